@@ -1,0 +1,585 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.w11;
+
+/**
+ * One load callback shared by many page holders; the variant picks which holder type the holder is
+ * cast to and which full-screen callback gets attached once an ad arrives.
+ */
+public final class AdLoadCallback extends w11 {
+    // Selects the holder type and the full-screen callback id used for it
+    public final int variant;
+    public final h2.c_2 holder;
+
+    /**
+     * The variant must match the concrete holder type, since every branch casts the holder without
+     * checking and a mismatch throws ClassCastException on the first callback.
+     */
+    public AdLoadCallback(h2.c_2 holder, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+    }
+
+    /**
+     * Stores the loaded ad on the holder's page and attaches a full-screen callback to it, so the
+     * page can show the ad and react when it closes.
+     */
+    public final void handleAdLoaded(m2.a_2 ad) {
+        // Each case casts to its own holder type; any variant above 28 falls into the default and
+        // expects a BannerHolder30.
+        switch (variant) {
+            case 0: {
+                AdHostActivity29 h = (AdHostActivity29) holder;
+                // The ad is stored before the callback is attached, because the callback is
+                // attached through the page field rather than the local argument.
+                h.page.interstitialAd = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                // Variant 0 is the only one that uses AdCallbackRouter, with id 29, instead of one
+                // of the three id-stepped families below.
+                h.page.interstitialAd.b(new AdCallbackRouter(29, this));
+                break;
+            }
+            case 1:
+                // Variants 1 to 9 use AdCallback2, variants 10 to 18 use AdCallback, and the rest
+                // use FullScreenAdCallback, each family stepping its id by 3 from 2, e.g. variant
+                // 4 gets AdCallback2 id 11.
+                handleAdLoaded0((BannerHost) holder, ad); break;
+            case 2:
+                handleAdLoaded1((BannerHostByIndex) holder, ad); break;
+            case 3:
+                handleAdLoaded2((BannerHolder4) holder, ad); break;
+            case 4:
+                handleAdLoaded10((BannerHolder5) holder, ad); break;
+            case 5:
+                handleAdLoaded11((BannerHolder6) holder, ad); break;
+            case 6:
+                handleAdLoaded12((BannerHolder7) holder, ad); break;
+            case 7:
+                handleAdLoaded13((BannerHolder8) holder, ad); break;
+            case 8:
+                handleAdLoaded14((BannerHolder9) holder, ad); break;
+            case 9:
+                handleAdLoaded15((BannerHolder10) holder, ad); break;
+            case 10:
+                handleAdLoaded16((BannerHolder11) holder, ad); break;
+            case 11:
+                handleAdLoaded17((BannerHolder12) holder, ad); break;
+            case 12:
+                handleAdLoaded18((BannerHolder13) holder, ad); break;
+            case 13:
+                handleAdLoaded19((BannerHolder14) holder, ad); break;
+            case 14:
+                handleAdLoaded20((BannerHolder15) holder, ad); break;
+            case 15:
+                handleAdLoaded21((BannerHolder16) holder, ad); break;
+            case 16:
+                handleAdLoaded22((BannerHolder17) holder, ad); break;
+            case 17:
+                handleAdLoaded23((BannerHolder18) holder, ad); break;
+            case 18:
+                handleAdLoaded24((BannerHolder19) holder, ad); break;
+            case 19:
+                handleAdLoaded25((BannerHolder20) holder, ad); break;
+            case 20:
+                handleAdLoaded26((BannerHolder21) holder, ad); break;
+            case 21:
+                handleAdLoaded27((BannerHolder22) holder, ad); break;
+            case 22:
+                handleAdLoaded28((BannerHolder23) holder, ad); break;
+            case 23:
+                handleAdLoaded29((BannerHolder24) holder, ad); break;
+            case 24:
+                handleAdLoaded30((PageAdLoader) holder, ad); break;
+            case 25:
+                handleAdLoaded31((BannerHolder26) holder, ad); break;
+            case 26:
+                handleAdLoaded32((BannerHolder27) holder, ad); break;
+            case 27:
+                handleAdLoaded33((BannerHolder28) holder, ad); break;
+            case 28:
+                handleAdLoaded34((BannerHolder29) holder, ad); break;
+            default:
+                handleAdLoaded35((BannerHolder30) holder, ad); break;
+        }
+    }
+
+    /**
+     * Each helper below repeats one pattern for its own holder type: store the ad, log, and attach
+     * the callback with that holder's fixed id. Changing an id changes which page reacts to the ad
+     * closing.
+     */
+    private void handleAdLoaded0(BannerHost h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(2, this));
+    }
+
+    private void handleAdLoaded1(BannerHostByIndex h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(5, this));
+    }
+
+    private void handleAdLoaded2(BannerHolder4 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(8, this));
+    }
+
+    private void handleAdLoaded10(BannerHolder5 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(11, this));
+    }
+
+    private void handleAdLoaded11(BannerHolder6 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(14, this));
+    }
+
+    private void handleAdLoaded12(BannerHolder7 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(17, this));
+    }
+
+    private void handleAdLoaded13(BannerHolder8 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(20, this));
+    }
+
+    private void handleAdLoaded14(BannerHolder9 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(23, this));
+    }
+
+    private void handleAdLoaded15(BannerHolder10 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(26, this));
+    }
+
+    private void handleAdLoaded16(BannerHolder11 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback2(29, this));
+    }
+
+    private void handleAdLoaded17(BannerHolder12 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        // From here the callback family switches to AdCallback and the ids restart at 2, so the
+        // same id can appear in another family with a different meaning.
+        h.page.interstitialAd.b(new AdCallback(2, this));
+    }
+
+    private void handleAdLoaded18(BannerHolder13 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback(5, this));
+    }
+
+    private void handleAdLoaded19(BannerHolder14 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback(8, this));
+    }
+
+    private void handleAdLoaded20(BannerHolder15 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback(11, this));
+    }
+
+    private void handleAdLoaded21(BannerHolder16 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback(14, this));
+    }
+
+    private void handleAdLoaded22(BannerHolder17 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback(17, this));
+    }
+
+    private void handleAdLoaded23(BannerHolder18 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback(20, this));
+    }
+
+    private void handleAdLoaded24(BannerHolder19 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback(23, this));
+    }
+
+    private void handleAdLoaded25(BannerHolder20 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback(26, this));
+    }
+
+    private void handleAdLoaded26(BannerHolder21 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new AdCallback(29, this));
+    }
+
+    private void handleAdLoaded27(BannerHolder22 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        // FullScreenAdCallback ids restart at 2 in the same way; variant 24 (PageAdLoader) maps to
+        // id 11.
+        h.page.interstitialAd.b(new FullScreenAdCallback(2, this));
+    }
+
+    private void handleAdLoaded28(BannerHolder23 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new FullScreenAdCallback(5, this));
+    }
+
+    private void handleAdLoaded29(BannerHolder24 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new FullScreenAdCallback(8, this));
+    }
+
+    private void handleAdLoaded30(PageAdLoader h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new FullScreenAdCallback(11, this));
+    }
+
+    private void handleAdLoaded31(BannerHolder26 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new FullScreenAdCallback(14, this));
+    }
+
+    private void handleAdLoaded32(BannerHolder27 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new FullScreenAdCallback(17, this));
+    }
+
+    private void handleAdLoaded33(BannerHolder28 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new FullScreenAdCallback(20, this));
+    }
+
+    private void handleAdLoaded34(BannerHolder29 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new FullScreenAdCallback(23, this));
+    }
+
+    private void handleAdLoaded35(BannerHolder30 h, m2.a_2 ad) {
+        h.page.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        h.page.interstitialAd.b(new FullScreenAdCallback(26, this));
+    }
+
+    /**
+     * Load failure: logs the error message and clears the page's ad, so click handlers that check
+     * for null navigate directly instead of showing an ad.
+     */
+    @Override
+    public final void f(c2.l_2 loadAdError) {
+        // The message is read once, before the switch, so every variant logs the same text.
+        String msg = loadAdError.b;
+        // Variants 0 and 2 are handled inline, and every other variant goes to a matching helper;
+        // all of them have the same effect.
+        switch (variant) {
+            case 0: {
+                Log.i("ContentValues", msg);
+                ((AdHostActivity29) holder).page.interstitialAd = null;
+                break;
+            }
+            case 1:
+                onAdFailedToLoad0((BannerHost) holder, msg); break;
+            case 2: {
+                Log.i("ContentValues", msg);
+                ((BannerHostByIndex) holder).page.interstitialAd = null;
+                break;
+            }
+            case 3:
+                onAdFailedToLoad2((BannerHolder4) holder, msg); break;
+            case 4:
+                onAdFailedToLoad10((BannerHolder5) holder, msg); break;
+            case 5:
+                onAdFailedToLoad11((BannerHolder6) holder, msg); break;
+            case 6:
+                onAdFailedToLoad12((BannerHolder7) holder, msg); break;
+            case 7:
+                onAdFailedToLoad13((BannerHolder8) holder, msg); break;
+            case 8:
+                onAdFailedToLoad14((BannerHolder9) holder, msg); break;
+            case 9:
+                onAdFailedToLoad15((BannerHolder10) holder, msg); break;
+            case 10:
+                onAdFailedToLoad16((BannerHolder11) holder, msg); break;
+            case 11:
+                onAdFailedToLoad17((BannerHolder12) holder, msg); break;
+            case 12:
+                onAdFailedToLoad18((BannerHolder13) holder, msg); break;
+            case 13:
+                onAdFailedToLoad19((BannerHolder14) holder, msg); break;
+            case 14:
+                onAdFailedToLoad20((BannerHolder15) holder, msg); break;
+            case 15:
+                onAdFailedToLoad21((BannerHolder16) holder, msg); break;
+            case 16:
+                onAdFailedToLoad22((BannerHolder17) holder, msg); break;
+            case 17:
+                onAdFailedToLoad23((BannerHolder18) holder, msg); break;
+            case 18:
+                onAdFailedToLoad24((BannerHolder19) holder, msg); break;
+            case 19:
+                onAdFailedToLoad25((BannerHolder20) holder, msg); break;
+            case 20:
+                onAdFailedToLoad26((BannerHolder21) holder, msg); break;
+            case 21:
+                onAdFailedToLoad27((BannerHolder22) holder, msg); break;
+            case 22:
+                onAdFailedToLoad28((BannerHolder23) holder, msg); break;
+            case 23:
+                onAdFailedToLoad29((BannerHolder24) holder, msg); break;
+            case 24:
+                onAdFailedToLoad30((PageAdLoader) holder, msg); break;
+            case 25:
+                onAdFailedToLoad31((BannerHolder26) holder, msg); break;
+            case 26:
+                onAdFailedToLoad32((BannerHolder27) holder, msg); break;
+            case 27:
+                onAdFailedToLoad33((BannerHolder28) holder, msg); break;
+            case 28:
+                onAdFailedToLoad34((BannerHolder29) holder, msg); break;
+            default:
+                onAdFailedToLoad35((BannerHolder30) holder, msg); break;
+        }
+    }
+
+    /**
+     * Each failure helper is identical apart from the holder type it casts to.
+     */
+    private void onAdFailedToLoad0(BannerHost h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad2(BannerHolder4 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad10(BannerHolder5 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad11(BannerHolder6 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad12(BannerHolder7 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad13(BannerHolder8 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad14(BannerHolder9 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad15(BannerHolder10 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad16(BannerHolder11 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad17(BannerHolder12 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad18(BannerHolder13 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad19(BannerHolder14 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad20(BannerHolder15 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad21(BannerHolder16 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad22(BannerHolder17 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad23(BannerHolder18 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad24(BannerHolder19 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad25(BannerHolder20 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad26(BannerHolder21 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad27(BannerHolder22 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad28(BannerHolder23 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad29(BannerHolder24 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad30(PageAdLoader h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad31(BannerHolder26 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad32(BannerHolder27 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad33(BannerHolder28 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad34(BannerHolder29 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    private void onAdFailedToLoad35(BannerHolder30 h, String msg) {
+        Log.i("ContentValues", msg);
+        h.page.interstitialAd = null;
+    }
+
+    /**
+     * Generic success entry point from the superclass; it casts the untyped ad and routes it the
+     * same way handleAdLoaded does.
+     */
+    @Override
+    public final void g(Object interstitialAd) {
+        switch (variant) {
+            case 0:
+                // Variant 0 goes back through handleAdLoaded, which holds the AdCallbackRouter
+                // case inline.
+                handleAdLoaded((m2.a_2) interstitialAd); break;
+            case 1:
+                handleAdLoaded0((BannerHost) holder, (m2.a_2) interstitialAd); break;
+            case 2:
+                handleAdLoaded1((BannerHostByIndex) holder, (m2.a_2) interstitialAd); break;
+            case 3:
+                handleAdLoaded2((BannerHolder4) holder, (m2.a_2) interstitialAd); break;
+            case 4:
+                handleAdLoaded10((BannerHolder5) holder, (m2.a_2) interstitialAd); break;
+            case 5:
+                handleAdLoaded11((BannerHolder6) holder, (m2.a_2) interstitialAd); break;
+            case 6:
+                handleAdLoaded12((BannerHolder7) holder, (m2.a_2) interstitialAd); break;
+            case 7:
+                handleAdLoaded13((BannerHolder8) holder, (m2.a_2) interstitialAd); break;
+            case 8:
+                handleAdLoaded14((BannerHolder9) holder, (m2.a_2) interstitialAd); break;
+            case 9:
+                handleAdLoaded15((BannerHolder10) holder, (m2.a_2) interstitialAd); break;
+            case 10:
+                handleAdLoaded16((BannerHolder11) holder, (m2.a_2) interstitialAd); break;
+            case 11:
+                handleAdLoaded17((BannerHolder12) holder, (m2.a_2) interstitialAd); break;
+            case 12:
+                handleAdLoaded18((BannerHolder13) holder, (m2.a_2) interstitialAd); break;
+            case 13:
+                handleAdLoaded19((BannerHolder14) holder, (m2.a_2) interstitialAd); break;
+            case 14:
+                handleAdLoaded20((BannerHolder15) holder, (m2.a_2) interstitialAd); break;
+            case 15:
+                handleAdLoaded21((BannerHolder16) holder, (m2.a_2) interstitialAd); break;
+            case 16:
+                handleAdLoaded22((BannerHolder17) holder, (m2.a_2) interstitialAd); break;
+            case 17:
+                handleAdLoaded23((BannerHolder18) holder, (m2.a_2) interstitialAd); break;
+            case 18:
+                handleAdLoaded24((BannerHolder19) holder, (m2.a_2) interstitialAd); break;
+            case 19:
+                handleAdLoaded25((BannerHolder20) holder, (m2.a_2) interstitialAd); break;
+            case 20:
+                handleAdLoaded26((BannerHolder21) holder, (m2.a_2) interstitialAd); break;
+            case 21:
+                handleAdLoaded27((BannerHolder22) holder, (m2.a_2) interstitialAd); break;
+            case 22:
+                handleAdLoaded28((BannerHolder23) holder, (m2.a_2) interstitialAd); break;
+            case 23:
+                handleAdLoaded29((BannerHolder24) holder, (m2.a_2) interstitialAd); break;
+            case 24:
+                handleAdLoaded30((PageAdLoader) holder, (m2.a_2) interstitialAd); break;
+            case 25:
+                handleAdLoaded31((BannerHolder26) holder, (m2.a_2) interstitialAd); break;
+            case 26:
+                handleAdLoaded32((BannerHolder27) holder, (m2.a_2) interstitialAd); break;
+            case 27:
+                handleAdLoaded33((BannerHolder28) holder, (m2.a_2) interstitialAd); break;
+            case 28:
+                handleAdLoaded34((BannerHolder29) holder, (m2.a_2) interstitialAd); break;
+            default:
+                handleAdLoaded35((BannerHolder30) holder, (m2.a_2) interstitialAd); break;
+        }
+    }
+}

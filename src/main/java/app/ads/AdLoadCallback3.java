@@ -1,0 +1,557 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.w11;
+
+ /**
+  * Stores a loaded interstitial on the page owned by the listener passed in, chosen by index.
+  */
+ public final class AdLoadCallback3 extends w11 {
+        public final int index;
+        public final initialization.InitializationListener target;
+
+/**
+ * The index must match the concrete type of init; a mismatch makes the cast in each branch throw
+ * ClassCastException.
+ */
+public AdLoadCallback3(initialization.InitializationListener init, int index){
+this.index = index;
+this.target = init;
+}
+  public final void onAdLoaded(interstitial.InterstitialAd interstitialAda) {
+            int i = index;
+            initialization.InitializationListener init=target;
+            // Indexes 0 to 20 expect BannerPage holders, 21 to 28 expect AdHost activities or
+            // HomeAdSetupListener2 at 24, and any other index expects AdHostActivity26.
+            switch(i){
+                case 0:
+                    BannerPage126Holder bannerPage126Holder=(BannerPage126Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage126Holder.page.interstitialAd = interstitialAda;
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage126Holder.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(29, this));
+                    break;
+                case 1:
+                    BannerPage127Holder bannerPage127Holder=(BannerPage127Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage127Holder.page.interstitialAd = interstitialAda;
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage127Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(2,this));
+                    break;
+                case 2:
+                    BannerPage128Holder bannerPage128Holder=(BannerPage128Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage128Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage128Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(5, this));
+                    break;
+                case 3:
+                    BannerPage129Holder bannerPage129Holder=(BannerPage129Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage129Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage129Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(8, this));
+                    break;
+                case 4:
+                    BannerPage13Holder bannerPage13Holder=(BannerPage13Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage13Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage13Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(11, this));
+                    break;
+                case 5:
+                    BannerPage130Holder bannerPage130Holder=(BannerPage130Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage130Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage130Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(14, this));
+                    break;
+                case 6:
+                    BannerPage131Holder bannerPage131Holder=(BannerPage131Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage131Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage131Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(17, this));
+                    break;
+                case 7:
+                    BannerPage132Holder bannerPage132Holder=(BannerPage132Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage132Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage132Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(20, this));
+                    break;
+                case 8:
+                    BannerPage133Holder bannerPage133Holder=(BannerPage133Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage133Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage133Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(23, this));
+                    break;
+                case 9:
+                    BannerPage134Holder bannerPage134Holder=(BannerPage134Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage134Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage134Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(26, this));
+                    break;
+                case 10:
+                    BannerPage135Holder bannerPage135Holder=(BannerPage135Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage135Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage135Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(29, this));
+                    break;
+                case 11:
+                    BannerPage136Holder bannerPage136Holder=(BannerPage136Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage136Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage136Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(2, this));
+                    break;
+                case 12:
+                    BannerPage137Holder bannerPage137Holder=(BannerPage137Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage137Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage137Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(5, this));
+                    break;
+                case 13:
+                    BannerPage138Holder bannerPage138Holder=(BannerPage138Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage138Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage138Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(8, this));
+                    break;
+                case 14:
+                    BannerPage139Holder bannerPage139Holder=(BannerPage139Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage139Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage139Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(11, this));
+                    break;
+                case 15:
+                    BannerPage14Holder bannerPage14Holder=(BannerPage14Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage14Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage14Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(14, this));
+                    break;
+                case 16:
+                    BannerPage140Holder bannerPage140Holder=(BannerPage140Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage140Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage140Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(17, this));
+                    break;
+                case 17:
+                    BannerPage141Holder bannerPage141Holder=(BannerPage141Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage141Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage141Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(20, this));
+                    break;
+                case 18:
+                    BannerPage142Holder bannerPage142Holder=(BannerPage142Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage142Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage142Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(23, this));
+                    break;
+                case 19:
+                    BannerPage143Holder bannerPage143Holder=(BannerPage143Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage143Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage143Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(26, this));
+                    break;
+                case 20:
+                    BannerPage144Holder bannerPage144Holder=(BannerPage144Holder) init;
+                    // The interstitialAd object is successfully loaded.
+                    bannerPage144Holder.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    bannerPage144Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(29, this));
+                    break;
+                case 21:
+                    AdHostActivity2 activity2=(AdHostActivity2)init;
+                    // The interstitialAd object is successfully loaded.
+                    activity2.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    activity2.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(2, this));
+                    break;
+                case 22:
+                    AdHostActivity5 activity5=(AdHostActivity5)init;
+                    // The interstitialAd object is successfully loaded.
+                    activity5.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    activity5.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(5, this));
+                    break;
+                case 23:
+                    AdHostActivity8 activity8=(AdHostActivity8)init;
+                    // The interstitialAd object is successfully loaded.
+                    activity8.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    activity8.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(8, this));
+                    break;
+                case 24:
+                    HomeAdSetupListener2 homeAdSetupListener2=(HomeAdSetupListener2)init;
+                    // The interstitialAd object is successfully loaded.
+                    homeAdSetupListener2.activity.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    homeAdSetupListener2.activity.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(11, this));
+                    break;
+                case 25:
+                    AdHostActivity14 activity14=(AdHostActivity14)init;
+                    // The interstitialAd object is successfully loaded.
+                    activity14.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    activity14.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(14, this));
+                    break;
+                case 26:
+                    AdHostActivity17 activity17=(AdHostActivity17)init;
+                    // The interstitialAd object is successfully loaded.
+                    activity17.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    activity17.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(17, this));
+                    break;
+                case 27:
+                    AdHostActivity20 activity20=(AdHostActivity20)init;
+                    // The interstitialAd object is successfully loaded.
+                    activity20.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    activity20.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(20, this));
+                    break;
+                case 28:
+                    AdHostActivity23 activity23=(AdHostActivity23)init;
+                    // The interstitialAd object is successfully loaded.
+                    activity23.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    activity23.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(23, this));
+                    break;
+                default:
+                    AdHostActivity26 activity26=(AdHostActivity26)init;
+                    // The interstitialAd object is successfully loaded.
+                    activity26.page.interstitialAd = interstitialAda;
+
+                    Log.i("ContentValues", "onAdLoaded");
+
+                    // Set the FullScreenContentCallback
+                    activity26.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(26, this));
+                    break;
+            }
+
+        }
+        @Override
+        public final void f(adcore.LoadAdError loadAdError) {
+            // Handle the error.
+            String error =  loadAdError.message;
+            int i = index;
+            initialization.InitializationListener init=target;
+            // On failure the page field is cleared so click listeners fall back to navigating
+            // without an ad.
+            switch(i){
+                case 0:
+                    Log.i("ContentValues", error);
+                    ((BannerPage126Holder)init).page.interstitialAd = null;
+                    break;
+                case 1:
+                    Log.i("ContentValues", error);
+                    ((BannerPage127Holder)init).page.interstitialAd = null;
+                    break;
+                case 2:
+                    Log.i("ContentValues", error);
+                    ((BannerPage128Holder)init).page.interstitialAd = null;
+                    break;
+                case 3:
+                    Log.i("ContentValues", error);
+                    ((BannerPage129Holder)init).page.interstitialAd = null;
+                    break;
+                case 4:
+                    Log.i("ContentValues", error);
+                    ((BannerPage13Holder)init).page.interstitialAd = null;
+                    break;
+                case 5:
+                    Log.i("ContentValues", error);
+                    ((BannerPage130Holder)init).page.interstitialAd = null;
+                    break;
+                case 6:
+                    Log.i("ContentValues", error);
+                    ((BannerPage131Holder)init).page.interstitialAd = null;
+                    break;
+                case 7:
+                    Log.i("ContentValues", error);
+                    ((BannerPage132Holder)init).page.interstitialAd = null;
+                    break;
+                case 8:
+                    Log.i("ContentValues", error);
+                    ((BannerPage133Holder)init).page.interstitialAd = null;
+                    break;
+                case 9:
+                    Log.i("ContentValues", error);
+                    ((BannerPage134Holder)init).page.interstitialAd = null;
+                    break;
+                case 10:
+                    Log.i("ContentValues", error);
+                    ((BannerPage135Holder)init).page.interstitialAd = null;
+                    break;
+                case 11:
+                    Log.i("ContentValues", error);
+                    ((BannerPage136Holder)init).page.interstitialAd = null;
+                    break;
+                case 12:
+                    Log.i("ContentValues", error);
+                    ((BannerPage137Holder)init).page.interstitialAd = null;
+                    break;
+                case 13:
+                    Log.i("ContentValues", error);
+                    ((BannerPage138Holder)init).page.interstitialAd = null;
+                    break;
+                case 14:
+                    Log.i("ContentValues", error);
+                    ((BannerPage139Holder)init).page.interstitialAd = null;
+                    break;
+                case 15:
+                    Log.i("ContentValues", error);
+                    ((BannerPage14Holder)init).page.interstitialAd = null;
+                    break;
+                case 16:
+                    Log.i("ContentValues", error);
+                    ((BannerPage140Holder)init).page.interstitialAd = null;
+                    break;
+                case 17:
+                    Log.i("ContentValues", error);
+                    ((BannerPage141Holder)init).page.interstitialAd = null;
+                    break;
+                case 18:
+                    Log.i("ContentValues", error);
+                    ((BannerPage142Holder)init).page.interstitialAd = null;
+                    break;
+                case 19:
+                    Log.i("ContentValues", error);
+                    ((BannerPage143Holder)init).page.interstitialAd = null;
+                    break;
+                case 20:
+                    Log.i("ContentValues", error);
+                    ((BannerPage144Holder)init).page.interstitialAd = null;
+                    break;
+                case 21:
+                    Log.i("ContentValues", error);
+                    ((AdHostActivity2) init).page.interstitialAd = null;
+                    break;
+                case 22:
+                    Log.i("ContentValues", error);
+                    ((AdHostActivity5) init).page.interstitialAd = null;
+                    break;
+                case 23:
+                    Log.i("ContentValues", error);
+                    ((AdHostActivity8) init).page.interstitialAd = null;
+                    break;
+                case 24:
+                    Log.i("ContentValues", error);
+                    ((HomeAdSetupListener2) init).activity.interstitialAd = null;
+                    break;
+                case 25:
+                    Log.i("ContentValues", error);
+                    ((AdHostActivity14) init).page.interstitialAd = null;
+                    break;
+                case 26:
+                    Log.i("ContentValues", error);
+                    ((AdHostActivity17) init).page.interstitialAd = null;
+                    break;
+                case 27:
+                    Log.i("ContentValues", error);
+                    ((AdHostActivity20) init).page.interstitialAd = null;
+                    break;
+                case 28:
+                    Log.i("ContentValues", error);
+                    ((AdHostActivity23) init).page.interstitialAd = null;
+                    break;
+                default:
+                    Log.i("ContentValues", error);
+                    ((AdHostActivity26) init).page.interstitialAd = null;
+                    break;
+            }
+        }
+        @Override
+        public final void g(Object o) {
+            // Every index forwards to onAdLoaded, which does its own dispatch; o must be an
+            // InterstitialAd or the cast throws.
+            switch (index) {
+                case 0:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 1:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 2:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 3:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 4:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 5:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 6:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 7:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 8:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 9:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 10:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 11:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 12:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 13:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 14:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 15:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 16:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 17:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 18:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 19:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 20:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 21:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 22:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 23:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 24:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 25:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 26:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 27:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                case 28:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+                default:
+                    onAdLoaded((interstitial.InterstitialAd) o);
+                    return;
+            }
+        }
+    }

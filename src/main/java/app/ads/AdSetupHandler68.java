@@ -1,0 +1,76 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brivotro.dua.jharfuk.jikor.Page68;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import c2.AdRequestWrapper;
+import c2.BannerAdView;
+import f.AdRequest;
+import h2.AdapterStatus;
+import h2.InitializationListener;
+import h2.InitializationStatus;
+import m2.InterstitialAd;
+import o.AdRequestFactory;
+
+import java.util.Map;
+
+/**
+ * Runs once the ad SDK reports initialization. It builds the banner for Page68 and starts an
+ * interstitial load bound to this handler.
+ */
+public final class AdSetupHandler68 implements InitializationListener {
+    
+    public final Page68 activity; // Activity reference
+
+    public AdSetupHandler68(Page68 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+
+        // Get the status map containing all ad adapters initialization statuses
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        // An empty adapter map skips logging, and banner setup still runs.
+        for (String adapterClass : statusMap.keySet()) {
+            // The value is read back by key, so a key with no value would make the log call below
+            // throw.
+            AdapterStatus status = statusMap.get(adapterClass);
+
+            // Log adapter status
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // Proceed with AdMob initialization
+        activity.adContainer = activity.findViewById(R.id.adView);
+        // The container must already be set here, because the banner is added to it next. If the
+        // layout has no R.id.adView, addView throws.
+        activity.bannerAd = new BannerAdView(activity);
+        activity.adContainer.addView(activity.bannerAd);
+
+        // The listener is registered after the banner is attached, so the first layout pass it
+        // sees already includes the banner.
+        activity.adContainer
+                .getViewTreeObserver()
+                .addOnGlobalLayoutListener(new BannerLayoutListener4(this, 23));
+
+         // Define AdMob Request using factory
+        AdRequest adRequest = AdRequestFactory.createRequest( 19, activity.bannerAd, 18);
+        // The request is built from the banner created above, so it must come after the banner
+        // exists.
+        AdRequestWrapper request = new AdRequestWrapper(adRequest);
+
+        // The callback gets this handler, so its results reach Page68 through the activity field.
+        InterstitialAd.load(
+                activity,
+                activity.getString(R.string.admob_interstitial_id),
+                request,
+                new AdLoadCallbackByIndex(this, 19));
+    }
+}

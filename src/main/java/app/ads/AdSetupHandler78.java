@@ -1,0 +1,75 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brivotro.dua.jharfuk.jikor.Page78;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import c2.AdRequestWrapper;
+import c2.BannerAdView;
+import f.AdRequest;
+import h2.AdapterStatus;
+import h2.InitializationListener;
+import h2.InitializationStatus;
+import m2.InterstitialAd;
+import o.AdRequestFactory;
+
+import java.util.Map;
+
+/**
+ * Same setup flow as the other handlers, but for Page78, using BannerLayoutListener2 and
+ * AdLoadListener.
+ */
+public final class AdSetupHandler78 implements InitializationListener {
+   
+
+    public final Page78 activity; // Activity reference
+        /**
+         * Keeps the activity whose views and ad fields the callback fills in.
+         */
+        public AdSetupHandler78(Page78 activity) {
+            this.activity = activity;
+        }
+
+
+	@Override
+    	public final void onInitializationComplete(InitializationStatus initializationStatus) {
+		  // Get the status map containing all ad adapters initialization statuses
+        	Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        // No adapters means no log lines, and setup below still proceeds.
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+
+            // Log adapter status
+            Log.d(
+                    "MyApp",
+                    String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.getDescription(), status.getLatency()));
+        }
+
+        // Proceed with AdMob initialization
+        activity.adContainer = activity.findViewById(R.id.adView);
+        // The banner must exist before it is attached and passed to the request factory.
+        activity.bannerAd = new BannerAdView(activity);
+        activity.adContainer.addView(activity.bannerAd);
+	// Layout listening starts only after the banner has been added to the container.
+	activity.adContainer
+    .getViewTreeObserver()
+    .addOnGlobalLayoutListener(new BannerLayoutListener2(this, 4));
+	
+	
+// The banner is a factory argument, so this call cannot move above banner creation.
+AdRequest adRequest = AdRequestFactory.buildRequest(0, activity.bannerAd,18);
+AdRequestWrapper request = new AdRequestWrapper(adRequest);
+
+        // Load results arrive through AdLoadListener, which holds this handler.
+        InterstitialAd.load(
+                activity,
+                activity.getString(R.string.admob_interstitial_id),
+                request,
+                new AdLoadListener(this, 0));
+			
+			
+	}
+}

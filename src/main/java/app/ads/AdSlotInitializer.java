@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.brivotro.dua.jharfuk.jikor.Page32;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import java.util.Map;
+
+import util.AdRequestFactory;
+
+/**
+ * Runs once ad initialisation completes for Page32, then builds the ad holder and starts loading.
+ */
+public final class AdSlotInitializer implements h2.c_2 {
+
+    public final Page32 activity;
+
+    public AdSlotInitializer(Page32 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+
+    public final void a(h2.b_2 initState) {
+
+        // Each adapter's status is logged only for diagnostics; an empty map skips the loop.
+        Map<String, h2.a_2> statusMap = initState.j();
+        for (String key : statusMap.keySet()) {
+            h2.a_2 status = statusMap.get(key);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.b(), Integer.valueOf(status.c())));
+        }
+
+        activity.bannerContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        // Create a new ad view
+        activity.adHolder = new c2.i_2(activity);
+        // The holder must be attached to the container before the layout listener can size it.
+        activity.bannerContainer.addView(activity.adHolder);
+
+        activity.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdContainerLayoutListener(this, 14));
+        // Request code 10 is reused by the load receiver below, so both must change together.
+        f.s0_2 adRequest1 = AdRequestFactory.prepareRequest(10, activity.adHolder, 18);
+        c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
+
+        String adUnitId = activity.getString(R.string.admob_interstitial_id);
+
+        // Load the interstitial with the request built above
+        m2.a_2.a(activity, adUnitId, interstitialWrapper, new InterstitialLoadReceiver(this, 10));
+    }
+
+
+}

@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.brivotro.dua.jharfuk.jikor.Page12;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import java.util.Map;
+
+import listeners.GlobalLayoutDispatcher;
+import util.AdRequestFactory;
+
+/**
+ * Runs once ad initialisation completes for Page12, then builds the ad view and starts loading it.
+ */
+public final class BannerAdSetup implements h2.c_2 {
+
+    public final Page12 activity;
+
+    public BannerAdSetup(Page12 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+
+    public final void a(h2.b_2 initState) {
+
+        // Each adapter's status is logged only for diagnostics; an empty map skips the loop.
+        Map<String, h2.a_2> statusMap = initState.j();
+        for (String key : statusMap.keySet()) {
+            h2.a_2 status = statusMap.get(key);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.b(), Integer.valueOf(status.c())));
+        }
+
+        activity.bannerContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        // Create a new ad view
+        activity.adLoader = new c2.i_2(activity);
+        // The ad view must be attached to the container before the layout listener can size it.
+        activity.bannerContainer.addView(activity.adLoader);
+
+        activity.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(27, this));
+        // Request code 23 is reused by the load handler below, so both must change together.
+        f.s0_2 adRequest1 = AdRequestFactory.buildRequest(23, activity.adLoader, 18);
+        c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
+
+        String adUnitId = activity.getString(R.string.admob_interstitial_id);
+
+        // Load the interstitial with the request built above
+        m2.a_2.a(activity, adUnitId, interstitialWrapper, new InterstitialLoadHandler(this, 23));
+    }
+
+
+}

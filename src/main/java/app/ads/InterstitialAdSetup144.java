@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brivotro.dua.jharfuk.jikor.Page144;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import java.util.Map;
+
+import adinit.AdapterStatus;
+import adinit.InitCompleteListener;
+import adinit.InitStatus;
+import adrequest.AdRequestFactory;
+import ads.AdRequestWrapper;
+import ads.BannerAdView;
+import interstitial.InterstitialHandle;
+
+/**
+ * Runs when ad SDK init completes for Page144; unlike the other setups it uses requestBuilder3 and
+ * AdLoadCallback3.
+ */
+public final class InterstitialAdSetup144 implements InitCompleteListener {
+    public final Page144 page;
+
+    public InterstitialAdSetup144(Page144 page) {
+        this.page = page;
+    }
+
+
+    @Override
+    public final void onInitComplete(InitStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.adapterStatusMap();
+        // Debug log of each adapter's status, not needed for loading.
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.description(), status.latency()));
+        }
+
+        // The banner view is created and attached before the layout listener and the request
+        // builder read page.adView.
+        this.page.adContainer = this.page.findViewById(R.id.adView);
+        this.page.adView = new BannerAdView(this.page);
+        this.page.adContainer.addView(this.page.adView);
+        this.page.adContainer
+                .getViewTreeObserver()
+                .addOnGlobalLayoutListener(new BannerLayoutListener3(this,24));
+
+
+        // Code 20 is shared by requestBuilder3 and AdLoadCallback3 and must stay matched.
+        InterstitialHandle.load(
+                this.page,
+                page.getString(R.string.admob_interstitial_id),
+                new AdRequestWrapper(
+                        AdRequestFactory.requestBuilder3(
+                                20,
+                                this.page.adView,
+                                18)),
+                new AdLoadCallback3(this,20));
+    }
+}

@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.brivotro.dua.jharfuk.jikor.Page35;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import java.util.Map;
+
+import adinit.AdapterStatus;
+import adinit.InitCompleteListener;
+import adinit.InitStatus;
+import adrequest.AdRequestFactory;
+import ads.AdRequestWrapper;
+import ads.BannerAdView;
+import interstitial.InterstitialHandle;
+
+/**
+ * Runs when ad SDK init completes for Page35, sets up its banner, then requests an interstitial.
+ */
+public final class InterstitialAdSetup35 implements InitCompleteListener {
+    public final Page35 page;
+
+    public InterstitialAdSetup35(Page35 arg) {
+        this.page = arg;
+    }
+
+
+
+    @Override
+    public final void onInitComplete(InitStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.adapterStatusMap();
+        // Debug log of each adapter's status, without effect on loading.
+        for (String adapterClass : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.description(), status.latency()));
+        }
+
+        // The banner must exist and be attached before the layout listener and requestBuilder use
+        // page.adView.
+        this.page.adContainer = this.page.findViewById(R.id.adView);
+        this.page.adView = new BannerAdView(this.page);
+        this.page.adContainer.addView(this.page.adView);
+        this.page.adContainer
+                .getViewTreeObserver()
+                .addOnGlobalLayoutListener(new BannerLayoutListener(this,17));
+
+        // Code 13 is passed to both requestBuilder and AdLoadCallback, so both must change
+        // together.
+        InterstitialHandle.load(
+                this.page,
+                page.getString(R.string.admob_interstitial_id),
+                new AdRequestWrapper(
+                        AdRequestFactory.requestBuilder(
+                                13,
+                                this.page.adView,
+                                18)),
+                new AdLoadCallback(this,13));
+    }
+}

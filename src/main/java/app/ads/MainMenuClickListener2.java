@@ -1,0 +1,124 @@
+package app.ads;
+
+import android.view.View;
+
+import com.brivotro.dua.jharfuk.jikor.MainActivity;
+import com.brivotro.dua.jharfuk.jikor.Page7;
+import com.brivotro.dua.jharfuk.jikor.Page79;
+import com.brivotro.dua.jharfuk.jikor.Page8;
+import com.brivotro.dua.jharfuk.jikor.Page80;
+import com.brivotro.dua.jharfuk.jikor.Page81;
+import com.brivotro.dua.jharfuk.jikor.Page82;
+import com.brivotro.dua.jharfuk.jikor.Page83;
+import com.brivotro.dua.jharfuk.jikor.Page84;
+import com.brivotro.dua.jharfuk.jikor.Page85;
+import com.brivotro.dua.jharfuk.jikor.Page86;
+import com.brivotro.dua.jharfuk.jikor.Page87;
+import com.brivotro.dua.jharfuk.jikor.Page88;
+import com.brivotro.dua.jharfuk.jikor.Page89;
+import com.brivotro.dua.jharfuk.jikor.Page9;
+import com.brivotro.dua.jharfuk.jikor.Page90;
+import com.brivotro.dua.jharfuk.jikor.Page91;
+import com.brivotro.dua.jharfuk.jikor.Page92;
+import com.brivotro.dua.jharfuk.jikor.Page93;
+import com.brivotro.dua.jharfuk.jikor.Page94;
+import com.brivotro.dua.jharfuk.jikor.Page95;
+import com.brivotro.dua.jharfuk.jikor.Page96;
+import com.brivotro.dua.jharfuk.jikor.Page97;
+import com.brivotro.dua.jharfuk.jikor.Page98;
+import com.brivotro.dua.jharfuk.jikor.Page99;
+
+/**
+ * Main menu button handler: each index opens one page.
+ */
+public final class MainMenuClickListener2 implements View.OnClickListener {
+    public final int index;
+    public final MainActivity activity;
+
+    public MainMenuClickListener2(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+       // The mapping is not in number order: 0 opens Page79, 1 opens Page7, 12 opens Page8, and
+       // 2–11 and 13–22 open Page80–Page89 and Page90–Page99.
+       switch (index){
+           case 22:
+               o.a_2.g(activity, Page99.class);
+               break;
+           case 21:
+               o.a_2.g(activity, Page98.class);
+               break;
+           case 20:
+               o.a_2.g(activity, Page97.class);
+               break;
+           case 19:
+               o.a_2.g(activity, Page96.class);
+               break;
+           case 18:
+               o.a_2.g(activity, Page95.class);
+               break;
+           case 17:
+               o.a_2.g(activity, Page94.class);
+               break;
+           case 16:
+               o.a_2.g(activity, Page93.class);
+               break;
+           case 15:
+               o.a_2.g(activity, Page92.class);
+               break;
+           case 14:
+               o.a_2.g(activity, Page91.class);
+               break;
+           case 13:
+               o.a_2.g(activity, Page90.class);
+               break;
+           case 12:
+               o.a_2.g(activity, Page8.class);
+               break;
+           case 11:
+               o.a_2.g(activity, Page89.class);
+               break;
+           case 10:
+               o.a_2.g(activity, Page88.class);
+               break;
+           case 9:
+               o.a_2.g(activity, Page87.class);
+               break;
+           case 8:
+               o.a_2.g(activity, Page86.class);
+               break;
+           case 7:
+               o.a_2.g(activity, Page85.class);
+               break;
+           case 6:
+               o.a_2.g(activity, Page84.class);
+               break;
+           case 5:
+               o.a_2.g(activity, Page83.class);
+               break;
+           case 4:
+               o.a_2.g(activity, Page82.class);
+               break;
+           case 3:
+               o.a_2.g(activity, Page81.class);
+               break;
+           case 2:
+               o.a_2.g(activity, Page80.class);
+               break;
+           case 1:
+               o.a_2.g(activity, Page7.class);
+               break;
+           case 0:
+               o.a_2.g(activity, Page79.class);
+               break;
+           // Any index above 22, or below 0, opens Page9, so a new menu entry needs its own case
+           // or it will open Page9.
+           default:
+               o.a_2.g(activity, Page9.class);
+               break;
+       }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.brivotro.dua.jharfuk.jikor.Page73;
+import com.brivotro.dua.jharfuk.jikor.Page74;
+import com.brivotro.dua.jharfuk.jikor.Page75;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+/**
+ * Click handler for the previous/next buttons on Page74; index 0 means previous, any other value
+ * means next.
+ */
+public final class NavClickListenerC implements View.OnClickListener {
+    public final int index;
+    public final Page74 activity;
+
+    public NavClickListenerC(Page74 activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (index) {
+            case 0:
+                activity.previousButton.setBackgroundColor(Color.GREEN);
+                // A non-null backPressHandler means an ad is ready; navigation then waits for the
+                // callback tagged 18 or 19.
+                if (activity.backPressHandler != null) {
+                    activity.backPressHandler.show(activity);
+                    // The callback is set after show() is called, so it must be in place before
+                    // the ad reports dismissal for navigation to run.
+                    activity.backPressHandler.setCallback(new FullScreenContentHandler(18, this));
+                } else {
+                    Intent intent = new Intent(activity, Page73.class);
+                    // The current page is finished before Page73 starts, so back does not return
+                    // here.
+                    activity.finish();
+                    activity.startActivity(intent);
+                    activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            default:
+                activity.nextButton.setBackgroundColor(Color.GREEN);
+                if (activity.backPressHandler != null) {
+                    activity.backPressHandler.show(activity);
+                    activity.backPressHandler.setCallback(new FullScreenContentHandler(19, this));
+                } else {
+                    Intent intent = new Intent(activity, Page75.class);
+                    activity.finish();
+                    activity.startActivity(intent);
+                    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.brivotro.dua.jharfuk.jikor.Page117;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import java.util.Map;
+
+/**
+ * Runs after SDK initialization for Page117. It creates the banner and starts the interstitial
+ * load.
+ */
+public final class Page117AdInitializer implements initialization.InitializationListener {
+
+    public final Page117 activity;
+
+    public Page117AdInitializer(Page117 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onInitializationComplete(initialization.InitializationStatus initializationStatus) {
+        Map<String, initialization.AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        // The adapter status map is only logged. Nothing below depends on its contents.
+        for (String adapterName : statusMap.keySet()) {
+            initialization.AdapterStatus status = statusMap.get(adapterName);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterName, status.getDescription(), status.getLatency()));
+        }
+
+        // The banner is created and attached before the layout listener is registered, so the
+        // listener measures a container that already holds it.
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adView = new adcore.BannerAdView(activity);
+        activity.adContainer.addView(activity.adView);
+
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new listeners.LayoutListenerByIndex(24, this));
+
+        // 20 is used both here and as the AdLoadCallback2 index below, and the two must stay
+        // equal.
+        request.AdRequest pendingAdRequest = adhelpers.AdRequestFactory.createRequest(
+                20, activity.adView, 18);
+
+        interstitial.InterstitialAd.load(
+                activity,
+                activity.getString(R.string.admob_interstitial_id),
+                new adcore.AdRequestWrapper(pendingAdRequest),
+                new AdLoadCallback2(this, 20));
+    }
+}

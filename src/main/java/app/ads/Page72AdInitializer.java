@@ -1,0 +1,67 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.brivotro.dua.jharfuk.jikor.Page72;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import java.util.Map;
+
+import adcore.AdRequestWrapper;
+import adcore.BannerAdView;
+import adhelpers.AdRequestFactory;
+import initialization.AdapterStatus;
+import initialization.InitializationListener;
+import initialization.InitializationStatus;
+import interstitial.InterstitialAd;
+import request.AdRequest;
+
+/**
+ * Runs once the ads SDK finishes initializing for Page72. It builds the banner and starts the
+ * interstitial load.
+ */
+public final class Page72AdInitializer implements InitializationListener {
+
+    public final Page72 activity;
+
+    public Page72AdInitializer(Page72 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        // Keys come from the map's own keySet, so get() finds an entry for each. A null status
+        // value would still throw on getDescription.
+        for (String adapterName : statusMap.keySet()) {
+            AdapterStatus status = statusMap.get(adapterName);
+            Log.d("MyApp", String.format(
+                    "Adapter name: %s, Description: %s, Latency: %d",
+                    adapterName, status.getDescription(), status.getLatency()));
+        }
+
+        // The banner is added to the adView container before the layout listener is registered, so
+        // the listener sees the attached banner.
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        // Despite the field name, this holds a BannerAdView, not an interstitial.
+        activity.interstitialAd = new BannerAdView(activity);
+        activity.adContainer.addView(activity.interstitialAd);
+
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+            new BannerLayoutListener4(this, 28)
+        );
+
+        // 24 here matches the index given to AdLoadCallbackByIndex below. That index selects the
+        // Page72AdInitializer cast.
+        AdRequest pendingAdRequest = AdRequestFactory.buildRequest(
+            24, activity.interstitialAd, 18);
+        
+        InterstitialAd.load(
+            activity,
+            activity.getString(R.string.admob_interstitial_id),
+            new AdRequestWrapper(pendingAdRequest),
+            new AdLoadCallbackByIndex(this, 24)
+        );
+    }
+}

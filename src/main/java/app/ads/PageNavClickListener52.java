@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.brivotro.dua.jharfuk.jikor.Page142;
+import com.brivotro.dua.jharfuk.jikor.Page143;
+import com.brivotro.dua.jharfuk.jikor.Page144;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+/**
+ * Handles the previous (type 0) and next (any other type) buttons on Page143.
+ */
+public final class PageNavClickListener52 implements View.OnClickListener {
+  public final Page143 page;
+  public final int type;
+
+
+  public PageNavClickListener52(Page143 page, int type) {
+    this.type = type;
+    this.page = page;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    final Page143 p = page;
+      // Any type other than 0 takes the next-page branch.
+      switch(type) {
+        case 0:
+            p.previousButton.setBackgroundColor(Color.GREEN);
+            // When an exit handler exists, navigation waits for it; otherwise the page moves on at
+            // once.
+            if (p.exitHandler != null) {
+                p.exitHandler.c(p);
+                // The case value passed to the callback tells it which direction to continue after
+                // the ad.
+                p.exitHandler.b(new AdFlowCallback(27, this));
+            } else {
+                Intent intent5 = new Intent(p, Page142.class);
+                // Finishing first keeps pages from piling up on the back stack.
+                p.finish();
+                p.startActivity(intent5);
+                // Must follow startActivity, so the slide animation applies to this transition.
+                p.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            }
+            break;
+        default:
+            p.nextButton.setBackgroundColor(Color.GREEN);
+            if (p.exitHandler != null) {
+                p.exitHandler.c(p);
+                p.exitHandler.b(new AdFlowCallback(28, this));
+            } else {
+                Intent intent = new Intent(p, Page144.class);
+                p.finish();
+                p.startActivity(intent);
+                p.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+      }
+  }
+}

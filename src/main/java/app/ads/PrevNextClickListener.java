@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.brivotro.dua.jharfuk.jikor.Page51;
+import com.brivotro.dua.jharfuk.jikor.Page52;
+import com.brivotro.dua.jharfuk.jikor.Page53;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+/**
+ * Click handler shared by the previous and next buttons of Page52; branch 0 means previous, any
+ * other value means next.
+ */
+public final class PrevNextClickListener implements View.OnClickListener {
+
+    public final int branch;
+    public final Page52 page;
+
+    public PrevNextClickListener(Page52 page, int branch) {
+        this.branch = branch;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Highlight the pressed button; with an ad loaded, hand off to it, else open the neighbouring page.
+        switch (branch) {
+            case 0:
+                page.previousButton.setBackgroundColor(Color.GREEN);
+                // A non-null backHandler means an ad is ready, so the ad is shown first and the
+                // callback carries on with navigation.
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    // Codes 6 and 7 tell the shared callback which direction to take once the ad
+                    // ends.
+                    page.backHandler.b(new AdFullScreenCallback2(6, this));
+                } else {
+                    Intent intent = new Intent(page, Page51.class);
+                    // Finishing before starting keeps only one reader page on the back stack.
+                    page.finish();
+                    page.startActivity(intent);
+                    // Left-slide animation marks backward movement; the next branch mirrors it.
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            default:
+                page.nextButton.setBackgroundColor(Color.GREEN);
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdFullScreenCallback2(7, this));
+                } else {
+                    Intent intent = new Intent(page, Page53.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+        }
+    }
+}

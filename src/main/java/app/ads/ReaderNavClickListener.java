@@ -1,0 +1,64 @@
+package app.ads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.brivotro.dua.jharfuk.jikor.Page20;
+import com.brivotro.dua.jharfuk.jikor.Page21;
+import com.brivotro.dua.jharfuk.jikor.Page22;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+/**
+ * Click handler shared by the previous and next buttons of Page21; branch 0 means previous, any
+ * other value means next.
+ */
+public final class ReaderNavClickListener implements View.OnClickListener {
+
+    public final Page21 page;
+
+    public final int branch;
+
+    public ReaderNavClickListener(Page21 page, int branch) {
+        this.page = page;
+
+        this.branch = branch;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Highlight the pressed button; with an ad loaded, hand off to it, else open the neighbouring page.
+        switch (branch) {
+            case 0:
+                page.previousButton.setBackgroundColor(Color.GREEN);
+                // A non-null backPressAdHandler means an ad is ready, so the ad is shown first and
+                // the callback carries on with navigation.
+                if (page.backPressAdHandler != null) {
+                    page.backPressAdHandler.c(page);
+                    // Codes 24 and 25 tell the shared callback which direction to take once the ad
+                    // ends.
+                    page.backPressAdHandler.b(new ReaderNavAdCallback(24, this));
+                } else {
+                    Intent intent = new Intent(page, Page20.class);
+                    // Finishing before starting keeps only one reader page on the back stack.
+                    page.finish();
+                    page.startActivity(intent);
+                    // Left-slide animation marks backward movement; the next branch mirrors it.
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            default:
+                page.nextButton.setBackgroundColor(Color.GREEN);
+                if (page.backPressAdHandler != null) {
+                    page.backPressAdHandler.c(page);
+                    page.backPressAdHandler.b(new ReaderNavAdCallback(25, this));
+                } else {
+                    Intent intent = new Intent(page, Page22.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+        }
+    }
+}

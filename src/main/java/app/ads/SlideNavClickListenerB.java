@@ -1,0 +1,79 @@
+package app.ads;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+
+import com.brivotro.dua.jharfuk.jikor.Page112;
+import com.brivotro.dua.jharfuk.jikor.Page113;
+import com.brivotro.dua.jharfuk.jikor.Page114;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import interstitial.InterstitialAd;
+
+/**
+ * Click handler for Page113's previous and next buttons; a loaded interstitial is shown first,
+ * otherwise navigation is immediate.
+ */
+public final class SlideNavClickListenerB implements View.OnClickListener {
+
+    // 0 opens the previous page, anything else the next page
+    public final int action;
+
+    public final Page113 page;
+
+    public SlideNavClickListenerB(Page113 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Page113 page = this.page;
+        // Only 0 means backward; all other values mean forward.
+        switch (action) {
+
+            case 0:
+                page.previousButton.setBackgroundColor(Color.GREEN);
+                InterstitialAd backPressHandler = page.interstitialAd;
+                if (backPressHandler != null) {
+                    // Navigation continues from AdEventCallback2 after the ad; no activity starts
+                    // here.
+                    backPressHandler.show(page);
+
+                    // Set callback controller for ad dismissal
+                    page.interstitialAd.setFullScreenContentCallback(new AdEventCallback2(18,this));
+
+                } else {
+                    // No ad loaded: open Page112 and finish this page so back skips it.
+                    Intent intent2 = new Intent(page, Page112.class);
+                    page.finish();
+                    page.startActivity(intent2);
+                    // Effective only after startActivity.
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+                return;
+
+            default:
+                page.nextButton.setBackgroundColor(Color.GREEN);
+                InterstitialAd interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+
+                    // Set callback controller for ad dismissal
+                    page.interstitialAd.setFullScreenContentCallback(new AdEventCallback2(19,this));
+
+                } else {
+                    // Forward target Page114 with the mirrored animation.
+                    Intent intent = new Intent(page, Page114.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+                return;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.brivotro.dua.jharfuk.jikor;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import listeners.Page87AdsInitListener;
+import listeners.Page87NavClickListener;
+
+import c2.i_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import m2.a_2;
+
+public class Page87 extends n_2 {
+
+    public Button previousButton,nextButton;
+
+    // Google Ads
+    public boolean adShown = false;
+    /**
+     * onCreate never assigns adContainer or adView, so both stay null unless set from outside.
+     */
+    public FrameLayout adContainer;
+    public i_2 adView;
+    public a_2 backHandler;
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            // no interstitial loaded
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls, which would otherwise return null.
+        setContentView(R.layout.activity_page87);
+        // 🔹 Google Ads Begin
+        MobileAds.a(this, new Page87AdsInitListener(this));
+        // 🔹 Google Ads End
+
+
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("সন্তোষজনক কিছু ঘটলে বা দেখলে ");
+
+        TextView body = findViewById(R.id.body);
+        // Blank lines split the Arabic text, its pronunciation and its meaning into separate
+        // paragraphs.
+        body.setText("الْحَمْدُ لِلَهِّ الَّذِي بِنِعْمَتِهِ تَتِمُّ الصَّالِحَاتُ\n" +
+                "\n" +
+                "উচ্চারণঃ আলহামদু লিল্লা-হিল্লাযী বিনি’মাতিহী তাতিন্মুস স্বা-লিহাত।\n" +
+                "\n" +
+                "অর্থঃ সেই আল্লাহর যাবতীয় প্রশংসা, যার অনুগ্রহেই সৎকর্মাদি পরিপূর্ণ হয়। (সহীহ ইবনে মাজাহ ৩০৬৬নং) ");
+
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page87NavClickListener(this, 0));
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page87NavClickListener(this, 1));
+    }
+}

@@ -1,0 +1,67 @@
+package com.brivotro.dua.jharfuk.jikor;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import listeners.Page89AdsInitListener;
+import listeners.Page89NavClickListener;
+
+import c2.i_2;
+
+import com.google.android.gms.ads.MobileAds;
+
+import f.n_2;
+
+import m2.a_2;
+
+public class Page89 extends n_2 {
+
+    public Button previousButton,nextButton;
+
+    // Google Ads
+    public boolean adShown = false;
+    public FrameLayout adContainer;
+    public i_2 adView;
+    /**
+     * Stays null unless set from outside; onBackPressed then uses the default back behaviour.
+     */
+    public a_2 backHandler;
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            // no interstitial loaded
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the view tree first so the findViewById lookups below resolve instead of returning
+        // null.
+        setContentView(R.layout.activity_page89);
+        // 🔹 Google Ads Begin
+        MobileAds.a(this, new Page89AdsInitListener(this));
+        // 🔹 Google Ads End
+
+
+        TextView headline = findViewById(R.id.headline);
+        headline.setText("খুশী বা আশ্চর্যজনক কিছু ঘটলে বা দেখলে ");
+
+        TextView body = findViewById(R.id.body);
+        // One string; it ends with two newlines, so blank lines follow the text in the view.
+        body.setText("سبحان الله (সুবহানাল্লা-হ) অথবা الله اكبر (আল্লা-হু আকবার) পড়বে। (বুখারী ১/২১০, মুসলিম ৪/১৮৫৭) কিছু দেখে নজর লাগার ভয় থাকলে বরকতের দুআ দেবে। (সহীহুল জমে ১/২১২)\n\n ");
+
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page89NavClickListener(this, 0));
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page89NavClickListener(this, 1));
+    }
+}
