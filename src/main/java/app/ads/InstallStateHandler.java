@@ -11,8 +11,8 @@ import com.brivotro.dua.jharfuk.jikor.LastActivity;
 public final class InstallStateHandler implements q4.a_2 {
 
     public final int installStatus;
-    public final f.n_2 host;
-    public InstallStateHandler(f.n_2 activity, int i) {
+    public final base.BaseActivity host;
+    public InstallStateHandler(base.BaseActivity activity, int i) {
         installStatus = i;
         host = activity;
     }
@@ -20,7 +20,7 @@ public final class InstallStateHandler implements q4.a_2 {
     public final void a(zza installState) {
         int state = installState.a;
         int i = installStatus;
-        f.n_2 host = this.host;
+        base.BaseActivity host = this.host;
         // The cast in each branch must match the host type, or a ClassCastException is thrown.
         switch (i) {
             case 0:

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.qm0;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import ui.DialogParams;
 
@@ -20,7 +20,7 @@ import launch.LaunchScreenApi31;
 
 import work.ConsentRequestTask;
 
-import ads.BannerPage13Holder;
+import sdk.AdsSdk;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -137,7 +137,7 @@ public class HomeActivity extends BaseActivity {
         ((Executor) requester.executor).execute(new ConsentRequestTask(requester, this, params, successListener, failureListener));
         // Ads are initialized only once, and only when consent allows it
         if (this.consentState.canRequestAds() && !this.adsInitialized.getAndSet(true)) {
-            BannerPage13Holder.getInstance().initialize(this, null);
+            AdsSdk.getInstance().initialize(this, null);
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.google.android.gms.internal.ads.ne1;
 import com.google.android.gms.internal.ads.qm0;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import ui.DialogParams;
 

@@ -1,0 +1,58 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial ad (an ad service, not rebuilt): it goes to
+// no network and shows no creative; loading succeeds for any non-empty unit id, and a shown ad is
+// dismissed at once.
+package m2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.w11;
+
+public final class a_2 {
+
+    public static final int ERROR_INVALID_REQUEST = 1;
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final String adUnitId;
+    private l3.b0_2 callback;
+
+    private a_2(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads an interstitial; the callback hears the result on the main thread. */
+    public static void a(Context context, String adUnitId, c2.f_2 request, w11 callback) {
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            MAIN.post(() -> callback.f(new c2.l_2(ERROR_INVALID_REQUEST, "Invalid ad unit id")));
+        } else {
+            a_2 ad = new a_2(adUnitId);
+            MAIN.post(() -> callback.g(ad));
+        }
+    }
+
+    /** Sets the full-screen content callback. */
+    public void b(l3.b0_2 callback) {
+        this.callback = callback;
+    }
+
+    /** Shows the ad over the activity: it is shown and then dismissed, each on the main thread. */
+    public void c(Activity activity) {
+        MAIN.post(() -> {
+            if (callback != null) {
+                callback.A();
+            }
+        });
+        MAIN.post(() -> {
+            if (callback != null) {
+                callback.y();
+            }
+        });
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+}
