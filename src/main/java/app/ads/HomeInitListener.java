@@ -29,7 +29,7 @@ public final class HomeInitListener {
 
         // getAndSet(true) runs only when ads may be requested. It makes initialize happen once
         // even if this handler fires repeatedly.
-        if (activity.adSettings.canRequestAds() && !activity.formShown.getAndSet(true)) {
+        if (activity.consentState.canRequestAds() && !activity.adsInitialized.getAndSet(true)) {
             AdsSdk.getInstance().initialize(activity, null);
         }
     }

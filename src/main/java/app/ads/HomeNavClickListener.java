@@ -71,7 +71,7 @@ public final class HomeNavClickListener implements View.OnClickListener {
             default:
 
                 // Any index of 3 or above ends up here.
-                homeActivity.consentInfo.a();
+                homeActivity.updateManager.a();
 
                 return;
         }

@@ -49,7 +49,7 @@ public final class LastScreenClickListener implements View.OnClickListener {
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
             // Fails with NullPointerException if consent info was not yet set up on the activity.
-            default -> activity.consentInfo.a();
+            default -> activity.updateManager.a();
         }
     }
 }

@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import dialog.DialogActionListener;
 
 import consent.ConsentComponent;
+import consent.ConsentInfoListener;
 import consent.ConsentState;
 
 import requests.ConsentRequester;
@@ -45,6 +46,7 @@ import updatecheck.UpdateInfoListener;
 
 import v4.ConsentRequestParams;
 
+import app.ads.HomeInitListener;
 import app.ads.HomeNavClickListener;
 import app.ads.HomeUpdateListener;
 import app.ads.InstallStateHandler;
@@ -126,7 +128,7 @@ public class HomeActivity extends BaseActivity {
         ConsentRequestParams params = new ConsentRequestParams(builder);
         ConsentState state = (ConsentState) ConsentComponent.get(this).stateProvider.provide();
         this.consentState = state;
-        HomeUpdateListener successListener = new HomeUpdateListener(this);
+        ConsentInfoListener successListener = new HomeInitListener(this)::handleInitResult;
         ConsentErrorListener failureListener = new ConsentErrorListener();
         // The flag is set under the state's lock so that other threads reading updateRequested see
         // a consistent value.

@@ -1,0 +1,27 @@
+// Stand-in for AppCompat's standard menu popup (an AAR that Maven cannot put on a class path): one
+// popup hanging from an anchor; LayoutDispatcher kind 1 keeps it in place.
+package app.layout;
+
+import android.view.View;
+
+import androidx.appcompat.widget.t0_2;
+
+public final class SinglePopupHost {
+    public final View anchorView;
+    public final t0_2 popup;
+
+    /** Anchors popup to anchorView. */
+    public SinglePopupHost(View anchorView, t0_2 popup) {
+        this.anchorView = anchorView;
+        this.popup = popup;
+        popup.setAnchorView(anchorView);
+    }
+
+    public boolean isShowing() {
+        return popup.isShowing();
+    }
+
+    public void dismiss() {
+        popup.dismiss();
+    }
+}
