@@ -24,7 +24,7 @@ import com.brivotro.dua.jharfuk.jikor.R;
  * taken. Kinds come in threes per page: previous-button navigation, next-button navigation, then
  * an ad holder. Only the holder kinds (2, 5, 8 ... 26 and 29) react to show and show-failure.
  */
-public final class AdCallback2 extends fullscreen.FullScreenCallback {
+public final class AdCallback2 extends l3.b0_2 {
    // Selects which page's navigation or ad holder this callback serves.
    public final int kind;
    /**
@@ -44,7 +44,7 @@ public final class AdCallback2 extends fullscreen.FullScreenCallback {
    }
 
    @Override
-   public final void onAdDismissedFullScreenContent() {
+   public final void y() {
          // Any kind without its own case lands in default. That includes 29 but also every unknown
          // value, so an unknown value is cast to an AdSlotInitializer holder.
          switch (this.kind) {
@@ -242,7 +242,7 @@ public final class AdCallback2 extends fullscreen.FullScreenCallback {
       }
 
       @Override
-      public final void onAdFailedToShowFullScreenContent() {
+      public final void z() {
          // Navigation kinds register no failure handling, so a failed show leaves their page where
          // it is.
          switch (this.kind) {
@@ -293,7 +293,7 @@ public final class AdCallback2 extends fullscreen.FullScreenCallback {
       }
 
       @Override
-      public final void onAdShowedFullScreenContent() {
+      public final void A() {
          // Each holder kind clears the same field it clears on failure, so one ad is shown at most
          // once through that field.
          switch (this.kind) {

@@ -22,7 +22,7 @@ import com.brivotro.dua.jharfuk.jikor.R;
 /**
  * A full-screen content callback for interstitial ads.
  */
-public final class AdEventCallback extends l3.FullScreenContentCallback {
+public final class AdEventCallback extends l3.b0_2 {
 
     // kind selects the owner: back/next navigation of a page, or leaving a page
     public final int kind;
@@ -43,7 +43,7 @@ public final class AdEventCallback extends l3.FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void A() {
 
         // Only the leaving kinds (2, 5, 8 ... 29, every third value) hold a stored ad to release;
         // navigation kinds need nothing here, so the default does nothing.
@@ -99,7 +99,7 @@ public final class AdEventCallback extends l3.FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void y() {
 
         // Kinds come in triples per page: the first opens the previous page, the second the next
         // page, the third just finishes the page. For example 0 goes back to Page116, 1 forward to
@@ -333,7 +333,7 @@ public final class AdEventCallback extends l3.FullScreenContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShow() {
+    public final void z() {
 
         // Clearing the ad when it fails to show mirrors onAdShown, so the page does not retry a
         // broken ad; nothing navigates here, leaving the page open.

@@ -23,7 +23,7 @@ import com.brivotro.dua.jharfuk.jikor.R;
  * Full-screen ad callback shared by many pages; the int kind picks the page and the action, so one
  * class serves every page instead of one subclass each.
  */
-public final class AdFullScreenCallback extends l3.FullScreenAdCallback {
+public final class AdFullScreenCallback extends l3.b0_2 {
     // Selects which page and navigation action this callback serves.
     public final int kind;
     /**
@@ -48,7 +48,7 @@ public final class AdFullScreenCallback extends l3.FullScreenAdCallback {
      * through the switch and ignore the event.
      */
     @Override
-    public final void onAdShown() {
+    public final void A() {
         // Clearing the page's ad field right away means a second back press cannot show the same
         // ad again while it is on screen.
         switch (kind) {
@@ -110,7 +110,7 @@ public final class AdFullScreenCallback extends l3.FullScreenAdCallback {
      * navigation kinds then open the next page.
      */
     @Override
-    public final void onAdDismissed() {
+    public final void y() {
         // Kinds come in threes per page, step 3. For example 0 and 1 go back and forward from
         // Page126, 2 is its AdHolderOne exit, and 3 and 4 are the moves from Page127.
         switch (kind) {
@@ -381,7 +381,7 @@ public final class AdFullScreenCallback extends l3.FullScreenAdCallback {
      * the current page when an ad fails.
      */
     @Override
-    public final void onAdFailedToShow() {
+    public final void z() {
         switch (kind) {
             case 2: {
                 Log.d("TAG", "The ad failed to show.");

@@ -1,6 +1,5 @@
 package app.ads;
 
-import adcallback.AdDisplayCallback;
 import android.content.Intent;
 import android.util.Log;
 
@@ -13,7 +12,7 @@ import com.brivotro.dua.jharfuk.jikor.Page99;
 import com.brivotro.dua.jharfuk.jikor.R;
 
 // The type selects which page flow the target object belongs to.
-public final class AdLifecycleCallback extends AdDisplayCallback {
+public final class AdLifecycleCallback extends l3.b0_2 {
     /**
      * The object whose page is navigated or finished; its runtime class must match what type
      * expects, or the cast throws ClassCastException.
@@ -35,7 +34,7 @@ public final class AdLifecycleCallback extends AdDisplayCallback {
      * twice. Other types do nothing.
      */
     @Override
-    public final void onAdShown() {
+    public final void A() {
         switch (type) {
             case 2:
                 ((BannerAdLoaderE) ((AdLoadListener) target).holder).page.interstitialAd = null;
@@ -52,7 +51,7 @@ public final class AdLifecycleCallback extends AdDisplayCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void y() {
         // Even types among 0, 3, 6 and 9 go to the previous page, and the odd ones to the next.
         // Types 2, 5 and 8 only finish the page. Any value not listed, including 10, is treated as
         // the Page99 next button and goes to Page100.
@@ -140,7 +139,7 @@ public final class AdLifecycleCallback extends AdDisplayCallback {
     }
 
     @Override
-    public final void onAdFailedToShow() {
+    public final void z() {
         // On failure only types 2, 5 and 8 clear the interstitial so a later show is not tried on
         // it. Navigation types get no fallback here, so the page stays where it is.
         switch (type) {

@@ -9,19 +9,19 @@ import com.google.android.gms.internal.ads.w11;
   */
  public final class AdLoadCallback3 extends w11 {
         public final int index;
-        public final initialization.InitializationListener target;
+        public final h2.c_2 target;
 
 /**
  * The index must match the concrete type of init; a mismatch makes the cast in each branch throw
  * ClassCastException.
  */
-public AdLoadCallback3(initialization.InitializationListener init, int index){
+public AdLoadCallback3(h2.c_2 init, int index){
 this.index = index;
 this.target = init;
 }
-  public final void onAdLoaded(interstitial.InterstitialAd interstitialAda) {
+  public final void onAdLoaded(m2.a_2 interstitialAda) {
             int i = index;
-            initialization.InitializationListener init=target;
+            h2.c_2 init=target;
             // Indexes 0 to 20 expect BannerPage holders, 21 to 28 expect AdHost activities or
             // HomeAdSetupListener2 at 24, and any other index expects AdHostActivity26.
             switch(i){
@@ -141,7 +141,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage136Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(2, this));
+                    bannerPage136Holder.page.interstitialAd.b(new AdFlowCallback(2, this));
                     break;
                 case 12:
                     BannerPage137Holder bannerPage137Holder=(BannerPage137Holder) init;
@@ -261,7 +261,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity8.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(8, this));
+                    activity8.page.interstitialAd.b(new AdCallbackRouter(8, this));
                     break;
                 case 24:
                     HomeAdSetupListener2 homeAdSetupListener2=(HomeAdSetupListener2)init;
@@ -327,11 +327,11 @@ this.target = init;
 
         }
         @Override
-        public final void f(adcore.LoadAdError loadAdError) {
+        public final void f(c2.l_2 loadAdError) {
             // Handle the error.
             String error =  loadAdError.message;
             int i = index;
-            initialization.InitializationListener init=target;
+            h2.c_2 init=target;
             // On failure the page field is cleared so click listeners fall back to navigating
             // without an ad.
             switch(i){
@@ -463,94 +463,94 @@ this.target = init;
             // InterstitialAd or the cast throws.
             switch (index) {
                 case 0:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 1:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 2:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 3:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 4:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 5:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 6:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 7:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 8:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 9:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 10:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 11:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 12:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 13:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 14:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 15:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 16:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 17:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 18:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 19:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 20:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 21:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 22:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 23:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 24:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 25:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 26:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 27:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 case 28:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
                 default:
-                    onAdLoaded((interstitial.InterstitialAd) o);
+                    onAdLoaded((m2.a_2) o);
                     return;
             }
         }

@@ -16,9 +16,9 @@ public final class AdLoadCallbackByIndex extends w11 {
      * Always cast to the concrete initializer class that index names. It is never used through the
      * interface.
      */
-    public final initialization.InitializationListener listener;
+    public final h2.c_2 listener;
 
-    public AdLoadCallbackByIndex(initialization.InitializationListener listener, int i) {
+    public AdLoadCallbackByIndex(h2.c_2 listener, int i) {
         this.index = i;
         this.listener = listener;
     }
@@ -27,9 +27,9 @@ public final class AdLoadCallbackByIndex extends w11 {
      * Stores the loaded ad on the page's activity and attaches that page's full-screen callback.
      * Any later show from that page relies on this field being non-null.
      */
-    public final void handleAdLoaded(interstitial.InterstitialAd interstitialAd) {
+    public final void handleAdLoaded(m2.a_2 interstitialAd) {
         int i = this.index;
-        initialization.InitializationListener initializationListener = this.listener;
+        h2.c_2 initializationListener = this.listener;
         // Case 24 maps to Page72AdInitializer, which constructs this callback with index 24.
         // Renumbering either side breaks the cast.
         switch (i) {
@@ -261,12 +261,12 @@ public final class AdLoadCallbackByIndex extends w11 {
     }
 
     @Override // com.google.android.gms.internal.ads.w11
-    public final void f(adcore.LoadAdError loadAdError) {
+    public final void f(c2.l_2 loadAdError) {
         // The message is read before the switch, so a null loadAdError throws here for every
         // index.
         String str = loadAdError.message;
         int i = this.index;
-        initialization.InitializationListener initializationListener = this.listener;
+        h2.c_2 initializationListener = this.listener;
         switch (i) {
             case 0:
                 Log.i("ContentValues", str);
@@ -397,94 +397,94 @@ public final class AdLoadCallbackByIndex extends w11 {
         // regardless of index.
         switch (this.index) {
             case 0:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 1:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 2:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 3:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 4:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 5:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 6:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 7:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 8:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 9:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 10:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 11:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 12:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 13:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 14:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 15:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 16:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 17:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 18:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 19:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 20:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 21:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 22:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 23:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 24:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 25:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 26:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 27:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             case 28:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
             default:
-                handleAdLoaded((interstitial.InterstitialAd) obj);
+                handleAdLoaded((m2.a_2) obj);
                 return;
         }
     }

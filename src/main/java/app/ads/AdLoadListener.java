@@ -4,9 +4,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.w11;
 
-import adinit.InitCompleteListener;
-import ads.LoadAdError;
-import interstitial.InterstitialHandle;
 
 /**
  * Routes ad load results for many page holders through one class; kind picks the holder type and
@@ -15,13 +12,13 @@ import interstitial.InterstitialHandle;
 public final class AdLoadListener extends w11 {
     // Selects which page holder this callback serves.
     public final int kind;
-    public final InitCompleteListener holder;
+    public final h2.c_2 holder;
 
     /**
      * Callers must pass a holder whose runtime class matches the case for kind, or the casts below
      * throw ClassCastException when a callback arrives.
      */
-    public AdLoadListener(InitCompleteListener holder, int kind) {
+    public AdLoadListener(h2.c_2 holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -31,7 +28,7 @@ public final class AdLoadListener extends w11 {
      * straight to the next page instead of showing an ad.
      */
     @Override
-    public final void f(LoadAdError loadAdError) {
+    public final void f(c2.l_2 loadAdError) {
         // Kinds 0 to 22 map to holder classes whose numbers skip some values (no 1 to 4 or 7), so
         // kind is an index, not the holder number.
         switch (this.kind) {
@@ -168,144 +165,144 @@ public final class AdLoadListener extends w11 {
         switch (this.kind) {
             case 0 -> {
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 1 -> {
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 2 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 3 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 4 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 5 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 6 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 7 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 8 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 9 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 10 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 11 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 12 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 13 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 14 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 15 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 16 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 17 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 18 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 19 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 20 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 21 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             case 22 -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
 
             default -> {
 
 
-                this.handleAdLoaded((InterstitialHandle) ad);
+                this.handleAdLoaded((m2.a_2) ad);
             }
         }
     }
@@ -314,7 +311,7 @@ public final class AdLoadListener extends w11 {
      * Stores the ad on the page first, then attaches a full screen callback to that stored field,
      * so the field must be set before setFullScreenCallback reads it.
      */
-    public final void handleAdLoaded(InterstitialHandle ad) {
+    public final void handleAdLoaded(m2.a_2 ad) {
 
         // Callback class and code advance together: FullScreenAdCallback3 codes run 2 to 29 in
         // steps of 3 for kinds 1 to 10, FullScreenAdCallback2 codes run 2 to 29 for kinds 11 to

@@ -5,12 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page119;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import adkit.AdRequestWrapper;
-import adkit.BannerAdView;
-import adinit.AdapterStatus;
-import adinit.InitializationListener;
-import adinit.InitializationStatus;
-import interstitial.InterstitialAd;
 import helper.AdRequestFactory;
 import layout.GlobalLayoutCallback;
 
@@ -20,7 +14,7 @@ import java.util.Map;
  * Initialization listener for Page119. It stores the banner in page.adView and loads an
  * interstitial.
  */
-public final class AdLoaderCallback119 implements InitializationListener {
+public final class AdLoaderCallback119 implements h2.c_2 {
 
     public final Page119 page;
 
@@ -33,24 +27,24 @@ public final class AdLoaderCallback119 implements InitializationListener {
      * buildAdRequestC and AdLoadCallback2.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
         // 辅助代码：用于调试广告 SDK 的初始化状态
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
 
         // Logging only. An empty map skips the loop.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
 
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency()));
+                    adapterClass, status.b(), status.c()));
         }
 
         // 获取广告容器布局
         page.adContainer = page.findViewById(R.id.adView);
 
         // 创建横幅广告视图
-        page.adView = new BannerAdView(page);
+        page.adView = new c2.i_2(page);
 
         // 将广告视图添加到容器中
         page.adContainer.addView(page.adView);
@@ -59,11 +53,11 @@ public final class AdLoaderCallback119 implements InitializationListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutCallback(26, this));
 
         // 构建广告请求
-        AdRequestWrapper adRequest = new AdRequestWrapper(AdRequestFactory.buildAdRequestC(22, page.adView, 18));
+        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestC(22, page.adView, 18));
 
 
         // 加载插页广告
-        InterstitialAd.load(page,
+        m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
                 new AdLoadCallback2(this, 22));

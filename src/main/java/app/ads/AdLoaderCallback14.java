@@ -5,12 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page14;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import adkit.AdRequestWrapper;
-import adkit.BannerAdView;
-import adinit.AdapterStatus;
-import adinit.InitializationListener;
-import adinit.InitializationStatus;
-import interstitial.InterstitialAd;
 import helper.AdRequestFactory;
 
 import java.util.Map;
@@ -19,7 +13,7 @@ import java.util.Map;
  * Runs once the ad SDK reports initialization for Page14. It then builds the banner and starts
  * loading the interstitial.
  */
-public final class AdLoaderCallback14 implements InitializationListener {
+public final class AdLoaderCallback14 implements h2.c_2 {
 
     public final Page14 page;
 
@@ -33,27 +27,27 @@ public final class AdLoaderCallback14 implements InitializationListener {
      * sees it inside the container.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
         // 辅助代码：用于调试广告 SDK 的初始化状态
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
 
         // Logs one line per adapter in the status map. An empty map logs nothing and the setup
         // below still runs.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
 
             // The %d placeholder needs an integer latency. A non-integral type would make
             // String.format throw.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency()));
+                    adapterClass, status.b(), status.c()));
         }
 
         // 获取广告容器布局
         page.adContainer = page.findViewById(R.id.adView);
 
         // 创建横幅广告视图
-        page.interstitialAd = new BannerAdView(page);
+        page.interstitialAd = new c2.i_2(page);
 
         // 将广告视图添加到容器中
         page.adContainer.addView(page.interstitialAd);
@@ -62,10 +56,10 @@ public final class AdLoaderCallback14 implements InitializationListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 19));
 
         // 构建广告请求
-        AdRequestWrapper adRequest = new AdRequestWrapper(AdRequestFactory.buildAdRequestA(15, page.interstitialAd, 18));
+        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestA(15, page.interstitialAd, 18));
 
         // 加载插页广告
-        InterstitialAd.load(page,
+        m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
                 new AdLoadCallback3(this, 15));

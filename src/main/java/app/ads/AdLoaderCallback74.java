@@ -5,12 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page74;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import adkit.AdRequestWrapper;
-import adkit.BannerAdView;
-import adinit.AdapterStatus;
-import adinit.InitializationListener;
-import adinit.InitializationStatus;
-import interstitial.InterstitialAd;
 import helper.AdRequestFactory;
 
 import java.util.Map;
@@ -18,7 +12,7 @@ import java.util.Map;
 /**
  * Initialization listener for Page74. It attaches a banner and starts loading an interstitial.
  */
-public final class AdLoaderCallback74 implements InitializationListener {
+public final class AdLoaderCallback74 implements h2.c_2 {
 
     public final Page74 page;
 
@@ -31,24 +25,24 @@ public final class AdLoaderCallback74 implements InitializationListener {
      * buildAdRequestB and AdLoadCallbackByIndex so they agree.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
         // 辅助代码：用于调试广告 SDK 的初始化状态
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
 
         // This loop is logging only. The ad setup does not depend on it.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
 
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency()));
+                    adapterClass, status.b(), status.c()));
         }
 
         // 获取广告容器布局
         page.adContainer = page.findViewById(R.id.adView);
 
         // 创建横幅广告视图
-        page.interstitialAd = new BannerAdView(page);
+        page.interstitialAd = new c2.i_2(page);
 
         // 将广告视图添加到容器中
         page.adContainer.addView(page.interstitialAd);
@@ -57,11 +51,11 @@ public final class AdLoaderCallback74 implements InitializationListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 0));
 
         // 构建广告请求
-        AdRequestWrapper adRequest = new AdRequestWrapper(AdRequestFactory.buildAdRequestB(26, page.interstitialAd, 18));
+        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestB(26, page.interstitialAd, 18));
 
 
         // 加载插页广告
-        InterstitialAd.load(page,
+        m2.a_2.load(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
                 new AdLoadCallbackByIndex(this, 26));

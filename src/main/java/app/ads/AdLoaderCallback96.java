@@ -5,12 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page96;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import adkit.AdRequestWrapper;
-import adkit.BannerAdView;
-import adinit.AdapterStatus;
-import adinit.InitializationListener;
-import adinit.InitializationStatus;
-import interstitial.InterstitialAd;
 import helper.AdRequestFactory;
 
 import java.util.Map;
@@ -19,7 +13,7 @@ import java.util.Map;
  * Initialization listener for Page96. It attaches a banner, then loads an interstitial reported to
  * AdLoadListener.
  */
-public final class AdLoaderCallback96  implements InitializationListener {
+public final class AdLoaderCallback96  implements h2.c_2 {
 
     public final Page96 page;
 
@@ -32,24 +26,24 @@ public final class AdLoaderCallback96  implements InitializationListener {
      * buildAdRequestD and AdLoadListener.
      */
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
         // 辅助代码：用于调试广告 SDK 的初始化状态
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
 
         // Logs adapter statuses only. An empty map changes nothing below.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
 
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency()));
+                    adapterClass, status.b(), status.c()));
         }
 
         // 获取广告容器布局
         page.adContainer = page.findViewById(R.id.adView);
 
         // 创建横幅广告视图
-        page.bannerAd = new BannerAdView(page);
+        page.bannerAd = new c2.i_2(page);
 
         // 将广告视图添加到容器中
         page.adContainer.addView(page.bannerAd);
@@ -58,10 +52,10 @@ public final class AdLoaderCallback96  implements InitializationListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 24));
 
         // 构建广告请求
-        AdRequestWrapper adRequest = new AdRequestWrapper(AdRequestFactory.buildAdRequestD(20, page.bannerAd, 18));
+        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestD(20, page.bannerAd, 18));
 
         // 加载插页广告
-        InterstitialAd.load(page,
+        m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
                 new AdLoadListener(this, 20));

@@ -5,13 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page133;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import c2.AdRequestWrapper;
-import c2.BannerAdView;
-import f.AdRequest;
-import h2.AdapterStatus;
-import h2.InitializationListener;
-import h2.InitializationStatus;
-import m2.InterstitialAd;
 import o.AdRequestFactory;
 
 import java.util.Map;
@@ -20,7 +13,7 @@ import java.util.Map;
  * Initialization handler for Page133. It attaches the banner and loads an interstitial through
  * AdLoadCallback3.
  */
-public final class AdSetupHandler133 implements InitializationListener {
+public final class AdSetupHandler133 implements h2.c_2 {
     
     public final Page133 activity; // Activity reference
 
@@ -29,26 +22,26 @@ public final class AdSetupHandler133 implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
         // Get the status map containing all ad adapters initialization statuses
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // Each adapter is logged once. An empty map just skips the loop.
         for (String adapterClass : statusMap.keySet()) {
             // A key with no value would make the log call below throw.
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
 
             // Log adapter status
             Log.d(
                     "MyApp",
                     String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.getDescription(), status.getLatency()));
+                            adapterClass, status.b(), status.c()));
         }
 
         // Proceed with AdMob initialization
         activity.adContainer = activity.findViewById(R.id.adView);
         // The banner must be created before it is attached, observed, and passed to makeRequest.
-        activity.bannerAd = new BannerAdView(activity);
+        activity.bannerAd = new c2.i_2(activity);
         // This throws if the layout has no R.id.adView.
         activity.adContainer.addView(activity.bannerAd);
 
@@ -58,14 +51,14 @@ public final class AdSetupHandler133 implements InitializationListener {
                 .addOnGlobalLayoutListener(new BannerLayoutListener3(this, 12));
 
         // Request an ad
-        AdRequest adRequest =
+        f.s0_2 adRequest =
                 AdRequestFactory.makeRequest(8,activity.bannerAd,18);
         // The factory result is wrapped before it goes to the load call.
-        AdRequestWrapper request = new AdRequestWrapper(adRequest);
+        c2.f_2 request = new c2.f_2(adRequest);
 
         // The callback is built with this handler, and through it the interstitial reaches
         // Page133.
-        InterstitialAd.load(
+        m2.a_2.a(
                 activity,
                 activity.getString(R.string.admob_interstitial_id),
                 request,

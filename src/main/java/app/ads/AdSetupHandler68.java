@@ -5,13 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page68;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import c2.AdRequestWrapper;
-import c2.BannerAdView;
-import f.AdRequest;
-import h2.AdapterStatus;
-import h2.InitializationListener;
-import h2.InitializationStatus;
-import m2.InterstitialAd;
 import o.AdRequestFactory;
 
 import java.util.Map;
@@ -20,7 +13,7 @@ import java.util.Map;
  * Runs once the ad SDK reports initialization. It builds the banner for Page68 and starts an
  * interstitial load bound to this handler.
  */
-public final class AdSetupHandler68 implements InitializationListener {
+public final class AdSetupHandler68 implements h2.c_2 {
     
     public final Page68 activity; // Activity reference
 
@@ -29,29 +22,29 @@ public final class AdSetupHandler68 implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
 
         // Get the status map containing all ad adapters initialization statuses
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // An empty adapter map skips logging, and banner setup still runs.
         for (String adapterClass : statusMap.keySet()) {
             // The value is read back by key, so a key with no value would make the log call below
             // throw.
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
 
             // Log adapter status
             Log.d(
                     "MyApp",
                     String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.getDescription(), status.getLatency()));
+                            adapterClass, status.b(), status.c()));
         }
 
         // Proceed with AdMob initialization
         activity.adContainer = activity.findViewById(R.id.adView);
         // The container must already be set here, because the banner is added to it next. If the
         // layout has no R.id.adView, addView throws.
-        activity.bannerAd = new BannerAdView(activity);
+        activity.bannerAd = new c2.i_2(activity);
         activity.adContainer.addView(activity.bannerAd);
 
         // The listener is registered after the banner is attached, so the first layout pass it
@@ -61,13 +54,13 @@ public final class AdSetupHandler68 implements InitializationListener {
                 .addOnGlobalLayoutListener(new BannerLayoutListener4(this, 23));
 
          // Define AdMob Request using factory
-        AdRequest adRequest = AdRequestFactory.createRequest( 19, activity.bannerAd, 18);
+        f.s0_2 adRequest = AdRequestFactory.createRequest( 19, activity.bannerAd, 18);
         // The request is built from the banner created above, so it must come after the banner
         // exists.
-        AdRequestWrapper request = new AdRequestWrapper(adRequest);
+        c2.f_2 request = new c2.f_2(adRequest);
 
         // The callback gets this handler, so its results reach Page68 through the activity field.
-        InterstitialAd.load(
+        m2.a_2.load(
                 activity,
                 activity.getString(R.string.admob_interstitial_id),
                 request,

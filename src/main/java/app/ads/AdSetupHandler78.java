@@ -5,13 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page78;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import c2.AdRequestWrapper;
-import c2.BannerAdView;
-import f.AdRequest;
-import h2.AdapterStatus;
-import h2.InitializationListener;
-import h2.InitializationStatus;
-import m2.InterstitialAd;
 import o.AdRequestFactory;
 
 import java.util.Map;
@@ -20,7 +13,7 @@ import java.util.Map;
  * Same setup flow as the other handlers, but for Page78, using BannerLayoutListener2 and
  * AdLoadListener.
  */
-public final class AdSetupHandler78 implements InitializationListener {
+public final class AdSetupHandler78 implements h2.c_2 {
    
 
     public final Page78 activity; // Activity reference
@@ -33,25 +26,25 @@ public final class AdSetupHandler78 implements InitializationListener {
 
 
 	@Override
-    	public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    	public final void a(h2.b_2 initializationStatus) {
 		  // Get the status map containing all ad adapters initialization statuses
-        	Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        	Map<String, h2.a_2> statusMap = initializationStatus.j();
         // No adapters means no log lines, and setup below still proceeds.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
 
             // Log adapter status
             Log.d(
                     "MyApp",
                     String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.getDescription(), status.getLatency()));
+                            adapterClass, status.b(), status.c()));
         }
 
         // Proceed with AdMob initialization
         activity.adContainer = activity.findViewById(R.id.adView);
         // The banner must exist before it is attached and passed to the request factory.
-        activity.bannerAd = new BannerAdView(activity);
+        activity.bannerAd = new c2.i_2(activity);
         activity.adContainer.addView(activity.bannerAd);
 	// Layout listening starts only after the banner has been added to the container.
 	activity.adContainer
@@ -60,11 +53,11 @@ public final class AdSetupHandler78 implements InitializationListener {
 	
 	
 // The banner is a factory argument, so this call cannot move above banner creation.
-AdRequest adRequest = AdRequestFactory.buildRequest(0, activity.bannerAd,18);
-AdRequestWrapper request = new AdRequestWrapper(adRequest);
+f.s0_2 adRequest = AdRequestFactory.buildRequest(0, activity.bannerAd,18);
+c2.f_2 request = new c2.f_2(adRequest);
 
         // Load results arrive through AdLoadListener, which holds this handler.
-        InterstitialAd.load(
+        m2.a_2.load(
                 activity,
                 activity.getString(R.string.admob_interstitial_id),
                 request,

@@ -5,18 +5,11 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page89;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import c2.AdRequestWrapper;
-import c2.BannerAdView;
-import f.AdRequest;
-import h2.AdapterStatus;
-import h2.InitializationListener;
-import h2.InitializationStatus;
-import m2.InterstitialAd;
 import o.AdRequestFactory;
 
 import java.util.Map;
 
-public final class AdSetupHandler89 implements InitializationListener {
+public final class AdSetupHandler89 implements h2.c_2 {
    
 
     public final Page89 activity; // Activity reference
@@ -27,33 +20,33 @@ public final class AdSetupHandler89 implements InitializationListener {
 
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
             // Get the status map containing all ad adapters initialization statuses
-            Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+            Map<String, h2.a_2> statusMap = initializationStatus.j();
             for (String adapterClass : statusMap.keySet()) {
-                AdapterStatus status = statusMap.get(adapterClass);
+                h2.a_2 status = statusMap.get(adapterClass);
 
                 // Log adapter status
                 Log.d(
                         "MyApp",
                         String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.getDescription(), status.getLatency()));
+                                adapterClass, status.b(), status.c()));
             }
 
             // Proceed with AdMob initialization
             activity.adContainer = activity.findViewById(R.id.adView);
-            activity.bannerAd = new BannerAdView(activity);
+            activity.bannerAd = new c2.i_2(activity);
             activity.adContainer.addView(activity.bannerAd);
 
             activity.adContainer
                     .getViewTreeObserver()
                     .addOnGlobalLayoutListener(new BannerLayoutListener2(this, 16));
 
-            AdRequest adRequest = AdRequestFactory.buildRequest(12,activity.bannerAd,18);
-	    AdRequestWrapper request = new AdRequestWrapper(adRequest);
+            f.s0_2 adRequest = AdRequestFactory.buildRequest(12,activity.bannerAd,18);
+	    c2.f_2 request = new c2.f_2(adRequest);
 
-            InterstitialAd.load(
+            m2.a_2.a(
                     activity,
                     activity.getString(R.string.admob_interstitial_id),
                     request,

@@ -3,16 +3,9 @@ package app.ads;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import builder.AdRequestBuilder;
 import com.brivotro.dua.jharfuk.jikor.Page69;
 import com.brivotro.dua.jharfuk.jikor.R;
 import factory.AdRequestFactory;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import interstitial.InterstitialAd;
-import mobileads.AdRequest;
-import mobileads.AdView;
 
 import java.util.Map;
 
@@ -20,7 +13,7 @@ import java.util.Map;
  * Runs once the ads SDK reports that initialization is done. It builds the banner for this page
  * and starts loading its interstitial.
  */
-public final class AdsBootstrapListenerEight implements OnInitializationCompleteListener {
+public final class AdsBootstrapListenerEight implements h2.c_2 {
 
     public final Page69 page;
 
@@ -29,21 +22,21 @@ public final class AdsBootstrapListenerEight implements OnInitializationComplete
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
+    public final void a(h2.b_2 status) {
         // Adapter statuses are only logged. An empty map skips the loop, and setup below still
         // proceeds.
-        Map<String, AdapterStatus> adapterMap = status.getAdapterStatusMap();
+        Map<String, h2.a_2> adapterMap = status.j();
         for (String key : adapterMap.keySet()) {
-            AdapterStatus info = adapterMap.get(key);
+            h2.a_2 info = adapterMap.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    key, info.getDescription(), info.getLatency()));
+                    key, info.b(), info.c()));
         }
 
         // Prepare the UI before ad request.
         page.adContainer = page.findViewById(R.id.adView);
         // The banner is kept on the page and added to the container before the layout listener is
         // registered.
-        AdView adView = new AdView(page);
+        c2.i_2 adView = new c2.i_2(page);
         page.adView = adView;
         page.adContainer.addView(adView);
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
@@ -51,11 +44,11 @@ public final class AdsBootstrapListenerEight implements OnInitializationComplete
         observer.addOnGlobalLayoutListener(new BannerLayoutListener4(this, 24));
 
         // Request the interstitial ad.
-        AdRequestBuilder baseRequest = AdRequestFactory.requestBuilderFour(20, adView, 18);
+        f.s0_2 baseRequest = AdRequestFactory.requestBuilderFour(20, adView, 18);
         // The builder from the factory is wrapped into the request passed to the load below.
-        AdRequest wrapper = new AdRequest(baseRequest);
+        c2.f_2 wrapper = new c2.f_2(baseRequest);
         String unitId = page.getString(R.string.admob_interstitial_id);
         // The load is asynchronous. Its outcome arrives in the callback, not here.
-        InterstitialAd.load(page, unitId, wrapper, new AdLoadCallbackByIndex(this, 20));
+        m2.a_2.load(page, unitId, wrapper, new AdLoadCallbackByIndex(this, 20));
     }
 }

@@ -3,20 +3,13 @@ package app.ads;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import builder.AdRequestBuilder;
 import com.brivotro.dua.jharfuk.jikor.Page9;
 import com.brivotro.dua.jharfuk.jikor.R;
 import factory.AdRequestFactory;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import interstitial.InterstitialAd;
-import mobileads.AdRequest;
-import mobileads.AdView;
 
 import java.util.Map;
 
-public final class AdsBootstrapListenerTen implements OnInitializationCompleteListener {
+public final class AdsBootstrapListenerTen implements h2.c_2 {
     public final Page9 page;
 
     public AdsBootstrapListenerTen(Page9 baseActivity) {
@@ -24,25 +17,25 @@ public final class AdsBootstrapListenerTen implements OnInitializationCompleteLi
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
-        Map<String, AdapterStatus> adapterMap = status.getAdapterStatusMap();
+    public final void a(h2.b_2 status) {
+        Map<String, h2.a_2> adapterMap = status.j();
         for (String adapterName : adapterMap.keySet()) {
-            AdapterStatus adapterStatus = adapterMap.get(adapterName);
+            h2.a_2 adapterStatus = adapterMap.get(adapterName);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName,
-                    adapterStatus.getDescription(), adapterStatus.getLatency()));
+                    adapterStatus.b(), adapterStatus.c()));
         }
 
         page.adContainer = page.findViewById(R.id.adView);
-        AdView adView = new AdView(page);
+        c2.i_2 adView = new c2.i_2(page);
         page.adView = adView;
         page.adContainer.addView(adView);
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new BannerLayoutListener2(this, 17));
 
-        AdRequestBuilder adRequest = AdRequestFactory.requestBuilderFive(13, adView, 18);
-        AdRequest adWrapper = new AdRequest(adRequest);
+        f.s0_2 adRequest = AdRequestFactory.requestBuilderFive(13, adView, 18);
+        c2.f_2 adWrapper = new c2.f_2(adRequest);
         String interstitialId = page.getString(R.string.admob_interstitial_id);
-        InterstitialAd.load(page, interstitialId, adWrapper, new AdLoadListener(this, 13));
+        m2.a_2.load(page, interstitialId, adWrapper, new AdLoadListener(this, 13));
 
     }
 }

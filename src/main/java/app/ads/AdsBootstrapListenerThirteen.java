@@ -3,16 +3,9 @@ package app.ads;
 import android.util.Log;
 import android.view.ViewTreeObserver;
 
-import builder.AdRequestBuilder;
 import com.brivotro.dua.jharfuk.jikor.Page134;
 import com.brivotro.dua.jharfuk.jikor.R;
 import factory.AdRequestFactory;
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
-import interstitial.InterstitialAd;
-import mobileads.AdRequest;
-import mobileads.AdView;
 
 import java.util.Map;
 
@@ -20,7 +13,7 @@ import java.util.Map;
  * Runs once the ads SDK reports that initialization is done. It builds the banner for this page
  * and starts loading its interstitial.
  */
-public final class AdsBootstrapListenerThirteen implements OnInitializationCompleteListener {
+public final class AdsBootstrapListenerThirteen implements h2.c_2 {
 
     public final Page134 page;
 
@@ -29,20 +22,20 @@ public final class AdsBootstrapListenerThirteen implements OnInitializationCompl
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
+    public final void a(h2.b_2 status) {
         // Logging only. An empty adapter map still lets the setup below run.
-        Map<String, AdapterStatus> adapterMap = status.getAdapterStatusMap();
+        Map<String, h2.a_2> adapterMap = status.j();
         for (String key : adapterMap.keySet()) {
-            AdapterStatus stat = adapterMap.get(key);
+            h2.a_2 stat = adapterMap.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    key, stat.getDescription(), stat.getLatency()));
+                    key, stat.b(), stat.c()));
         }
 
         // Set up the banner view before the ad request
         page.adContainer = page.findViewById(R.id.adView);
         // The banner is stored on the page so that later listeners and callbacks can reach it
         // through the page.
-        AdView adView = new AdView(page);
+        c2.i_2 adView = new c2.i_2(page);
         page.adView = adView;
         page.adContainer.addView(adView);
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
@@ -50,12 +43,12 @@ public final class AdsBootstrapListenerThirteen implements OnInitializationCompl
         // been laid out.
         observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 13));
 
-        AdRequestBuilder baseRequest = AdRequestFactory.requestBuilderTwo(9, adView, 18);
+        f.s0_2 baseRequest = AdRequestFactory.requestBuilderTwo(9, adView, 18);
         // The factory builder is wrapped into the request used by the interstitial load.
-        AdRequest wrapper = new AdRequest(baseRequest);
+        c2.f_2 wrapper = new c2.f_2(baseRequest);
         String unitId = page.getString(R.string.admob_interstitial_id);
         // The load is asynchronous. The result is delivered to the callback.
-        InterstitialAd.load(page, unitId, wrapper, new AdLoadCallback3(this, 9));
+        m2.a_2.a(page, unitId, wrapper, new AdLoadCallback3(this, 9));
 
 
     }

@@ -1,13 +1,6 @@
 package app.ads;
 
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
-import adinit.OnInitializationCompleteListener;
-import admob.AdRequestWrapper;
-import admob.BannerAdView;
-import adrequest.AdRequestConfig;
 import android.util.Log;
-import interstitial.InterstitialAdController;
 import util.AdRequestFactory;
 
 import com.brivotro.dua.jharfuk.jikor.Page42;
@@ -18,7 +11,7 @@ import java.util.Map;
 /**
  * Sets up the banner and loads an interstitial for Page42 once ad initialization completes.
  */
-public final class BannerAdLoaderB implements OnInitializationCompleteListener {
+public final class BannerAdLoaderB implements h2.c_2 {
     public final Page42 activity;
 
     public BannerAdLoaderB(Page42 activity) {
@@ -26,23 +19,23 @@ public final class BannerAdLoaderB implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // Logs every adapter's status; an empty map logs nothing and setup still continues.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency()));
+                    adapterClass, status.b(), status.c()));
         }
         // The banner view is stored in the field named interstitialAd, and that field is also what
         // gets attached to the container.
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.interstitialAd = new BannerAdView(activity);
+        activity.interstitialAd = new c2.i_2(activity);
         activity.adContainer.addView(activity.interstitialAd);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 25));
         // The tag 21 matches the tag given to AdLoadCallback below; both select Page42 handling.
-        AdRequestConfig adRequest = AdRequestFactory.createRequest(21, activity.interstitialAd, 18);
-        AdRequestWrapper requestWrapper = new AdRequestWrapper(adRequest);
-        InterstitialAdController.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 21));
+        f.s0_2 adRequest = AdRequestFactory.createRequest(21, activity.interstitialAd, 18);
+        c2.f_2 requestWrapper = new c2.f_2(adRequest);
+        m2.a_2.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 21));
     }
 }

@@ -1,13 +1,6 @@
 package app.ads;
 
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
-import adinit.OnInitializationCompleteListener;
-import admob.AdRequestWrapper;
-import admob.BannerAdView;
-import adrequest.AdRequestConfig;
 import android.util.Log;
-import interstitial.InterstitialAdController;
 import util.AdRequestFactory;
 
 import com.brivotro.dua.jharfuk.jikor.Page85;
@@ -15,7 +8,7 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-public final class BannerAdLoaderD implements OnInitializationCompleteListener {
+public final class BannerAdLoaderD implements h2.c_2 {
     public final Page85 activity;
 
     public BannerAdLoaderD(Page85 activity) {
@@ -23,19 +16,19 @@ public final class BannerAdLoaderD implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency()));
+                    adapterClass, status.b(), status.c()));
         }
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.ad = new BannerAdView(activity);
+        activity.ad = new c2.i_2(activity);
         activity.adContainer.addView(activity.ad);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 12));
-        AdRequestConfig adRequest = AdRequestFactory.prepareRequest(8, activity.ad, 18);
-        AdRequestWrapper requestWrapper = new AdRequestWrapper(adRequest);
-        InterstitialAdController.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadListener(this, 8));
+        f.s0_2 adRequest = AdRequestFactory.prepareRequest(8, activity.ad, 18);
+        c2.f_2 requestWrapper = new c2.f_2(adRequest);
+        m2.a_2.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadListener(this, 8));
     }
 }

@@ -5,10 +5,6 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import ads.AdRequestWrapper;
-import ads.AdSize;
-import requests.AdRequest;
-import init.InitializationListener;
 
 import com.brivotro.dua.jharfuk.jikor.Page2;
 import com.brivotro.dua.jharfuk.jikor.Page20;
@@ -49,13 +45,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
  */
 public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
-    public final InitializationListener host;
+    public final h2.c_2 host;
 
     /**
      * The host must be the listener type that matches the kind case. The pair is fixed when the
      * object is built, because both fields are final.
      */
-    public BannerLayoutListener(InitializationListener host, int kind) {
+    public BannerLayoutListener(h2.c_2 host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -65,7 +61,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * one-shot sizing and loading steps as the inline cases.
      */
     private void loadBannerAdOne() {
-        InitializationListener host = this.host;
+        h2.c_2 host = this.host;
         // Global layout fires on every layout pass, and this listener does not unregister itself.
         // The page flag is what stops a second load.
         if (!((AdSetupListener3) host).page.adShown) {
@@ -93,11 +89,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             int adWidth = (int) (adWidthPixels / density);
             // The size is computed from the current width only once per page, because of the flag.
             // A later rotation or resize is not reflected in it.
-            AdSize adSize = AdSize.forWidth(page, adWidth);
+            c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
             // The same ad object is passed here that is loaded below, together with the computed
             // size.
-            AdRequest adRequest = androidx.activity.f_2.q(page.adCallback, adSize, 18);
-            AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+            f.s0_2 adRequest = androidx.activity.f_2.q(page.adCallback, adSize, 18);
+            c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
             page.adCallback.loadAd(populatedAdRequest);
 
         }
@@ -108,7 +104,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * loadBannerAdOne, but use the page's adLoader field.
      */
     private void loadBannerAdTwo() {
-        InitializationListener host = this.host;
+        h2.c_2 host = this.host;
         // The one-shot guard works here as well. Repeated layout passes skip this method once
         // adShown is true.
         if (!((PageAdLoader) host).page.adShown) {
@@ -126,9 +122,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             float density = page.getResources().getDisplayMetrics().density;
             // Pixels are divided by density to get dp, and the result is truncated toward zero.
             int adWidth = (int) (adWidthPixels / density);
-            AdSize adSize = AdSize.forWidth(page, adWidth);
-            AdRequest adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
-            AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+            c2.g_2 adSize = c2.g_2.a(page, adWidth);
+            f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
+            c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
             page.adLoader.loadAd(populatedAdRequest);
 
         }
@@ -139,7 +135,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * BannerInitListener.
      */
     private void loadBannerAdThree() {
-        InitializationListener host = this.host;
+        h2.c_2 host = this.host;
         // The guard stops a repeat load for this page on later layout passes.
         if (!((BannerInitListener) host).page.adShown) {
             ((BannerInitListener) host).page.adShown = true;
@@ -156,9 +152,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             float density = page.getResources().getDisplayMetrics().density;
             // Pixels are turned into whole dp by truncating.
             int adWidth = (int) (adWidthPixels / density);
-            AdSize adSize = AdSize.forWidth(page, adWidth);
-            AdRequest adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
-            AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+            c2.g_2 adSize = c2.g_2.a(page, adWidth);
+            f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
+            c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
             page.adLoader.loadAd(populatedAdRequest);
 
         }
@@ -172,7 +168,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // branch and is cast to BannerInitListener.
         switch (kind) {
             case 0: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 Page2AdLoader holder = (Page2AdLoader) host;
                 Page2 page = holder.page;
                 // The page's adLoaded flag is the one-shot guard for kind 0. It is set before
@@ -188,16 +184,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.interstitialAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 1: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdLoaderCallback20 holder = (AdLoaderCallback20) host;
                 Page20 page = holder.page;
                 // The guard for kind 1 is also adLoaded, on Page20, and the object loaded here is
@@ -213,16 +209,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.bannerAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 2: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 Page21AdLoader holder = (Page21AdLoader) host;
                 Page21 page = holder.page;
                 // Kinds 2 to 5 use exitAdShown as the guard flag. Any other code on those pages
@@ -238,16 +234,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
+                    page.interstitialAd.a(populatedAdRequest);
 
                 }
                 return;
             }
             case 3: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdInterstitialSetupE holder = (AdInterstitialSetupE) host;
                 Page22 page = holder.page;
                 if (!page.exitAdShown) {
@@ -261,16 +257,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
+                    page.interstitialAd.a(populatedAdRequest);
 
                 }
                 return;
             }
             case 4: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 BannerAdSetupListener4 holder = (BannerAdSetupListener4) host;
                 Page23 page = holder.page;
                 // Page23 uses exitAdShown as its one-shot guard, the same as Page21, Page22 and
@@ -286,16 +282,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
+                    page.interstitialAd.a(populatedAdRequest);
 
                 }
                 return;
             }
             case 5: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdSetupListenerPage24 holder = (AdSetupListenerPage24) host;
                 Page24 page = holder.page;
                 if (!page.exitAdShown) {
@@ -309,16 +305,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
+                    page.interstitialAd.a(populatedAdRequest);
 
                 }
                 return;
             }
             case 6: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdsBootstrapListenerFifteen holder = (AdsBootstrapListenerFifteen) host;
                 Page25 page = holder.page;
                 // Kinds 6 and 7 guard with adShown and load through the page's adView field.
@@ -333,16 +329,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adView.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 7: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 InterstitialAdLoader6 holder = (InterstitialAdLoader6) host;
                 Page26 page = holder.page;
                 if (!page.adShown) {
@@ -356,16 +352,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adView.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 8: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 BannerHostTwelve holder = (BannerHostTwelve) host;
                 Page27 page = holder.page;
                 // Kinds 8 to 10 guard with adLoaded and load through interstitialAd. The unit id
@@ -381,16 +377,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.interstitialAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 9: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 BannerHostThirteen holder = (BannerHostThirteen) host;
                 Page28 page = holder.page;
                 if (!page.adLoaded) {
@@ -404,16 +400,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.interstitialAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 10: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 InterstitialSetupListener29 holder = (InterstitialSetupListener29) host;
                 Page29 page = holder.page;
                 if (!page.adLoaded) {
@@ -427,16 +423,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.interstitialAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 11: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 InterstitialSetupListener holder = (InterstitialSetupListener) host;
                 Page3 page = holder.page;
                 // Kinds 11 and 12 use adDisplayed as the one-shot guard.
@@ -451,16 +447,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.bannerAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 12: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 Page30AdLoader holder = (Page30AdLoader) host;
                 Page30 page = holder.page;
                 if (!page.adDisplayed) {
@@ -474,16 +470,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.bannerAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 13: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 BannerAdLoaderA holder = (BannerAdLoaderA) host;
                 Page31 page = holder.page;
                 // Kind 13 uses the closing flag as its guard. Once the banner load has started,
@@ -499,16 +495,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adHolder, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adHolder, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adHolder.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 14: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdSlotInitializer holder = (AdSlotInitializer) host;
                 Page32 page = holder.page;
                 // Kind 14 uses the ready flag as its guard, so ready is true as soon as this
@@ -526,16 +522,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adHolder, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adHolder, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adHolder.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 15: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 SettingsAdSetupListener holder = (SettingsAdSetupListener) host;
                 Page33 page = holder.page;
                 // Kinds 15 to 22 all guard with adShown. They differ only in which field holds the
@@ -551,16 +547,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.interstitialAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 16: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdSetupListener8 holder = (AdSetupListener8) host;
                 Page34 page = holder.page;
                 if (!page.adShown) {
@@ -576,16 +572,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adSlot, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adSlot, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adSlot.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 17: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 InterstitialAdSetup35 holder = (InterstitialAdSetup35) host;
                 Page35 page = holder.page;
                 if (!page.adShown) {
@@ -600,16 +596,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adHelper, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adHelper, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adHelper.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 18: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdsBootstrapListenerFive holder = (AdsBootstrapListenerFive) host;
                 Page36 page = holder.page;
                 if (!page.adShown) {
@@ -624,16 +620,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.bannerAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 19: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 InterstitialAdLoader1 holder = (InterstitialAdLoader1) host;
                 Page37 page = holder.page;
                 if (!page.adShown) {
@@ -648,16 +644,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adLoader.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 20: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 Page38AdInitListener holder = (Page38AdInitListener) host;
                 Page38 page = holder.page;
                 if (!page.adShown) {
@@ -671,16 +667,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adLoader.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 21: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdSetupCallback holder = (AdSetupCallback) host;
                 Page39 page = holder.page;
                 if (!page.adShown) {
@@ -694,16 +690,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adLoader.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 22: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdLoadListener4 holder = (AdLoadListener4) host;
                 Page4 page = holder.page;
                 if (!page.adShown) {
@@ -718,16 +714,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.interstitialAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 23: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 Page40AdViewInitCallback holder = (Page40AdViewInitCallback) host;
                 Page40 page = holder.page;
                 if (!page.adShown) {
@@ -743,16 +739,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.bannerAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 24: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 Page41AdLoader holder = (Page41AdLoader) host;
                 Page41 page = holder.page;
                 if (!page.adShown) {
@@ -767,16 +763,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.interstitialAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 25: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 BannerAdLoaderB holder = (BannerAdLoaderB) host;
                 Page42 page = holder.page;
                 if (!page.adShown) {
@@ -790,16 +786,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.interstitialAd.loadAd(populatedAdRequest);
 
                 }
                 return;
             }
             case 26: {
-                InitializationListener host = this.host;
+                h2.c_2 host = this.host;
                 AdLoadCallbackSetup holder = (AdLoadCallbackSetup) host;
                 Page43 page = holder.page;
                 if (!page.adShown) {
@@ -814,9 +810,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
-                    AdRequest adRequest = androidx.activity.f_2.q(page.adLoaderHolder, adSize, 18);
-                    AdRequestWrapper populatedAdRequest = new AdRequestWrapper(adRequest);
+                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoaderHolder, adSize, 18);
+                    c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
                     page.adLoaderHolder.loadAd(populatedAdRequest);
 
                 }

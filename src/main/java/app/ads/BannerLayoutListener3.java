@@ -5,8 +5,6 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import banner.AdRequestWrapper;
-import banner.BannerSize;
 import com.brivotro.dua.jharfuk.jikor.Page122;
 import com.brivotro.dua.jharfuk.jikor.Page123;
 import com.brivotro.dua.jharfuk.jikor.Page124;
@@ -38,7 +36,6 @@ import com.brivotro.dua.jharfuk.jikor.Page17;
 import com.brivotro.dua.jharfuk.jikor.Page18;
 import com.brivotro.dua.jharfuk.jikor.Page19;
 import com.brivotro.dua.jharfuk.jikor.R;
-import callbacks.InitializationListener;
 
 // Loads a page's adaptive banner once, on the first layout pass; pageIndex selects the page.
 // The banner width is the container's width, or the window width while the container is unmeasured.
@@ -51,16 +48,16 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
      * Expected to be the holder or activity type that matches pageIndex. This listener reads and
      * writes the once-only flag on that host's page.
      */
-    public final InitializationListener host;
+    public final h2.c_2 host;
 
-    public BannerLayoutListener3(InitializationListener host, int pageIndex) {
+    public BannerLayoutListener3(h2.c_2 host, int pageIndex) {
         this.pageIndex = pageIndex;
         this.host = host;
     }
 
     @Override
     public final void onGlobalLayout() {
-        BannerSize adSize;
+        c2.g_2 adSize;
         // Each case casts host to one specific holder type. pageIndex must match the host's real
         // class, or the cast throws ClassCastException. Cases 0 to 26 and 27 to 28 are fixed;
         // every other value goes to the default branch.
@@ -95,10 +92,10 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     int widthDp = (int) (width2 / page.getResources().getDisplayMetrics().density);
                     // The banner size is derived from the dp width of this page, so it follows the
                     // container (or window) width measured above.
-                    adSize = BannerSize.forWidth(page, widthDp);
+                    adSize = c2.g_2.a(page, widthDp);
                     // The unit id was set earlier in this block, before the request is built and
                     // loaded. The same ad object gets both the unit id and the load.
-                    page.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page.interstitialAd, adSize, 18)));
+                    page.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -114,8 +111,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width3 = bounds2.width();
                     }
                     int widthDp2 = (int) (width3 / page2.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page2, widthDp2);
-                    page2.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page2.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page2, widthDp2);
+                    page2.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page2.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -131,8 +128,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width4 = bounds3.width();
                     }
                     int widthDp3 = (int) (width4 / page3.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page3, widthDp3);
-                    page3.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page3.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page3, widthDp3);
+                    page3.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page3.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -148,8 +145,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width5 = bounds4.width();
                     }
                     int widthDp4 = (int) (width5 / page4.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page4, widthDp4);
-                    page4.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page4.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page4, widthDp4);
+                    page4.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page4.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -167,8 +164,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         bannerWidth = bannerBounds.width();
                     }
                     int bannerWidthDp = (int) (bannerWidth / bannerPage.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(bannerPage, bannerWidthDp);
-                    bannerPage.adView.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(bannerPage.adView, adSize, 18)));
+                    adSize = c2.g_2.forWidth(bannerPage, bannerWidthDp);
+                    bannerPage.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(bannerPage.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -184,8 +181,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width6 = bounds5.width();
                     }
                     int widthDp5 = (int) (width6 / page5.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page5, widthDp5);
-                    page5.ad.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page5.ad, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page5, widthDp5);
+                    page5.ad.loadAd(new c2.f_2(androidx.activity.f_2.q(page5.ad, adSize, 18)));
                     return;
                 }
                 return;
@@ -201,8 +198,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width7 = bounds6.width();
                     }
                     int widthDp6 = (int) (width7 / page6.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page6, widthDp6);
-                    page6.ad.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page6.ad, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page6, widthDp6);
+                    page6.ad.loadAd(new c2.f_2(androidx.activity.f_2.q(page6.ad, adSize, 18)));
                     return;
                 }
                 return;
@@ -218,8 +215,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width8 = bounds7.width();
                     }
                     int widthDp7 = (int) (width8 / page7.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page7, widthDp7);
-                    page7.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page7.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page7, widthDp7);
+                    page7.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page7.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -237,8 +234,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width9 = bounds8.width();
                     }
                     int widthDp8 = (int) (width9 / page8.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page8, widthDp8);
-                    page8.adSlot.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page8.adSlot, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page8, widthDp8);
+                    page8.adSlot.loadAd(new c2.f_2(androidx.activity.f_2.q(page8.adSlot, adSize, 18)));
                     return;
                 }
                 return;
@@ -254,8 +251,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width10 = bounds9.width();
                     }
                     int widthDp9 = (int) (width10 / page9.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page9, widthDp9);
-                    page9.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page9.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page9, widthDp9);
+                    page9.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page9.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -271,8 +268,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width11 = bounds10.width();
                     }
                     int widthDp10 = (int) (width11 / page10.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page10, widthDp10);
-                    page10.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page10.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page10, widthDp10);
+                    page10.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page10.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -290,8 +287,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width12 = bounds11.width();
                     }
                     int widthDp11 = (int) (width12 / page11.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page11, widthDp11);
-                    page11.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page11.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page11, widthDp11);
+                    page11.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page11.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -307,8 +304,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width13 = bounds12.width();
                     }
                     int widthDp12 = (int) (width13 / page12.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page12, widthDp12);
-                    page12.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page12.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page12, widthDp12);
+                    page12.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page12.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -324,8 +321,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width14 = bounds13.width();
                     }
                     int widthDp13 = (int) (width14 / page13.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page13, widthDp13);
-                    page13.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page13.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page13, widthDp13);
+                    page13.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page13.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -341,8 +338,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width15 = bounds14.width();
                     }
                     int widthDp14 = (int) (width15 / page14.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page14, widthDp14);
-                    page14.bannerAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page14.bannerAd, adSize, 18)));
+                    adSize = c2.g_2.a(page14, widthDp14);
+                    page14.bannerAd.a(new c2.f_2(androidx.activity.f_2.q(page14.bannerAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -358,8 +355,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width16 = bounds15.width();
                     }
                     int widthDp15 = (int) (width16 / page15.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page15, widthDp15);
-                    page15.bannerAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page15.bannerAd, adSize, 18)));
+                    adSize = c2.g_2.a(page15, widthDp15);
+                    page15.bannerAd.a(new c2.f_2(androidx.activity.f_2.q(page15.bannerAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -377,8 +374,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width17 = bounds16.width();
                     }
                     int widthDp16 = (int) (width17 / page16.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page16, widthDp16);
-                    page16.adView.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page16.adView, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page16, widthDp16);
+                    page16.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page16.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -394,8 +391,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width18 = bounds17.width();
                     }
                     int widthDp17 = (int) (width18 / page17.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page17, widthDp17);
-                    page17.adView.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page17.adView, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page17, widthDp17);
+                    page17.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page17.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -411,8 +408,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width19 = bounds18.width();
                     }
                     int widthDp18 = (int) (width19 / page18.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page18, widthDp18);
-                    page18.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page18.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page18, widthDp18);
+                    page18.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page18.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -428,8 +425,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width20 = bounds19.width();
                     }
                     int widthDp19 = (int) (width20 / page19.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page19, widthDp19);
-                    page19.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page19.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page19, widthDp19);
+                    page19.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page19.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -445,8 +442,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width21 = bounds20.width();
                     }
                     int widthDp20 = (int) (width21 / page20.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page20, widthDp20);
-                    page20.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page20.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page20, widthDp20);
+                    page20.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page20.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -462,8 +459,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width22 = bounds21.width();
                     }
                     int widthDp21 = (int) (width22 / page21.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page21, widthDp21);
-                    page21.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page21.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page21, widthDp21);
+                    page21.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page21.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -479,8 +476,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width23 = bounds22.width();
                     }
                     int widthDp22 = (int) (width23 / page22.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page22, widthDp22);
-                    page22.interstitialLoader.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page22.interstitialLoader, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page22, widthDp22);
+                    page22.interstitialLoader.loadAd(new c2.f_2(androidx.activity.f_2.q(page22.interstitialLoader, adSize, 18)));
                     return;
                 }
                 return;
@@ -496,8 +493,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width24 = bounds23.width();
                     }
                     int widthDp23 = (int) (width24 / page23.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page23, widthDp23);
-                    page23.adLoader.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page23.adLoader, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page23, widthDp23);
+                    page23.adLoader.loadAd(new c2.f_2(androidx.activity.f_2.q(page23.adLoader, adSize, 18)));
                     return;
                 }
                 return;
@@ -515,8 +512,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width25 = bounds24.width();
                     }
                     int widthDp24 = (int) (width25 / page24.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page24, widthDp24);
-                    page24.adLoader.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page24.adLoader, adSize, 18)));
+                    adSize = c2.g_2.forWidth(page24, widthDp24);
+                    page24.adLoader.loadAd(new c2.f_2(androidx.activity.f_2.q(page24.adLoader, adSize, 18)));
                     return;
                 }
                 return;
@@ -534,8 +531,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width26 = bounds25.width();
                     }
                     int widthDp25 = (int) (width26 / page25.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page25, widthDp25);
-                    page25.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page25.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page25, widthDp25);
+                    page25.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page25.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -551,8 +548,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width27 = bounds26.width();
                     }
                     int widthDp26 = (int) (width27 / page26.getResources().getDisplayMetrics().density);
-                    adSize = BannerSize.forWidth(page26, widthDp26);
-                    page26.interstitialAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page26.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page26, widthDp26);
+                    page26.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page26.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -587,8 +584,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 width = bounds.width();
             }
             int widthDp = (int) (width / page17.getResources().getDisplayMetrics().density);
-            BannerSize adSize = BannerSize.forWidth(page17, widthDp);
-            page17.adView.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page17.adView, adSize, 18)));
+            c2.g_2 adSize = c2.g_2.a(page17, widthDp);
+            page17.adView.a(new c2.f_2(androidx.activity.f_2.q(page17.adView, adSize, 18)));
         }
     }
 
@@ -608,8 +605,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 width = bounds.width();
             }
             int widthDp = (int) (width / page18.getResources().getDisplayMetrics().density);
-            BannerSize adSize = BannerSize.forWidth(page18, widthDp);
-            page18.bannerAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page18.bannerAd, adSize, 18)));
+            c2.g_2 adSize = c2.g_2.forWidth(page18, widthDp);
+            page18.bannerAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page18.bannerAd, adSize, 18)));
         }
     }
 
@@ -629,8 +626,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 width = bounds.width();
             }
             int widthDp = (int) (width / page19.getResources().getDisplayMetrics().density);
-            BannerSize adSize = BannerSize.forWidth(page19, widthDp);
-            page19.bannerAd.loadAd(new AdRequestWrapper(androidx.activity.f_2.q(page19.bannerAd, adSize, 18)));
+            c2.g_2 adSize = c2.g_2.forWidth(page19, widthDp);
+            page19.bannerAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page19.bannerAd, adSize, 18)));
         }
     }
 }

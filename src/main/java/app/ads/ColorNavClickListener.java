@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page137;
 import com.brivotro.dua.jharfuk.jikor.Page138;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import m2.InterstitialAd;
 
 /**
  * index 0 is the previous button and any other value is next; the default branch handles every
@@ -30,7 +29,7 @@ public final class ColorNavClickListener implements View.OnClickListener {
                 // -16711936 is opaque green (0xFF00FF00 as a signed ARGB int). It marks the button
                 // that was pressed.
                 this.page.previousButton.setBackgroundColor(-16711936);
-                InterstitialAd interstitialAd = this.page.interstitialAd;
+                m2.a_2 interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     // The ad is shown first and the callback attached afterwards. Dismissal then
                     // runs KindedFullScreenCallback kind 6 or 7 for this listener, whose
@@ -51,7 +50,7 @@ public final class ColorNavClickListener implements View.OnClickListener {
                 }
             default:
                 this.page.nextButton.setBackgroundColor(-16711936);
-                InterstitialAd interstitialAd2 = this.page.interstitialAd;
+                m2.a_2 interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.show(this.page);
                     this.page.interstitialAd.setFullScreenContentCallback(new KindedFullScreenCallback(7, this));

@@ -7,20 +7,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adkit.AdRequestWrapper;
-import adkit.BannerAdView;
 import factories.AdRequestFactory;
-import initialization.AdapterState;
-import initialization.InitializationListener;
-import initialization.InitializationResult;
-import interstitial.InterstitialAdUnit;
-import requests.RequestBuilder;
 
 /**
  * Runs once ad initialization has completed and then builds the banner and loads the interstitial
  * for the detail page.
  */
-public final class DetailAdSetupListener implements InitializationListener {
+public final class DetailAdSetupListener implements h2.c_2 {
 
     public final Page66 page;
 
@@ -29,20 +22,20 @@ public final class DetailAdSetupListener implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationResult initializationStatus) {
-        Map<String, AdapterState> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // Adapter states are only logged; a failed adapter does not stop the setup below.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterState status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency()));
+                    adapterClass, status.b(), status.c()));
         }
 
         // This needs a container with id adView in the page layout, or addView fails.
         page.adContainer = page.findViewById(R.id.adView);
         // The field named adLoader holds the banner view.
-        page.adLoader = new BannerAdView(page);
+        page.adLoader = new c2.i_2(page);
         page.adContainer.addView(page.adLoader);
 
 
@@ -51,15 +44,15 @@ public final class DetailAdSetupListener implements InitializationListener {
                 new BannerLayoutListener4(this, 21));
 
 
-        RequestBuilder adRequest = AdRequestFactory.obtainRequestBuilder(17, page.adLoader, 18);
+        f.s0_2 adRequest = AdRequestFactory.obtainRequestBuilder(17, page.adLoader, 18);
 
 
-        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+        c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
 
 
         // The loaded ad reaches the page only through AdLoadCallbackByIndex, with index 17
         // matching the request builder above.
-        InterstitialAdUnit.load(
+        m2.a_2.load(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequestWrapper,

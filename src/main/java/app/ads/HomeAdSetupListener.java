@@ -7,20 +7,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adkit.AdRequestWrapper;
-import adkit.BannerAdView;
 import factories.AdRequestFactory;
-import initialization.AdapterState;
-import initialization.InitializationListener;
-import initialization.InitializationResult;
-import interstitial.InterstitialAdUnit;
-import requests.RequestBuilder;
 
 /**
  * Runs once ad initialization has completed and then builds the banner and loads the interstitial
  * for this page.
  */
-public final class HomeAdSetupListener implements InitializationListener {
+public final class HomeAdSetupListener implements h2.c_2 {
 
     public final Page142 page;
 
@@ -29,15 +22,15 @@ public final class HomeAdSetupListener implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationResult initializationStatus) {
-        Map<String, AdapterState> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // Only logs each adapter's state; a failed adapter does not stop the banner setup or the
         // load below.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterState status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency()));
+                    adapterClass, status.b(), status.c()));
         }
 
         // The view with id adView has to be a container in this page's layout, or addView below
@@ -45,7 +38,7 @@ public final class HomeAdSetupListener implements InitializationListener {
         page.adContainer = page.findViewById(R.id.adView);
         // The field is named interstitialLoader, yet it holds the banner view that the layout
         // listener and request builder use.
-        page.interstitialLoader = new BannerAdView(page);
+        page.interstitialLoader = new c2.i_2(page);
         page.adContainer.addView(page.interstitialLoader);
         // The banner is sized from the laid-out container, so this listener waits for a layout
         // pass.
@@ -53,15 +46,15 @@ public final class HomeAdSetupListener implements InitializationListener {
                 new BannerLayoutListener3(this, 22));
 
 
-        RequestBuilder adRequest = AdRequestFactory.newRequestBuilder(18, page.interstitialLoader, 18);
+        f.s0_2 adRequest = AdRequestFactory.newRequestBuilder(18, page.interstitialLoader, 18);
 
 
-        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+        c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
 
 
         // The result reaches the page only through AdLoadCallback3; if loading fails, the
         // navigation handlers see no ad and move on directly.
-        InterstitialAdUnit.load(
+        m2.a_2.load(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequestWrapper,

@@ -9,20 +9,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import ads.AdRequestWrapper;
-import ads.BannerAdView;
 import factory.AdRequestFactory;
-import initialization.AdapterStatus;
-import initialization.InitializationListener;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import request.AdRequestBuilder;
 
 /**
  * Runs once ad SDK initialization finishes for Page37: logs adapter states, attaches the banner,
  * then loads an interstitial.
  */
-public final class InterstitialAdLoader1 implements InitializationListener {
+public final class InterstitialAdLoader1 implements h2.c_2 {
 
     public final Page37 page;
 
@@ -32,22 +25,22 @@ public final class InterstitialAdLoader1 implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
 
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
 
         Set<String> adapters = statusMap.keySet();
         for (String adapter : adapters) {
-            AdapterStatus status = statusMap.get(adapter);
+            h2.a_2 status = statusMap.get(adapter);
             // Diagnostic only; nothing depends on these values.
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.getDescription(), status.getLatency()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.b(), status.c()));
         }
         Page37 page = this.page;
 
 
         // Initialize adview (interstitial-banner)
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        BannerAdView adView = new BannerAdView(page);
+        c2.i_2 adView = new c2.i_2(page);
         page.adView = adView;
         page.adContainer.addView(adView);
 
@@ -56,13 +49,13 @@ public final class InterstitialAdLoader1 implements InitializationListener {
         // layout pass.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 19));
 
-        AdRequestBuilder request = AdRequestFactory.buildRequest(15, adView, 18);
+        f.s0_2 request = AdRequestFactory.buildRequest(15, adView, 18);
 
-        AdRequestWrapper wrapper = new AdRequestWrapper(request);
+        c2.f_2 wrapper = new c2.f_2(request);
 
         // Loads asynchronously; page.interstitialAd stays null until the callback fires, so
         // navigation clicks before then skip the ad.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 15));
+        m2.a_2.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 15));
 
     }
 }

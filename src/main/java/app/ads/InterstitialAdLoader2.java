@@ -9,20 +9,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import ads.AdRequestWrapper;
-import ads.BannerAdView;
 import factory.AdRequestFactory;
-import initialization.AdapterStatus;
-import initialization.InitializationListener;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import request.AdRequestBuilder;
 
 /**
  * Runs after ad SDK initialization for Page48: logs adapters, attaches the banner, and begins
  * loading an interstitial.
  */
-public final class InterstitialAdLoader2 implements InitializationListener {
+public final class InterstitialAdLoader2 implements h2.c_2 {
 
     public final Page48 page;
 
@@ -32,23 +25,23 @@ public final class InterstitialAdLoader2 implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
 
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
 
         Set<String> adapters = statusMap.keySet();
         for (String adapter : adapters) {
-            AdapterStatus status = statusMap.get(adapter);
+            h2.a_2 status = statusMap.get(adapter);
 
             // Diagnostic logging only.
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.getDescription(), status.getLatency()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.b(), status.c()));
         }
         Page48 page = this.page;
 
 
         // The layout must contain R.id.adView, otherwise addView below fails on null.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        BannerAdView bannerAdView = new BannerAdView(page);
+        c2.i_2 bannerAdView = new c2.i_2(page);
         page.adView = bannerAdView;
         page.adContainer.addView(bannerAdView);
 
@@ -57,12 +50,12 @@ public final class InterstitialAdLoader2 implements InitializationListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 1));
 
 
-        AdRequestBuilder request = AdRequestFactory.buildRequest(27, bannerAdView, 18);
+        f.s0_2 request = AdRequestFactory.buildRequest(27, bannerAdView, 18);
 
-        AdRequestWrapper wrapper = new AdRequestWrapper(request);
+        c2.f_2 wrapper = new c2.f_2(request);
 
         // Asynchronous; clicks made before this finishes find no ad and navigate directly.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 27));
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 27));
 
     }
 }

@@ -9,20 +9,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import ads.AdRequestWrapper;
-import ads.BannerAdView;
 import factory.AdRequestFactory;
-import initialization.AdapterStatus;
-import initialization.InitializationListener;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import request.AdRequestBuilder;
 
 /**
  * Runs after ad SDK initialization for Page135: logs adapters, attaches the banner, and starts
  * loading an interstitial.
  */
-public final class InterstitialAdLoader4 implements InitializationListener {
+public final class InterstitialAdLoader4 implements h2.c_2 {
 
     public final Page135 page;
 
@@ -32,22 +25,22 @@ public final class InterstitialAdLoader4 implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
 
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
 
         Set<String> adapters = statusMap.keySet();
         for (String adapter : adapters) {
-            AdapterStatus status = statusMap.get(adapter);
+            h2.a_2 status = statusMap.get(adapter);
             // Diagnostic logging only; the loop does nothing else.
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.getDescription(), status.getLatency()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.b(), status.c()));
         }
 
         Page135 page = this.page;
 
         // Initialize adview (interstitial-banner)
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        BannerAdView bannerAdView = new BannerAdView(page);
+        c2.i_2 bannerAdView = new c2.i_2(page);
         page.adView = bannerAdView;
         page.adContainer.addView(bannerAdView);
 
@@ -55,13 +48,13 @@ public final class InterstitialAdLoader4 implements InitializationListener {
         // Registered before the request is built so the first layout pass is caught.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 14));
 
-        AdRequestBuilder request = AdRequestFactory.prepareRequest(10, bannerAdView, 18);
+        f.s0_2 request = AdRequestFactory.prepareRequest(10, bannerAdView, 18);
 
-        AdRequestWrapper wrapper = new AdRequestWrapper(request);
+        c2.f_2 wrapper = new c2.f_2(request);
 
 
         // Asynchronous; clicks made before the load finishes skip the ad and navigate directly.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback3(this, 10));
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback3(this, 10));
 
     }
 }

@@ -9,20 +9,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import ads.AdRequestWrapper;
-import ads.BannerAdView;
 import factory.AdRequestFactory;
-import initialization.AdapterStatus;
-import initialization.InitializationListener;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import request.AdRequestBuilder;
 
 /**
  * Runs after ad SDK initialization for Page26: logs adapters, attaches the banner, and starts
  * loading an interstitial.
  */
-public final class InterstitialAdLoader6 implements InitializationListener {
+public final class InterstitialAdLoader6 implements h2.c_2 {
 
     public final Page26 page;
 
@@ -32,22 +25,22 @@ public final class InterstitialAdLoader6 implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+    public final void a(h2.b_2 initializationStatus) {
 
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
 
         Set<String> adapters = statusMap.keySet();
         for (String adapter : adapters) {
-            AdapterStatus status = statusMap.get(adapter);
+            h2.a_2 status = statusMap.get(adapter);
             // Diagnostic logging only.
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.getDescription(), status.getLatency()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.b(), status.c()));
         }
         Page26 page = this.page;
 
 
         // Initialize adview (interstitial-banner)
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        BannerAdView adView = new BannerAdView(page);
+        c2.i_2 adView = new c2.i_2(page);
         page.adView = adView;
         page.adContainer.addView(adView);
 
@@ -55,14 +48,14 @@ public final class InterstitialAdLoader6 implements InitializationListener {
         // Registered before the request so the first layout pass is caught.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 7));
 
-        AdRequestBuilder request = AdRequestFactory.buildRequest(3, adView, 18);
+        f.s0_2 request = AdRequestFactory.buildRequest(3, adView, 18);
 
-        AdRequestWrapper wrapper = new AdRequestWrapper(request);
+        c2.f_2 wrapper = new c2.f_2(request);
 
 
 
         // Asynchronous; until this completes, navigation clicks find no ad and move on directly.
-        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 3));
+        m2.a_2.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 3));
 
     }
 }

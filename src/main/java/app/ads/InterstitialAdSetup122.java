@@ -7,18 +7,12 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adinit.AdapterStatus;
-import adinit.InitCompleteListener;
-import adinit.InitStatus;
 import adrequest.AdRequestFactory;
-import ads.AdRequestWrapper;
-import ads.BannerAdView;
-import interstitial.InterstitialHandle;
 
 /**
  * Runs when ad SDK init completes for Page122, sets up its banner, then requests an interstitial.
  */
-public final class InterstitialAdSetup122 implements InitCompleteListener {
+public final class InterstitialAdSetup122 implements h2.c_2 {
     public final Page122 page;
 
     public InterstitialAdSetup122(Page122 page) {
@@ -27,20 +21,20 @@ public final class InterstitialAdSetup122 implements InitCompleteListener {
 
 
     @Override
-    public final void onInitComplete(InitStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.adapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // Debug log of each adapter's status; loading does not depend on it.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.description(), status.latency()));
+                    adapterClass, status.b(), status.c()));
         }
 
         // page.adView has to exist and be attached before the layout listener is added and the
         // request is built from it.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.adView = new BannerAdView(this.page);
+        this.page.adView = new c2.i_2(this.page);
         this.page.adContainer.addView(this.page.adView);
         this.page.adContainer
                 .getViewTreeObserver()
@@ -48,10 +42,10 @@ public final class InterstitialAdSetup122 implements InitCompleteListener {
 
         // Code 26 goes to both requestBuilder2 and AdLoadCallback2, so those two must change
         // together.
-        InterstitialHandle.load(
+        m2.a_2.a(
                 this.page,
                 page.getString(R.string.admob_interstitial_id),
-                new AdRequestWrapper(
+                new c2.f_2(
                         AdRequestFactory.requestBuilder2(
                                 26,
                                 this.page.adView,

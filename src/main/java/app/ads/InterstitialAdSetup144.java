@@ -7,19 +7,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adinit.AdapterStatus;
-import adinit.InitCompleteListener;
-import adinit.InitStatus;
 import adrequest.AdRequestFactory;
-import ads.AdRequestWrapper;
-import ads.BannerAdView;
-import interstitial.InterstitialHandle;
 
 /**
  * Runs when ad SDK init completes for Page144; unlike the other setups it uses requestBuilder3 and
  * AdLoadCallback3.
  */
-public final class InterstitialAdSetup144 implements InitCompleteListener {
+public final class InterstitialAdSetup144 implements h2.c_2 {
     public final Page144 page;
 
     public InterstitialAdSetup144(Page144 page) {
@@ -28,20 +22,20 @@ public final class InterstitialAdSetup144 implements InitCompleteListener {
 
 
     @Override
-    public final void onInitComplete(InitStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.adapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // Debug log of each adapter's status, not needed for loading.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.description(), status.latency()));
+                    adapterClass, status.b(), status.c()));
         }
 
         // The banner view is created and attached before the layout listener and the request
         // builder read page.adView.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.adView = new BannerAdView(this.page);
+        this.page.adView = new c2.i_2(this.page);
         this.page.adContainer.addView(this.page.adView);
         this.page.adContainer
                 .getViewTreeObserver()
@@ -49,10 +43,10 @@ public final class InterstitialAdSetup144 implements InitCompleteListener {
 
 
         // Code 20 is shared by requestBuilder3 and AdLoadCallback3 and must stay matched.
-        InterstitialHandle.load(
+        m2.a_2.load(
                 this.page,
                 page.getString(R.string.admob_interstitial_id),
-                new AdRequestWrapper(
+                new c2.f_2(
                         AdRequestFactory.requestBuilder3(
                                 20,
                                 this.page.adView,

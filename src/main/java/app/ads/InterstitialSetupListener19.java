@@ -8,13 +8,6 @@ import android.widget.FrameLayout;
 import com.brivotro.dua.jharfuk.jikor.Page19;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import c2.AdRequestWrapper;
-import c2.BannerAdView;
-import f.RequestBuilder;
-import h2.AdapterStatus;
-import h2.InitializationStatus;
-import h2.OnInitializationCompleteListener;
-import m2.InterstitialAd;
 import o.RequestFactory;
 
 import java.util.Iterator;
@@ -25,7 +18,7 @@ import java.util.Set;
  * Runs when the ads SDK finishes initializing for Page19. It logs each adapter's status, puts a
  * banner in the page, then loads an interstitial.
  */
-public final class InterstitialSetupListener19 implements OnInitializationCompleteListener {
+public final class InterstitialSetupListener19 implements h2.c_2 {
     public final Page19 page;
 
     public InterstitialSetupListener19(Page19 page) {
@@ -33,15 +26,15 @@ public final class InterstitialSetupListener19 implements OnInitializationComple
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
+    public final void a(h2.b_2 status) {
         // The map holds one entry per adapter; an empty map only skips the logging.
-        Map statusMap = status.getAdapterStatusMap();
+        Map statusMap = status.j();
         Set<String> keys = statusMap.keySet();
         Iterator<String> iterator = keys.iterator();
         while (iterator.hasNext()) {
             String str = iterator.next();
-            AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(str);
-            String format = String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency());
+            h2.a_2 adapterStatus = (h2.a_2) statusMap.get(str);
+            String format = String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), adapterStatus.c());
             Log.d("MyApp", format);
         }
         Page19 page = this.page;
@@ -51,8 +44,8 @@ public final class InterstitialSetupListener19 implements OnInitializationComple
 
         Page19 page2 = this.page;
         Page19 navo = page2;
-        BannerAdView bannerAdView = new BannerAdView(navo);
-        BannerAdView bannerAdView2 = bannerAdView;
+        c2.i_2 bannerAdView = new c2.i_2(navo);
+        c2.i_2 bannerAdView2 = bannerAdView;
         page2.bannerAd = bannerAdView2;
         page2.adContainer.addView(bannerAdView2);
 
@@ -65,13 +58,13 @@ public final class InterstitialSetupListener19 implements OnInitializationComple
         BannerLayoutListener39 layoutListener = new BannerLayoutListener39(this, 29);
         BannerLayoutListener39 listener = layoutListener;
         viewObserver.addOnGlobalLayoutListener(listener);
-        RequestBuilder requestBuilder = RequestFactory.createRequestBuilder(25, page2.bannerAd, 18);
-        AdRequestWrapper wrapper = new AdRequestWrapper(requestBuilder);
+        f.s0_2 requestBuilder = RequestFactory.createRequestBuilder(25, page2.bannerAd, 18);
+        c2.f_2 wrapper = new c2.f_2(requestBuilder);
         Page19 navo2 = page2;
         String adId = page2.getString(R.string.admob_interstitial_id);
         // Load results go to AdHolderOne kind 25, which is expected to hand the loaded ad back to
         // Page19.
         AdHolderOne callbackOne = new AdHolderOne(this, 25);
-        InterstitialAd.load(navo2, adId, wrapper, callbackOne);
+        m2.a_2.load(navo2, adId, wrapper, callbackOne);
     }
 }

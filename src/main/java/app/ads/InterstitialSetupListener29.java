@@ -8,13 +8,6 @@ import android.widget.FrameLayout;
 import com.brivotro.dua.jharfuk.jikor.Page29;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import c2.AdRequestWrapper;
-import c2.BannerAdView;
-import f.RequestBuilder;
-import h2.AdapterStatus;
-import h2.InitializationStatus;
-import h2.OnInitializationCompleteListener;
-import m2.InterstitialAd;
 import o.RequestFactory;
 
 import java.util.Iterator;
@@ -25,7 +18,7 @@ import java.util.Set;
  * Does the same as InterstitialSetupListener19 but for Page29, with its own helper classes and
  * kind numbers.
  */
-public final class InterstitialSetupListener29 implements OnInitializationCompleteListener {
+public final class InterstitialSetupListener29 implements h2.c_2 {
     public final Page29 page;
 
     public InterstitialSetupListener29(Page29 page) {
@@ -33,14 +26,14 @@ public final class InterstitialSetupListener29 implements OnInitializationComple
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
-        Map statusMap = status.getAdapterStatusMap();
+    public final void a(h2.b_2 status) {
+        Map statusMap = status.j();
         Set<String> keys = statusMap.keySet();
         Iterator<String> iterator = keys.iterator();
         while (iterator.hasNext()) {
             String str = iterator.next();
-            AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(str);
-            String format = String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency());
+            h2.a_2 adapterStatus = (h2.a_2) statusMap.get(str);
+            String format = String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), adapterStatus.c());
             Log.d("MyApp", format);
         }
         Page29 page = this.page;
@@ -50,8 +43,8 @@ public final class InterstitialSetupListener29 implements OnInitializationComple
 
         Page29 page2 = this.page;
         Page29 navo = page2;
-        BannerAdView bannerAdView = new BannerAdView(navo);
-        BannerAdView bannerAdView2 = bannerAdView;
+        c2.i_2 bannerAdView = new c2.i_2(navo);
+        c2.i_2 bannerAdView2 = bannerAdView;
         // Here the banner view is stored in Page29's field named interstitialAd, and the request
         // below reads it back from that field.
         page2.interstitialAd = bannerAdView2;
@@ -64,12 +57,12 @@ public final class InterstitialSetupListener29 implements OnInitializationComple
         BannerLayoutListener listener = new BannerLayoutListener(this, 10);
         BannerLayoutListener listener2 = listener;
         viewObserver.addOnGlobalLayoutListener(listener2);
-        RequestBuilder requestBuilder = RequestFactory.newRequestBuilder(6, page2.interstitialAd, 18);
-        AdRequestWrapper wrapper = new AdRequestWrapper(requestBuilder);
+        f.s0_2 requestBuilder = RequestFactory.newRequestBuilder(6, page2.interstitialAd, 18);
+        c2.f_2 wrapper = new c2.f_2(requestBuilder);
         Page29 navo2 = page2;
         String adId = page2.getString(R.string.admob_interstitial_id);
         // Load results go to AdLoadCallback kind 6 for this listener.
         AdLoadCallback callback = new AdLoadCallback(this, 6);
-        InterstitialAd.load(navo2, adId, wrapper, callback);
+        m2.a_2.load(navo2, adId, wrapper, callback);
     }
 }

@@ -7,20 +7,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adkit.AdRequestWrapper;
-import adkit.BannerAdView;
 import factories.AdRequestFactory;
-import initialization.AdapterState;
-import initialization.InitializationListener;
-import initialization.InitializationResult;
-import interstitial.InterstitialAdUnit;
-import requests.RequestBuilder;
 
 /**
  * Runs once ad initialization has completed and then builds the banner and loads the interstitial
  * for the list page.
  */
-public final class ListAdSetupListener implements InitializationListener {
+public final class ListAdSetupListener implements h2.c_2 {
 
     public final Page77 page;
 
@@ -29,14 +22,14 @@ public final class ListAdSetupListener implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationResult initializationStatus) {
-        Map<String, AdapterState> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // Adapter states are only logged; a failed adapter does not stop the setup below.
         for (String adapterClass : statusMap.keySet()) {
-            AdapterState status = statusMap.get(adapterClass);
+            h2.a_2 status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.getDescription(), status.getLatency()));
+                    adapterClass, status.b(), status.c()));
         }
 
 
@@ -44,7 +37,7 @@ public final class ListAdSetupListener implements InitializationListener {
         page.adContainer = page.findViewById(R.id.adView);
 
         // --- Initialize the banner ad view ---
-        page.interstitialAd = new BannerAdView(page);
+        page.interstitialAd = new c2.i_2(page);
 
         // The interstitialAd field actually holds a banner view, and the container must exist or
         // this throws.
@@ -55,14 +48,14 @@ public final class ListAdSetupListener implements InitializationListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 3));
 
 
-        RequestBuilder adRequest = AdRequestFactory.obtainRequestBuilder(29, page.interstitialAd, 18);
+        f.s0_2 adRequest = AdRequestFactory.obtainRequestBuilder(29, page.interstitialAd, 18);
 
 
-        AdRequestWrapper adRequestWrapper = new AdRequestWrapper(adRequest);
+        c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
 
 
         // Index 29 is passed to both the request builder and this callback, and the result is
         // delivered only through that callback.
-        InterstitialAdUnit.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallbackByIndex(this, 29));
+        m2.a_2.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallbackByIndex(this, 29));
     }
 }

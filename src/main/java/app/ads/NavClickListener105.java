@@ -29,14 +29,14 @@ public final class NavClickListener105 implements View.OnClickListener {
             case 0:
                 // -16711936 is 0xFF00FF00, opaque green, and marks the pressed button.
                 page105.previousButton.setBackgroundColor(-16711936);
-                interstitial.InterstitialAd interstitialAd = page105.backPressAd;
+                m2.a_2 interstitialAd = page105.backPressAd;
                 // When backPressAd is loaded, it is shown and the method returns here. The
                 // switcher gets 21 for previous and 22 for next.
                 if (interstitialAd != null) {
-                    interstitialAd.show(page105);
+                    interstitialAd.c(page105);
                     // setCallback is called through the field after show(), so backPressAd must
                     // not be cleared in between.
-                    page105.backPressAd.setCallback(new AdDismissSwitcher(21, this));
+                    page105.backPressAd.b(new AdDismissSwitcher(21, this));
                     return;
                 }
                 Intent intent = new Intent(page105, Page104.class);
@@ -47,10 +47,10 @@ public final class NavClickListener105 implements View.OnClickListener {
                 return;
             default:
                 page105.nextButton.setBackgroundColor(-16711936);
-                interstitial.InterstitialAd interstitialAd2 = page105.backPressAd;
+                m2.a_2 interstitialAd2 = page105.backPressAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.show(page105);
-                    page105.backPressAd.setCallback(new AdDismissSwitcher(22, this));
+                    interstitialAd2.c(page105);
+                    page105.backPressAd.b(new AdDismissSwitcher(22, this));
                     return;
                 }
                 // With no ad loaded, next goes directly to Page106 with a right-to-left slide.

@@ -29,7 +29,7 @@ public final class NavClickListener126 implements View.OnClickListener {
             case 0:
                 // -16711936 is 0xFF00FF00, opaque green, and marks the pressed button.
                 page126.previousButton.setBackgroundColor(-16711936);
-                interstitial.InterstitialAd interstitialAd = page126.backHandler;
+                m2.a_2 interstitialAd = page126.backHandler;
                 // With an ad loaded, the ad is shown and the method returns without navigating.
                 // FullScreenAdCallback5 gets 0 for previous and 1 for next.
                 if (interstitialAd != null) {
@@ -47,7 +47,7 @@ public final class NavClickListener126 implements View.OnClickListener {
                 return;
             default:
                 page126.nextButton.setBackgroundColor(-16711936);
-                interstitial.InterstitialAd interstitialAd2 = page126.backHandler;
+                m2.a_2 interstitialAd2 = page126.backHandler;
                 if (interstitialAd2 != null) {
                     interstitialAd2.show(page126);
                     page126.backHandler.setCallback(new FullScreenAdCallback5(1, this));

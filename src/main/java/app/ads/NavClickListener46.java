@@ -31,8 +31,8 @@ public final class NavClickListener46 implements View.OnClickListener {
                 // A loaded ad is shown with FullScreenAdCallback code 15 or 16 driving the move;
                 // with no ad, the listener navigates immediately.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback(15, this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback(15, this));
                 } else {
                     Intent intent = new Intent(page, Page45.class);
                     // The current page finishes first, so back skips it.
@@ -44,8 +44,8 @@ public final class NavClickListener46 implements View.OnClickListener {
             default -> {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback(16,this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback(16,this));
                 } else {
                     Intent intent = new Intent(page, Page47.class);
                     page.finish();

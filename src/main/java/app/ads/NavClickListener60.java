@@ -29,7 +29,7 @@ public final class NavClickListener60 implements View.OnClickListener {
             case 0:
                 // -16711936 is 0xFF00FF00, opaque green, and marks the pressed button.
                 page60.previousButton.setBackgroundColor(-16711936);
-                interstitial.InterstitialAd interstitialAd = page60.mInterstitialAd;
+                m2.a_2 interstitialAd = page60.mInterstitialAd;
                 // When an ad is loaded, it is shown and the method returns without navigating
                 // here. The direction is passed to the callback as 3 for previous and 4 for next.
                 if (interstitialAd != null) {
@@ -49,7 +49,7 @@ public final class NavClickListener60 implements View.OnClickListener {
                 return;
             default:
                 page60.nextButton.setBackgroundColor(-16711936);
-                interstitial.InterstitialAd interstitialAd2 = page60.mInterstitialAd;
+                m2.a_2 interstitialAd2 = page60.mInterstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.show(page60);
                     page60.mInterstitialAd.setCallback(new FullScreenAdCallback(4, this));

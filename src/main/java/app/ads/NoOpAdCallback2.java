@@ -1,10 +1,8 @@
 package app.ads;
 
-import adkit.AdEventListener;
-import adkit.AdLoadError;
 
 // Ignores every ad event.
-public final class NoOpAdCallback2 extends AdEventListener {
+public final class NoOpAdCallback2 extends c2.c_2 {
     /**
      * The int argument is accepted but never used.
      */
@@ -13,10 +11,10 @@ public final class NoOpAdCallback2 extends AdEventListener {
     /**
      * Every event is ignored, including load failures, so nothing here retries or reports.
      */
-    @Override public final void onAdLoaded() {}
-    @Override public final void onAdFailedToLoad(AdLoadError e) {}
-    @Override public final void onAdImpression() {}
-    @Override public final void onAdClicked() {}
-    @Override public final void onAdClosed() {}
-    @Override public final void onAdOpened() {}
+    @Override public final void d() {}
+    @Override public final void b(c2.l_2 e) {}
+    @Override public final void c() {}
+    @Override public final void v() {}
+    @Override public final void a() {}
+    @Override public final void f() {}
 }

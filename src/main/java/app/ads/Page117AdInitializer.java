@@ -12,7 +12,7 @@ import java.util.Map;
  * Runs after SDK initialization for Page117. It creates the banner and starts the interstitial
  * load.
  */
-public final class Page117AdInitializer implements initialization.InitializationListener {
+public final class Page117AdInitializer implements h2.c_2 {
 
     public final Page117 activity;
 
@@ -21,20 +21,20 @@ public final class Page117AdInitializer implements initialization.Initialization
     }
 
     @Override
-    public final void onInitializationComplete(initialization.InitializationStatus initializationStatus) {
-        Map<String, initialization.AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // The adapter status map is only logged. Nothing below depends on its contents.
         for (String adapterName : statusMap.keySet()) {
-            initialization.AdapterStatus status = statusMap.get(adapterName);
+            h2.a_2 status = statusMap.get(adapterName);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterName, status.getDescription(), status.getLatency()));
+                    adapterName, status.b(), status.c()));
         }
 
         // The banner is created and attached before the layout listener is registered, so the
         // listener measures a container that already holds it.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adView = new adcore.BannerAdView(activity);
+        activity.adView = new c2.i_2(activity);
         activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -42,13 +42,13 @@ public final class Page117AdInitializer implements initialization.Initialization
 
         // 20 is used both here and as the AdLoadCallback2 index below, and the two must stay
         // equal.
-        request.AdRequest pendingAdRequest = adhelpers.AdRequestFactory.createRequest(
+        f.s0_2 pendingAdRequest = adhelpers.AdRequestFactory.createRequest(
                 20, activity.adView, 18);
 
-        interstitial.InterstitialAd.load(
+        m2.a_2.a(
                 activity,
                 activity.getString(R.string.admob_interstitial_id),
-                new adcore.AdRequestWrapper(pendingAdRequest),
+                new c2.f_2(pendingAdRequest),
                 new AdLoadCallback2(this, 20));
     }
 }

@@ -3,9 +3,6 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.brivotro.dua.jharfuk.jikor.Page118;
 import com.brivotro.dua.jharfuk.jikor.R;
 
@@ -17,7 +14,7 @@ import ads.AdRequestFactory;
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
  * no request is made before the SDK is ready.
  */
-public final class Page118AdLoader implements OnInitializationCompleteListener {
+public final class Page118AdLoader implements h2.c_2 {
     public final Page118 page;
 
     public Page118AdLoader(Page118 ctx) {
@@ -25,13 +22,13 @@ public final class Page118AdLoader implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
-        Map<String, AdapterStatus> map = status.getAdapterStatusMap();
+    public final void a(h2.b_2 status) {
+        Map<String, h2.a_2> map = status.j();
         for (String key : map.keySet()) {
-            AdapterStatus entry = map.get(key);
+            h2.a_2 entry = map.get(key);
             // Logs each mediation adapter's status and latency for debugging only; nothing else
             // reads it.
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, entry.getDescription(), entry.getLatency()));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, entry.b(), entry.c()));
         }
         // The container must be found before addView, which does not check it.
         page.adContainer = page.findViewById(R.id.adView);

@@ -8,20 +8,13 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adcore.AdRequestWrapper;
-import adcore.BannerAdView;
 import adhelpers.AdRequestFactory;
-import initialization.AdapterStatus;
-import initialization.InitializationListener;
-import initialization.InitializationStatus;
-import interstitial.InterstitialAd;
-import request.AdRequest;
 
 /**
  * Runs once the ads SDK finishes initializing for Page72. It builds the banner and starts the
  * interstitial load.
  */
-public final class Page72AdInitializer implements InitializationListener {
+public final class Page72AdInitializer implements h2.c_2 {
 
     public final Page72 activity;
 
@@ -30,22 +23,22 @@ public final class Page72AdInitializer implements InitializationListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
         // Keys come from the map's own keySet, so get() finds an entry for each. A null status
         // value would still throw on getDescription.
         for (String adapterName : statusMap.keySet()) {
-            AdapterStatus status = statusMap.get(adapterName);
+            h2.a_2 status = statusMap.get(adapterName);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterName, status.getDescription(), status.getLatency()));
+                    adapterName, status.b(), status.c()));
         }
 
         // The banner is added to the adView container before the layout listener is registered, so
         // the listener sees the attached banner.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         // Despite the field name, this holds a BannerAdView, not an interstitial.
-        activity.interstitialAd = new BannerAdView(activity);
+        activity.interstitialAd = new c2.i_2(activity);
         activity.adContainer.addView(activity.interstitialAd);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -54,13 +47,13 @@ public final class Page72AdInitializer implements InitializationListener {
 
         // 24 here matches the index given to AdLoadCallbackByIndex below. That index selects the
         // Page72AdInitializer cast.
-        AdRequest pendingAdRequest = AdRequestFactory.buildRequest(
+        f.s0_2 pendingAdRequest = AdRequestFactory.buildRequest(
             24, activity.interstitialAd, 18);
         
-        InterstitialAd.load(
+        m2.a_2.load(
             activity,
             activity.getString(R.string.admob_interstitial_id),
-            new AdRequestWrapper(pendingAdRequest),
+            new c2.f_2(pendingAdRequest),
             new AdLoadCallbackByIndex(this, 24)
         );
     }

@@ -3,9 +3,6 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.brivotro.dua.jharfuk.jikor.Page95;
 import com.brivotro.dua.jharfuk.jikor.R;
 
@@ -17,7 +14,7 @@ import ads.AdRequestFactory;
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
  * no request is made before the SDK is ready.
  */
-public final class Page95AdLoader implements OnInitializationCompleteListener {
+public final class Page95AdLoader implements h2.c_2 {
     public final Page95 page;
 
     public Page95AdLoader(Page95 ctx) {
@@ -25,13 +22,13 @@ public final class Page95AdLoader implements OnInitializationCompleteListener {
     }
 
     @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
-    public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> adapterStatusMap = initializationStatus.j();
         for (String str : adapterStatusMap.keySet()) {
-            AdapterStatus adapterStatus = adapterStatusMap.get(str);
+            h2.a_2 adapterStatus = adapterStatusMap.get(str);
             // Logs each mediation adapter's status and latency for debugging only; nothing else
             // reads it.
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
         }
         // The addView below dereferences the container, so this id must be present in the page's
         // layout.

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page4;
 import com.brivotro.dua.jharfuk.jikor.Page5;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import m2.InterstitialAd;
 
 /**
  * index 0 is Page4's previous button; any other index is next.
@@ -30,7 +29,7 @@ public final class PageNavClickListener implements View.OnClickListener {
                     Page4 page = this.page;
                     // -16711936 is opaque green (0xFF00FF00). It marks the pressed button.
                     page.previousButton.setBackgroundColor(-16711936);
-                    InterstitialAd interstitialAd = page.exitAd;
+                    m2.a_2 interstitialAd = page.exitAd;
                     if (interstitialAd != null) {
                         // If an exit ad is loaded it is shown, and AdCallback kind 24 or 25
                         // handles navigation once the ad is dismissed.
@@ -55,7 +54,7 @@ public final class PageNavClickListener implements View.OnClickListener {
                 {
                     Page4 page = this.page;
                     page.nextButton.setBackgroundColor(-16711936);
-                    InterstitialAd interstitialAd = page.exitAd;
+                    m2.a_2 interstitialAd = page.exitAd;
                     if (interstitialAd != null) {
                         interstitialAd.show(page);
                         AdCallback adCallback = new AdCallback(25, this);

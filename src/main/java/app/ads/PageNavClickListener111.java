@@ -34,10 +34,10 @@ public final class PageNavClickListener111 implements View.OnClickListener {
 				
 				// The callback is registered after show, so it governs what happens when this ad
 				// closes.
-				page.backAd.show(page);
+				page.backAd.c(page);
 				
 				// When the user closes the ad
-				page.backAd.setFullScreenContentCallback(new AdEventCallback2(12,this));
+				page.backAd.b(new AdEventCallback2(12,this));
 			}
 			else {
 				// With no ad, the app navigates immediately and closes this page.
@@ -56,10 +56,10 @@ public final class PageNavClickListener111 implements View.OnClickListener {
 			// Forward path: kind 13 marks the next-page destination in the callback.
 			if (page.backAd != null) {
 				
-				page.backAd.show(page);
+				page.backAd.c(page);
 				
 				// When the user closes the ad
-				page.backAd.setFullScreenContentCallback(new AdEventCallback2(13,this));
+				page.backAd.b(new AdEventCallback2(13,this));
 			}
 			else {
 				Intent intent = new Intent( page, Page112.class);

@@ -33,10 +33,10 @@ public final class PageNavClickListener122 implements View.OnClickListener {
 			if (page.exitAd != null) {
 				
 				// The callback is attached after show; kind 18 means previous and 19 means next.
-				page.exitAd.show(page);
+				page.exitAd.c(page);
 				
 				// When the user closes the ad
-				page.exitAd.setFullScreenContentCallback(
+				page.exitAd.b(
 					 new AdEventCallback( 18,this));
 			}
 			else {
@@ -55,10 +55,10 @@ public final class PageNavClickListener122 implements View.OnClickListener {
 			// Same deferral applies going forward, with kind 19.
 			if (page.exitAd != null) {
 				
-				page.exitAd.show(page);
+				page.exitAd.c(page);
 				
 				// When the user closes the ad
-				page.exitAd.setFullScreenContentCallback(
+				page.exitAd.b(
 					 new AdEventCallback( 19,this));
 			}
 			else {

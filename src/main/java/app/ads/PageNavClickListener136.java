@@ -34,9 +34,9 @@ public final class PageNavClickListener136 implements View.OnClickListener {
                 // With an ad ready, the page is not finished here; leaving it is left to the full
                 // screen callback.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     // Code 3 marks the previous direction for this callback and code 4 marks next.
-                    page.interstitialAd.setFullScreenContentCallback(
+                    page.interstitialAd.b(
                             new AdFlowCallback(3, this)
                     );
 
@@ -55,8 +55,8 @@ public final class PageNavClickListener136 implements View.OnClickListener {
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(
                             new AdFlowCallback(4, this)
                     );
 

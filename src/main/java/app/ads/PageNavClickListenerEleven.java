@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page111;
 import com.brivotro.dua.jharfuk.jikor.Page112;
 import com.brivotro.dua.jharfuk.jikor.Page113;
 import com.brivotro.dua.jharfuk.jikor.R;
-import interstitial.InterstitialAd;
 
 /**
  * Handles a click on one of the previous or next buttons of this page. The mode fixed at
@@ -39,11 +38,11 @@ public final class PageNavClickListenerEleven implements View.OnClickListener {
             // Every mode except 0 lands here as forward.
             default:
                 currentPage.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd pageAd = currentPage.interstitialAd;
+                m2.a_2 pageAd = currentPage.interstitialAd;
                 if (pageAd != null) {
                     // The callback is set after show() on the same ad. Returning leaves the page
                     // change to that callback.
-                    pageAd.show(currentPage);
+                    pageAd.c(currentPage);
                     AdEventCallback2 callback = new AdEventCallback2(16, this);
                     currentPage.interstitialAd.setFullScreenContentCallback(callback);
                     return;
@@ -59,9 +58,9 @@ public final class PageNavClickListenerEleven implements View.OnClickListener {
             case 0:
                 // Mode 0 goes back, with the mirrored animation.
                 currentPage.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd backAd = currentPage.interstitialAd;
+                m2.a_2 backAd = currentPage.interstitialAd;
                 if (backAd != null) {
-                    backAd.show(currentPage);
+                    backAd.c(currentPage);
                     AdEventCallback2 eventCallback = new AdEventCallback2(15, this);
                     currentPage.interstitialAd.setFullScreenContentCallback(eventCallback);
                     return;

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page23;
 import com.brivotro.dua.jharfuk.jikor.Page24;
 import com.brivotro.dua.jharfuk.jikor.Page25;
 import com.brivotro.dua.jharfuk.jikor.R;
-import interstitial.InterstitialAd;
 
 /**
  * Handles a click on one of the previous or next buttons of this page. The mode fixed at
@@ -38,11 +37,11 @@ public final class PageNavClickListenerFour2 implements View.OnClickListener {
 
             case 0:
                 mainPage.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd storedAd = mainPage.interstitialAd;
+                m2.a_2 storedAd = mainPage.interstitialAd;
                 if (storedAd != null) {
                     // The callback is attached after show() on the same ad object. The return
                     // skips the direct navigation so the page does not change twice.
-                    storedAd.show(mainPage);
+                    storedAd.c(mainPage);
                     AdCallback2 adEvent = new AdCallback2(3, this);
                     mainPage.interstitialAd.setFullScreenContentCallback(adEvent);
                     return;
@@ -58,9 +57,9 @@ public final class PageNavClickListenerFour2 implements View.OnClickListener {
             default:
                 // Every mode other than 0 moves forward.
                 mainPage.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd pendingAd = mainPage.interstitialAd;
+                m2.a_2 pendingAd = mainPage.interstitialAd;
                 if (pendingAd != null) {
-                    pendingAd.show(mainPage);
+                    pendingAd.c(mainPage);
                     AdCallback2 nextEvent = new AdCallback2(4, this);
                     mainPage.interstitialAd.setFullScreenContentCallback(nextEvent);
                     return;

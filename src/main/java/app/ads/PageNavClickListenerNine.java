@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page77;
 import com.brivotro.dua.jharfuk.jikor.Page78;
 import com.brivotro.dua.jharfuk.jikor.Page79;
 import com.brivotro.dua.jharfuk.jikor.R;
-import interstitial.InterstitialAd;
 
 /**
  * Handles a click on one of the previous or next buttons of this page. The mode fixed at
@@ -38,7 +37,7 @@ public final class PageNavClickListenerNine implements View.OnClickListener {
             // Every mode except 0 goes forward.
             default:
                 activityRef.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd pendingAd = activityRef.interstitialAd;
+                m2.a_2 pendingAd = activityRef.interstitialAd;
                 if (pendingAd != null) {
                     // The callback is registered after show() and this branch returns, so
                     // navigation happens only once, from the callback.
@@ -59,7 +58,7 @@ public final class PageNavClickListenerNine implements View.OnClickListener {
             case 0:
                 // Mode 0 goes back, with the mirrored slide animation.
                 activityRef.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd readyAd = activityRef.interstitialAd;
+                m2.a_2 readyAd = activityRef.interstitialAd;
                 if (readyAd != null) {
                     readyAd.show(activityRef);
                     FullScreenAdCallback3 backCallback = new FullScreenAdCallback3(0, this);

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page56;
 import com.brivotro.dua.jharfuk.jikor.Page57;
 import com.brivotro.dua.jharfuk.jikor.Page58;
 import com.brivotro.dua.jharfuk.jikor.R;
-import interstitial.InterstitialAd;
 
 /**
  * Handles a click on one of the previous or next buttons of this page. The mode fixed at
@@ -41,7 +40,7 @@ public final class PageNavClickListenerSeven implements View.OnClickListener {
             default:
                 activeScreen = contextScreen;
                 activeScreen.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd adInstance = activeScreen.interstitialAd;
+                m2.a_2 adInstance = activeScreen.interstitialAd;
                 if (adInstance != null) {
                     // The ad is shown first and the callback set afterwards on the same page
                     // field. Returning here leaves navigation to that callback.
@@ -62,7 +61,7 @@ public final class PageNavClickListenerSeven implements View.OnClickListener {
                 // Mode 0 is the back direction.
                 activeScreen = contextScreen;
                 activeScreen.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd currentAd = activeScreen.interstitialAd;
+                m2.a_2 currentAd = activeScreen.interstitialAd;
                 if (currentAd != null) {
                     currentAd.show(activeScreen);
                     AdFullScreenCallback2 backCallback = new AdFullScreenCallback2(21, this);

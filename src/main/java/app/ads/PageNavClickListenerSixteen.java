@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page35;
 import com.brivotro.dua.jharfuk.jikor.Page36;
 import com.brivotro.dua.jharfuk.jikor.Page37;
 import com.brivotro.dua.jharfuk.jikor.R;
-import interstitial.InterstitialAd;
 
 /**
  * Handles a click on one of the previous or next buttons of this page. The mode fixed at
@@ -38,7 +37,7 @@ public final class PageNavClickListenerSixteen implements View.OnClickListener {
             // Every mode except 0 goes forward.
             default:
                 pageRef.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd nextAd = pageRef.interstitialAd;
+                m2.a_2 nextAd = pageRef.interstitialAd;
                 if (nextAd != null) {
                     // The callback is attached after show(). Returning here leaves navigation to
                     // it, so the page is not changed twice.
@@ -60,7 +59,7 @@ public final class PageNavClickListenerSixteen implements View.OnClickListener {
             case 0:
                 // Mode 0 goes back, with the mirrored slide animation.
                 pageRef.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd prevAd = pageRef.interstitialAd;
+                m2.a_2 prevAd = pageRef.interstitialAd;
                 if (prevAd != null) {
                     prevAd.show(pageRef);
                     AdCallback prevCallback = new AdCallback(12, this);

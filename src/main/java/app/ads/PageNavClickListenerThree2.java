@@ -7,7 +7,6 @@ import android.view.View;
 import com.brivotro.dua.jharfuk.jikor.Page143;
 import com.brivotro.dua.jharfuk.jikor.Page144;
 import com.brivotro.dua.jharfuk.jikor.R;
-import interstitial.InterstitialAd;
 
 /**
  * Handles a click on one of the previous or next buttons of this page. The mode fixed at
@@ -37,7 +36,7 @@ public final class PageNavClickListenerThree2 implements View.OnClickListener {
             // Every mode except 0 lands here, including negative values.
             default:
                 activeScreen.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd pendingAd = activeScreen.interstitialAd;
+                m2.a_2 pendingAd = activeScreen.interstitialAd;
                 if (pendingAd != null) {
                     // When an ad is present, navigation is left to the callback registered next,
                     // so this branch returns without starting an activity.
@@ -56,7 +55,7 @@ public final class PageNavClickListenerThree2 implements View.OnClickListener {
             case 0:
                 // Mode 0 goes back, so it uses the left-sliding animation pair.
                 activeScreen.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd readyAd = activeScreen.interstitialAd;
+                m2.a_2 readyAd = activeScreen.interstitialAd;
                 if (readyAd != null) {
                     readyAd.show(activeScreen);
                     activeScreen.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(0, this));

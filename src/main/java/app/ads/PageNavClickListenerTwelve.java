@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page122;
 import com.brivotro.dua.jharfuk.jikor.Page123;
 import com.brivotro.dua.jharfuk.jikor.Page124;
 import com.brivotro.dua.jharfuk.jikor.R;
-import interstitial.InterstitialAd;
 
 /**
  * Handles a click on one of the previous or next buttons of this page. The mode fixed at
@@ -38,11 +37,11 @@ public final class PageNavClickListenerTwelve implements View.OnClickListener {
 
             case 0:
                 screenContext.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd pageAd = screenContext.interstitialAd;
+                m2.a_2 pageAd = screenContext.interstitialAd;
                 if (pageAd != null) {
                     // Returning after registering the callback ensures this click does not also
                     // start the next page.
-                    pageAd.show(screenContext);
+                    pageAd.c(screenContext);
                     AdEventCallback callback = new AdEventCallback(21, this);
                     screenContext.interstitialAd.setFullScreenContentCallback(callback);
                     return;
@@ -58,9 +57,9 @@ public final class PageNavClickListenerTwelve implements View.OnClickListener {
             default:
                 // Every mode other than 0 moves forward.
                 screenContext.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd storedAd = screenContext.interstitialAd;
+                m2.a_2 storedAd = screenContext.interstitialAd;
                 if (storedAd != null) {
-                    storedAd.show(screenContext);
+                    storedAd.c(screenContext);
                     AdEventCallback onCloseCallback = new AdEventCallback(22, this);
                     screenContext.interstitialAd.setFullScreenContentCallback(onCloseCallback);
                     return;

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page132;
 import com.brivotro.dua.jharfuk.jikor.Page133;
 import com.brivotro.dua.jharfuk.jikor.Page134;
 import com.brivotro.dua.jharfuk.jikor.R;
-import interstitial.InterstitialAd;
 
 /**
  * Handles a click on one of the previous or next buttons of this page. The mode fixed at
@@ -38,11 +37,11 @@ public final class PageNavClickListenerTwo2 implements View.OnClickListener {
             case 0:
                 // The pressed button is tinted green right away, before any ad or page change.
                 screenWrapper.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd previousAd = screenWrapper.interstitialAd;
+                m2.a_2 previousAd = screenWrapper.interstitialAd;
                 if (previousAd != null) {
                     // Showing the ad is asynchronous. Navigation is handed to the callback
                     // registered next, so this branch returns without leaving the page.
-                    previousAd.show(screenWrapper);
+                    previousAd.c(screenWrapper);
                     screenWrapper.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(24, this));
                     return;
                 }
@@ -57,9 +56,9 @@ public final class PageNavClickListenerTwo2 implements View.OnClickListener {
             default:
                 // Any mode other than 0 takes this forward branch.
                 screenWrapper.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd nextAdInstance = screenWrapper.interstitialAd;
+                m2.a_2 nextAdInstance = screenWrapper.interstitialAd;
                 if (nextAdInstance != null) {
-                    nextAdInstance.show(screenWrapper);
+                    nextAdInstance.c(screenWrapper);
                     screenWrapper.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(25, this));
                     return;
                 }

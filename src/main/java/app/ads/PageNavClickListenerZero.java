@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.Page100;
 import com.brivotro.dua.jharfuk.jikor.Page101;
 import com.brivotro.dua.jharfuk.jikor.Page99;
 import com.brivotro.dua.jharfuk.jikor.R;
-import interstitial.InterstitialAd;
 
 /**
  * Handles a click on one of the previous or next buttons of this page. The mode fixed at
@@ -38,11 +37,11 @@ public final class PageNavClickListenerZero implements View.OnClickListener {
 
             case 0:
                 screenContext.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd availableAd = screenContext.interstitialAd;
+                m2.a_2 availableAd = screenContext.interstitialAd;
                 if (availableAd != null) {
                     // Once the ad is showing, the page change is left to the callback attached
                     // next. The return prevents navigating twice.
-                    availableAd.show(screenContext);
+                    availableAd.c(screenContext);
                     AdDismissSwitcher callback = new AdDismissSwitcher(6, this);
                     screenContext.interstitialAd.setFullScreenContentCallback(callback);
                     return;
@@ -59,9 +58,9 @@ public final class PageNavClickListenerZero implements View.OnClickListener {
             default:
                 // Every mode other than 0 takes the forward branch.
                 screenContext.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd loadedAd = screenContext.interstitialAd;
+                m2.a_2 loadedAd = screenContext.interstitialAd;
                 if (loadedAd != null) {
-                    loadedAd.show(screenContext);
+                    loadedAd.c(screenContext);
                     AdDismissSwitcher postAction = new AdDismissSwitcher(7, this);
                     screenContext.interstitialAd.setFullScreenContentCallback(postAction);
                     return;

@@ -39,7 +39,7 @@ public final class PageNavListener14 implements View.OnClickListener {
                 // 检查广告是否已加载
                 if (activity.backHandler != null) {
                     // 展示广告
-                    activity.backHandler.show(activity);
+                    activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
                     activity.backHandler.setCallback(new PageAdCallback3(15, this));
@@ -63,7 +63,7 @@ public final class PageNavListener14 implements View.OnClickListener {
                 // 检查广告是否已加载
                 if (activity.backHandler != null) {
                     // 展示广告
-                    activity.backHandler.show(activity);
+                    activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
                     activity.backHandler.setCallback(new PageAdCallback3(16, this));

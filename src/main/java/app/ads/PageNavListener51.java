@@ -39,10 +39,10 @@ public final class PageNavListener51 implements View.OnClickListener {
                 // 检查广告是否已加载
                 if (activity.backHandler != null) {
                     // 展示广告
-                    activity.backHandler.show(activity);
+                    activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.backHandler.setCallback(new AdFullScreenCallback2(3, this));
+                    activity.backHandler.b(new AdFullScreenCallback2(3, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page50.class);
@@ -63,10 +63,10 @@ public final class PageNavListener51 implements View.OnClickListener {
                 // 检查广告是否已加载
                 if (activity.backHandler != null) {
                     // 展示广告
-                    activity.backHandler.show(activity);
+                    activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.backHandler.setCallback(new AdFullScreenCallback2(4, this));
+                    activity.backHandler.b(new AdFullScreenCallback2(4, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page52.class);

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page134;
 import com.brivotro.dua.jharfuk.jikor.Page135;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for the previous and next buttons of Page134; action picks the direction, and an
@@ -37,11 +36,11 @@ public final class SlideNavClickListener2 implements View.OnClickListener {
 
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd backPressHandler = page.interstitialAd;
+                m2.a_2 backPressHandler = page.interstitialAd;
                 if (backPressHandler != null) {
                     // With an ad loaded, no page is opened here; the dismissal callback set below
                     // takes over, so navigation depends on that callback running.
-                    backPressHandler.show(page);
+                    backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
                     page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(27,this));
@@ -61,9 +60,9 @@ public final class SlideNavClickListener2 implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialHelper = page.interstitialAd;
+                m2.a_2 interstitialHelper = page.interstitialAd;
                 if (interstitialHelper != null) {
-                    interstitialHelper.show(page);
+                    interstitialHelper.c(page);
 
                     // Set callback controller for ad dismissal
                     page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(28,this));

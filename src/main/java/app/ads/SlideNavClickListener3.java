@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page15;
 import com.brivotro.dua.jharfuk.jikor.Page16;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for Page15's previous and next buttons; a loaded interstitial is shown first,
@@ -35,11 +34,11 @@ public final class SlideNavClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     // The page change is left to the AdCallbackRouter callback, so nothing is
                     // started on this path.
-                    interstitialAd.show(page);
+                    interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
                     page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(3,this));
@@ -59,9 +58,9 @@ public final class SlideNavClickListener3 implements View.OnClickListener {
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
 
-                InterstitialAd adManager = page.interstitialAd;
+                m2.a_2 adManager = page.interstitialAd;
                 if (adManager != null) {
-                    adManager.show(page);
+                    adManager.c(page);
 
                     // Set callback router for close event
                     page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(4,this));

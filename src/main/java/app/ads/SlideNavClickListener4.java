@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page25;
 import com.brivotro.dua.jharfuk.jikor.Page26;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for Page25's previous and next buttons; shows the interstitial when one is loaded,
@@ -36,7 +35,7 @@ public final class SlideNavClickListener4 implements View.OnClickListener {
 
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd backPressHandler = page.interstitialAd;
+                m2.a_2 backPressHandler = page.interstitialAd;
                 if (backPressHandler != null) {
                     // Navigation after the ad is handled by the AdCallback2 callback, not here.
                     backPressHandler.show(page);
@@ -58,7 +57,7 @@ public final class SlideNavClickListener4 implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialHelper = page.interstitialAd;
+                m2.a_2 interstitialHelper = page.interstitialAd;
                 if (interstitialHelper != null) {
                     interstitialHelper.show(page);
 

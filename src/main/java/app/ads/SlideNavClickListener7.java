@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page58;
 import com.brivotro.dua.jharfuk.jikor.Page59;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for Page58's previous and next buttons; a loaded interstitial is shown first,
@@ -35,7 +34,7 @@ public final class SlideNavClickListener7 implements View.OnClickListener {
         switch (action) {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     // Navigation after the ad is left to AdFullScreenCallback2; nothing is started
                     // here.
@@ -53,7 +52,7 @@ public final class SlideNavClickListener7 implements View.OnClickListener {
                 return;
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd adManager = page.interstitialAd;
+                m2.a_2 adManager = page.interstitialAd;
                 if (adManager != null) {
                     adManager.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback2(25,this));

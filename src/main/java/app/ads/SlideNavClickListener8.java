@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page69;
 import com.brivotro.dua.jharfuk.jikor.Page70;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for Page69's previous and next buttons; shows a loaded interstitial before
@@ -36,7 +35,7 @@ public final class SlideNavClickListener8 implements View.OnClickListener {
 
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd backPressHandler = page.interstitialAd;
+                m2.a_2 backPressHandler = page.interstitialAd;
                 if (backPressHandler != null) {
                     // FullScreenContentHandler takes over navigation once the ad closes; this path
                     // starts no activity.
@@ -58,7 +57,7 @@ public final class SlideNavClickListener8 implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
 

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page79;
 import com.brivotro.dua.jharfuk.jikor.Page80;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for Page79's previous and next buttons; a loaded interstitial is shown first,
@@ -36,7 +35,7 @@ public final class SlideNavClickListener9 implements View.OnClickListener {
 
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd backPressHandler = page.interstitialAd;
+                m2.a_2 backPressHandler = page.interstitialAd;
                 if (backPressHandler != null) {
                     // Navigation after the ad belongs to FullScreenAdCallback3; nothing is started
                     // here.
@@ -59,7 +58,7 @@ public final class SlideNavClickListener9 implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
 

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page101;
 import com.brivotro.dua.jharfuk.jikor.Page102;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for Page101's previous and next buttons; shows a loaded interstitial before
@@ -35,11 +34,11 @@ public final class SlideNavClickListenerA implements View.OnClickListener {
         switch (action) {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     // AdDismissSwitcher performs navigation after dismissal; this path starts no
                     // activity.
-                    interstitialAd.show(page);
+                    interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
                     page.interstitialAd.setFullScreenContentCallback(new AdDismissSwitcher(9,this));
@@ -58,9 +57,9 @@ public final class SlideNavClickListenerA implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd adManager = page.interstitialAd;
+                m2.a_2 adManager = page.interstitialAd;
                 if (adManager != null) {
-                    adManager.show(page);
+                    adManager.c(page);
 
                     // Set callback router for close event
                     page.interstitialAd.setFullScreenContentCallback(new AdDismissSwitcher(10,this));

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page113;
 import com.brivotro.dua.jharfuk.jikor.Page114;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for Page113's previous and next buttons; a loaded interstitial is shown first,
@@ -36,11 +35,11 @@ public final class SlideNavClickListenerB implements View.OnClickListener {
 
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd backPressHandler = page.interstitialAd;
+                m2.a_2 backPressHandler = page.interstitialAd;
                 if (backPressHandler != null) {
                     // Navigation continues from AdEventCallback2 after the ad; no activity starts
                     // here.
-                    backPressHandler.show(page);
+                    backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
                     page.interstitialAd.setFullScreenContentCallback(new AdEventCallback2(18,this));
@@ -58,9 +57,9 @@ public final class SlideNavClickListenerB implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(page);
+                    interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
                     page.interstitialAd.setFullScreenContentCallback(new AdEventCallback2(19,this));

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page124;
 import com.brivotro.dua.jharfuk.jikor.Page125;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for Page124's previous and next buttons; a loaded interstitial is shown first,
@@ -35,7 +34,7 @@ public final class SlideNavClickListenerC implements View.OnClickListener {
         switch (action) {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     // AdEventCallback handles navigation after the ad; nothing is started on this
                     // path.
@@ -54,7 +53,7 @@ public final class SlideNavClickListenerC implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd adManager = page.interstitialAd;
+                m2.a_2 adManager = page.interstitialAd;
                 if (adManager != null) {
                     adManager.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(25,this));

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.Page37;
 import com.brivotro.dua.jharfuk.jikor.Page38;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import interstitial.InterstitialAd;
 
 /**
  * Click handler for Page37's previous and next buttons; a loaded interstitial is shown first,
@@ -35,7 +34,7 @@ public final class SlideNavClickListenerD implements View.OnClickListener {
         switch (action) {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd backPressHandler = page.interstitialAd;
+                m2.a_2 backPressHandler = page.interstitialAd;
                 if (backPressHandler != null) {
                     // AdCallback continues navigation after the ad; no activity starts here.
                     backPressHandler.show(page);
@@ -54,7 +53,7 @@ public final class SlideNavClickListenerD implements View.OnClickListener {
                 return;
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                InterstitialAd interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
 

@@ -33,11 +33,11 @@ public final class TabNavClickListener implements View.OnClickListener {
             // With an ad loaded, navigation is left to the callback registered after show(); with
             // none, the move happens immediately.
             if (page.adBackHandler != null) {
-            page.adBackHandler.show(page);
+            page.adBackHandler.c(page);
 
             // This is registered after show(), so it depends on the ad not firing events
             // synchronously.
-            page.adBackHandler.setFullScreenContentCallback(
+            page.adBackHandler.b(
                     new AdFullScreenCallback2(12, this));
         } else {
             // Ad not loaded or failed to load
@@ -56,9 +56,9 @@ public final class TabNavClickListener implements View.OnClickListener {
         page.nextButton.setBackgroundColor(Color.GREEN);
 
             if (page.adBackHandler != null) {
-            page.adBackHandler.show(page);
+            page.adBackHandler.c(page);
 
-            page.adBackHandler.setFullScreenContentCallback(
+            page.adBackHandler.b(
                     new AdFullScreenCallback2(13, this));
         } else {
             // Ad not loaded or failed to load

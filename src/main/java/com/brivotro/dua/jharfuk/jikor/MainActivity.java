@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import binding.AdRequestFactory;
 

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import m2.InterstitialAd;
 
 import app.ads.AdSetupListenerPage100;
 import app.ads.PageNavClickListenerZero;
@@ -21,11 +19,11 @@ import app.ads.PageNavClickListenerZero;
  * slot.
  */
 public class Page100 extends BaseActivity {
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
     /**
      * Held as the InterstitialAd type despite its name; onBackPressed checks only this field.
      */
-    public InterstitialAd bannerAd;
+    public m2.a_2 bannerAd;
     public Button previousButton, nextButton;
     /**
      * Starts false for every new instance, so a recreated screen begins without this flag set.

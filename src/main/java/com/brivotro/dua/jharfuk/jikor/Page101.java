@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import m2.InterstitialAd;
 
 import app.ads.SecondInterstitialLoader;
 import app.ads.SlideNavClickListenerA;
@@ -21,12 +19,12 @@ import app.ads.SlideNavClickListenerA;
  * classes.
  */
 public class Page101 extends BaseActivity {
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
     /**
      * Only this field decides how back is handled; until it is assigned, the default back
      * behaviour applies.
      */
-    public InterstitialAd bannerAd;
+    public m2.a_2 bannerAd;
     public Button previousButton, nextButton;
     public boolean adShown = false;
     public FrameLayout adContainer;

@@ -9,7 +9,7 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
@@ -21,7 +21,7 @@ import app.ads.PageSlideClickListenerE;
  * outside this class, such as listeners handed this activity, can assign them. The three sibling
  * pages repeat this exact layout.
  */
-public class Page103 extends n_2 {
+public class Page103 extends BaseActivity {
 
     public Button previousButton;
     public Button nextButton;

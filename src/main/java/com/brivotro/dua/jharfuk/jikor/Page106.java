@@ -9,7 +9,7 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
@@ -20,7 +20,7 @@ import app.ads.PageNavClickListenerThree;
  * Same structure as the sibling pages, with its own layout, ads init listener and navigation
  * listener class.
  */
-public class Page106 extends n_2 {
+public class Page106 extends BaseActivity {
 
     public Button previousButton;
     public Button nextButton;

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.FullScreenAd;
 
 import app.ads.Page107AdLoader;
 import app.ads.ClickListener107;
@@ -31,9 +29,9 @@ public class Page107 extends BaseActivity {
      * Public ad holders start null. The back handler below relies on backAd staying null until
      * something assigns it.
      */
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
-    public FullScreenAd backAd;
+    public m2.a_2 backAd;
 
     /**
      * Starts false on every new instance, so it resets whenever the activity is recreated.
@@ -46,7 +44,7 @@ public class Page107 extends BaseActivity {
         // While backAd is set, back presses go to the ad and super is never called, so this page
         // stays open until backAd is cleared.
         if (backAd != null) {
-            backAd.show(this);
+            backAd.c(this);
         } else {
             super.onBackPressed();
         }
@@ -61,7 +59,7 @@ public class Page107 extends BaseActivity {
 
         // The callback gets this activity, so it can reach the public ad fields once
         // initialization completes.
-        MobileAds.initialize(Page107.this, new Page107AdLoader(Page107.this));
+        MobileAds.a(Page107.this, new Page107AdLoader(Page107.this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("প্রথম দিনের চাঁদ দেখলে ");

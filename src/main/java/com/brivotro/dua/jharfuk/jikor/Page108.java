@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.FullScreenAd;
 
 import app.ads.AdLoaderCallback108;
 import app.ads.ChapterNavClickListener;
@@ -28,12 +26,12 @@ public class Page108 extends BaseActivity {
      */
     public Button previousButton, nextButton;
 
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
     /**
      * Null until assigned elsewhere. A non-null value changes what the back key does.
      */
-    public FullScreenAd backAd;
+    public m2.a_2 backAd;
 
     public boolean adShown = false;
 
@@ -42,7 +40,7 @@ public class Page108 extends BaseActivity {
     public final void onBackPressed() {
         // A non-null ad takes over the back key. super.onBackPressed runs only when no ad is held.
         if (backAd != null) {
-            backAd.show(this);
+            backAd.c(this);
         } else {
             super.onBackPressed();
         }
@@ -57,7 +55,7 @@ public class Page108 extends BaseActivity {
 
         // The callback is built with this activity, so it can use the public ad fields after
         // initialization.
-        MobileAds.initialize(Page108.this, new AdLoaderCallback108(Page108.this));
+        MobileAds.a(Page108.this, new AdLoaderCallback108(Page108.this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("নতুন ফল-ফসল দেখলে ");

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.FullScreenAd;
 
 import app.ads.AdInterstitialSetupC;
 import app.ads.NavClickListener3;
@@ -31,13 +29,13 @@ public class Page109 extends BaseActivity {
      * Public ad fields, so classes holding this activity can set them. None is assigned in this
      * class.
      */
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
     /**
      * Controls back-key behavior. While it is non-null, the page cannot be left with the back key
      * through this method.
      */
-    public FullScreenAd backAd;
+    public m2.a_2 backAd;
 
     /**
      * A fresh instance always starts with this false. Nothing in this class changes it.
@@ -50,7 +48,7 @@ public class Page109 extends BaseActivity {
         // Back shows the held ad instead of finishing. Only when backAd is null does the default
         // back handling run.
         if (backAd != null) {
-            backAd.show(this);
+            backAd.c(this);
         } else {
             super.onBackPressed();
         }
@@ -65,7 +63,7 @@ public class Page109 extends BaseActivity {
 
         // Initialization gets a callback holding this activity. Its result arrives through that
         // object, not through a return value here.
-        MobileAds.initialize(Page109.this, new AdInterstitialSetupC(Page109.this));
+        MobileAds.a(Page109.this, new AdInterstitialSetupC(Page109.this));
 
         TextView headline = findViewById(R.id.headline);
         // Headline kept as escapes, like the body, so the text survives any source-file encoding.

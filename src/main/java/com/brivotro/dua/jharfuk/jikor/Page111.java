@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.FullScreenAd;
 
 import app.ads.InterstitialAdSetup111;
 import app.ads.PageNavClickListener111;
@@ -27,12 +25,12 @@ public class Page111 extends BaseActivity {
      */
     public Button previousButton, nextButton;
 
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
     /**
      * A non-null value here makes the back key show this ad instead of leaving the page.
      */
-    public FullScreenAd backAd;
+    public m2.a_2 backAd;
 
     public boolean adShown = false;
 
@@ -42,7 +40,7 @@ public class Page111 extends BaseActivity {
         // super.onBackPressed is skipped whenever an ad is held, so leaving the page depends on
         // backAd being null.
         if (backAd != null) {
-            backAd.show(this);
+            backAd.c(this);
         } else {
             super.onBackPressed();
         }
@@ -55,7 +53,7 @@ public class Page111 extends BaseActivity {
         setContentView(R.layout.activity_page111);
 
         // The callback receives this activity so it can update the ad fields after initialization.
-        MobileAds.initialize(Page111.this, new InterstitialAdSetup111(Page111.this));
+        MobileAds.a(Page111.this, new InterstitialAdSetup111(Page111.this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("বরকনের উদ্দেশ্যে দুআ ");

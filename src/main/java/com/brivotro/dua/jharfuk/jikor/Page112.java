@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.AdSetupListenerPage112;
 import app.ads.PageNavClickListenerEleven;
@@ -21,8 +19,8 @@ import app.ads.PageNavClickListenerEleven;
  * objects can set them, and back navigation depends on that.
  */
 public class Page112 extends BaseActivity {
-    public BannerAdView adHelper;
-    public InterstitialAd backAdHandler;
+    public c2.i_2 adHelper;
+    public m2.a_2 backAdHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
@@ -32,7 +30,7 @@ public class Page112 extends BaseActivity {
         // While backAdHandler is null, back does the default finish. Once it is set, back only
         // calls show(this), and leaving the page is up to that object.
         if (backAdHandler != null) {
-            backAdHandler.show(this);
+            backAdHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -45,7 +43,7 @@ public class Page112 extends BaseActivity {
 
         // The listener gets this activity, so it can fill the public ad fields after
         // initialization.
-        MobileAds.initialize(this, new AdSetupListenerPage112(this));
+        MobileAds.a(this, new AdSetupListenerPage112(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("বাসরের দুআ ");

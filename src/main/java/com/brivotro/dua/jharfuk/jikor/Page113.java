@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.ThirdInterstitialLoader;
 import app.ads.SlideNavClickListenerB;
@@ -21,8 +19,8 @@ import app.ads.SlideNavClickListenerB;
  * differ.
  */
 public class Page113 extends BaseActivity {
-    public BannerAdView adHelper;
-    public InterstitialAd backAdHandler;
+    public c2.i_2 adHelper;
+    public m2.a_2 backAdHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
@@ -32,7 +30,7 @@ public class Page113 extends BaseActivity {
         // A non-null backAdHandler replaces the default back behaviour completely. The activity is
         // not finished here.
         if (backAdHandler != null) {
-            backAdHandler.show(this);
+            backAdHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -45,7 +43,7 @@ public class Page113 extends BaseActivity {
 
         // The listener is built with this activity before the views below exist. Its callback may
         // run later and set backAdHandler, adHelper or adLoaded.
-        MobileAds.initialize(this, new ThirdInterstitialLoader(this));
+        MobileAds.a(this, new ThirdInterstitialLoader(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("স্ত্রী-মিলনের পূর্বে দুআ ");

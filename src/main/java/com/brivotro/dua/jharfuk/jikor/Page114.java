@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.Page114AdSetup;
 import app.ads.PageSwitchClickListener3;
@@ -20,8 +18,8 @@ import app.ads.PageSwitchClickListener3;
  * The page has two short paragraphs and the same back and navigation handling as the others.
  */
 public class Page114 extends BaseActivity {
-    public BannerAdView adHelper;
-    public InterstitialAd backAdHandler;
+    public c2.i_2 adHelper;
+    public m2.a_2 backAdHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
@@ -30,7 +28,7 @@ public class Page114 extends BaseActivity {
     public final void onBackPressed() {
         // Back is taken over whenever the ad setup has assigned backAdHandler.
         if (backAdHandler != null) {
-            backAdHandler.show(this);
+            backAdHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -42,7 +40,7 @@ public class Page114 extends BaseActivity {
         setContentView(R.layout.activity_page114);
 
         // Initialization gets its own listener per page, tied to this activity.
-        MobileAds.initialize(this, new Page114AdSetup(this));
+        MobileAds.a(this, new Page114AdSetup(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("ক্রোধের সময় ");

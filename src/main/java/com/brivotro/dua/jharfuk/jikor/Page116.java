@@ -9,7 +9,7 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
@@ -19,7 +19,7 @@ import app.ads.NavClickListener116;
 /**
  * Holds no state beyond public fields, which start null except adLoaded.
  */
-public class Page116 extends n_2 {
+public class Page116 extends BaseActivity {
     public i_2 adView;
     public a_2 exitAd;
     public FrameLayout adContainer;

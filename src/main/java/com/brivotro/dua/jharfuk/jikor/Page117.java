@@ -9,14 +9,14 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
 import app.ads.Page117AdInitializer;
 import app.ads.PageNavClickListenerFour;
 
-public class Page117 extends n_2 {
+public class Page117 extends BaseActivity {
     public i_2 adView;
     public a_2 exitAd;
     public FrameLayout adContainer;

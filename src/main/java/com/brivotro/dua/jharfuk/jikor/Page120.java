@@ -9,14 +9,14 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
 import app.ads.AdSetupListener1;
 import app.ads.NavClickListener9;
 
-public class Page120 extends n_2 {
+public class Page120 extends BaseActivity {
     public i_2 adView;
     public a_2 exitAd;
     public FrameLayout adContainer;

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import m2.InterstitialAd;
 
 import app.ads.Page121AdsInitListener;
 import app.ads.Page121NavClickListener;
@@ -27,14 +25,14 @@ public class Page121 extends BaseActivity {
      * Stays null until something assigns it. While it is null, Back falls through to the default
      * behaviour.
      */
-    public InterstitialAd exitAd;
+    public m2.a_2 exitAd;
     public FrameLayout adContainer;
     /**
      * Starts false for every new instance, so a recreated screen begins with no loaded ad
      * recorded.
      */
     public boolean adLoaded = false;
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {

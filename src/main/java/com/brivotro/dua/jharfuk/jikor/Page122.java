@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import m2.InterstitialAd;
 
 import app.ads.Page122AdsInitListener;
 import app.ads.Page122NavClickListener;
@@ -26,10 +24,10 @@ public class Page122 extends BaseActivity {
     /**
      * Null until assigned elsewhere. Back behaviour depends on whether this is set.
      */
-    public InterstitialAd exitAd;
+    public m2.a_2 exitAd;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {

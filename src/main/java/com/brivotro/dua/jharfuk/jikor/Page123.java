@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c2.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.BaseActivity;
+import base.BaseActivity;
 
-import m2.InterstitialAd;
 
 import app.ads.Page123AdsInitListener;
 import app.ads.Page123NavClickListener;
@@ -27,14 +25,14 @@ public class Page123 extends BaseActivity {
     /**
      * Holds the ad that intercepts Back. It stays null until another component assigns it.
      */
-    public InterstitialAd exitAd;
+    public m2.a_2 exitAd;
     public FrameLayout adContainer;
     /**
      * Initialised to false, so each newly created instance, including one recreated after
      * rotation, starts with no ad marked as loaded.
      */
     public boolean adLoaded = false;
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {

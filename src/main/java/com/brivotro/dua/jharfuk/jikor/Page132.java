@@ -9,7 +9,7 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
@@ -20,7 +20,7 @@ import app.ads.NavClickListener132;
  * One screen of the reader: a fixed headline and body plus previous and next buttons, with ad
  * state kept in public fields so code outside this class can set and read it.
  */
-public class Page132 extends n_2 {
+public class Page132 extends BaseActivity {
     public FrameLayout adContainer;
     public i_2 interstitialAd;
     /**

@@ -9,7 +9,7 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
@@ -20,7 +20,7 @@ import app.ads.PageNavClickListenerTwo2;
  * Built the same way as the other pages; only the layout, the text and the listener classes
  * differ.
  */
-public class Page133 extends n_2 {
+public class Page133 extends BaseActivity {
     public FrameLayout adContainer;
     public i_2 interstitialAd;
     /**

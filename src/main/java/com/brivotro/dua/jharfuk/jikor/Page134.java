@@ -9,7 +9,7 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
@@ -19,7 +19,7 @@ import app.ads.SlideNavClickListener2;
 /**
  * A page with the same ad fields and back handling as its neighbours, filled with its own text.
  */
-public class Page134 extends n_2 {
+public class Page134 extends BaseActivity {
     public FrameLayout adContainer;
     public i_2 interstitialAd;
     public a_2 backHandler;

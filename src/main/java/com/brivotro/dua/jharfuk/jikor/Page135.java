@@ -9,7 +9,7 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
@@ -20,7 +20,7 @@ import app.ads.PageSwitchClickListener5;
  * One screen of the dua reader; the previous/next buttons hand off to PageSwitchClickListener5
  * with a direction flag.
  */
-public class Page135 extends n_2 {
+public class Page135 extends BaseActivity {
 
     public a_2 interstitialAd;
     public i_2 bannerAd;

@@ -9,7 +9,7 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
@@ -20,7 +20,7 @@ import app.ads.SectionNavClickListener;
  * Same layout and ad handling as the page before it, but navigation goes through
  * SectionNavClickListener.
  */
-public class Page136 extends n_2 {
+public class Page136 extends BaseActivity {
 
     public a_2 interstitialAd;
     public i_2 bannerAd;

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.AdLoaderCallback14;
 import app.ads.PageNavListener14;
@@ -21,8 +19,8 @@ public class Page14 extends BaseActivity {
     public Button previousButton;
     public Button nextButton;
 
-    public InterstitialAd backHandler;
-    public BannerAdView interstitialAd;
+    public m2.a_2 backHandler;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 

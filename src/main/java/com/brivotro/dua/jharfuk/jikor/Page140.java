@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.Page140AdLoader;
 import app.ads.ContentNavClickListener;
@@ -20,11 +18,11 @@ public class Page140 extends BaseActivity {
 
     public Button previousButton;
     public Button nextButton;
-    public BannerAdView interstitialAd;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
-    public InterstitialAd backHandler;
+    public m2.a_2 backHandler;
 
     @Override
     public final void onBackPressed() {

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.FullScreenAd;
 
 import app.ads.AdInterstitialSetupD;
 import app.ads.NavClickListener4;
@@ -23,9 +21,9 @@ import app.ads.NavClickListener4;
 public class Page141 extends BaseActivity {
 
     // ★★ Ads Variables ★★
-    public FullScreenAd mInterstitialAd;
+    public m2.a_2 mInterstitialAd;
     public FrameLayout bannerContainer;
-    public BannerAdView bannerAdView;
+    public c2.i_2 bannerAdView;
     /**
      * Starts false on every new instance, so a recreated activity never begins as returning.
      */
@@ -42,7 +40,7 @@ public class Page141 extends BaseActivity {
         // ★★ ইন্টিস্টিশিয়াল অ্যাড চালাবে (যদি লোড হয়ে থাকে) ★★
             if (mInterstitialAd != null) {
                 // The activity is passed so the ad can display over this screen.
-                mInterstitialAd.show(this);
+                mInterstitialAd.c(this);
             } else {
                 // Default back handling runs only when no ad object is present.
                 super.onBackPressed();
@@ -57,7 +55,7 @@ public class Page141 extends BaseActivity {
         setContentView(R.layout.activity_page141);
 
         // ★★ Ads Init ★★
-        MobileAds.initialize(this, new AdInterstitialSetupD(this));
+        MobileAds.a(this, new AdInterstitialSetupD(this));
 
         TextView headline = findViewById(R.id.headline);
         TextView body = findViewById(R.id.body);

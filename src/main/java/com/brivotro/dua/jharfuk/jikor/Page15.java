@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.FullScreenAd;
 
 import app.ads.AdsBootstrapListenerFourteen;
 import app.ads.SlideNavClickListener3;
@@ -23,9 +21,9 @@ import app.ads.SlideNavClickListener3;
 public class Page15 extends BaseActivity {
 
     // ★★ Ads Variables ★★
-    public FullScreenAd mInterstitialAd;
+    public m2.a_2 mInterstitialAd;
     public FrameLayout bannerContainer;
-    public BannerAdView bannerAdView;
+    public c2.i_2 bannerAdView;
     /**
      * Instance state, false until something sets it. It is not restored from savedInstanceState.
      */
@@ -38,7 +36,7 @@ public class Page15 extends BaseActivity {
             if (mInterstitialAd != null) {
                 // When an ad object exists, pressing back shows it instead of leaving. The screen
                 // is not finished here, so closing it afterwards depends on the ad object.
-                mInterstitialAd.show(this);
+                mInterstitialAd.c(this);
             } else {
                 // Normal back navigation happens only when mInterstitialAd is null.
                 super.onBackPressed();
@@ -51,7 +49,7 @@ public class Page15 extends BaseActivity {
         setContentView(R.layout.activity_page15);
 
         // ★★ Ads Init ★★
-        MobileAds.initialize(this, new AdsBootstrapListenerFourteen(this));
+        MobileAds.a(this, new AdsBootstrapListenerFourteen(this));
 
         TextView headline = findViewById(R.id.headline);
         TextView body = findViewById(R.id.body);

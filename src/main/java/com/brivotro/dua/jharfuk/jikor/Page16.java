@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.FullScreenAd;
 
 import app.ads.InterstitialAdLoader5;
 import app.ads.Page16NavClickListener;
@@ -22,9 +20,9 @@ import app.ads.Page16NavClickListener;
 public class Page16 extends BaseActivity {
 
     // ★★ Ads Variables ★★
-    public FullScreenAd mInterstitialAd;
+    public m2.a_2 mInterstitialAd;
     public FrameLayout bannerContainer;
-    public BannerAdView bannerAdView;
+    public c2.i_2 bannerAdView;
     public boolean isReturning = false;
 
     public Button previousButton, nextButton;
@@ -34,7 +32,7 @@ public class Page16 extends BaseActivity {
             if (mInterstitialAd != null) {
                 // A present ad replaces the back action. The page stays open unless the ad object
                 // closes it.
-                mInterstitialAd.show(this);
+                mInterstitialAd.c(this);
             } else {
                 // Falls back to default back behaviour when no ad object has been set.
                 super.onBackPressed();
@@ -49,7 +47,7 @@ public class Page16 extends BaseActivity {
         setContentView(R.layout.activity_page16);
 
         // ★★ Ads Init ★★
-        MobileAds.initialize(this, new InterstitialAdLoader5(this));
+        MobileAds.a(this, new InterstitialAdLoader5(this));
 
         TextView headline = findViewById(R.id.headline);
         TextView body = findViewById(R.id.body);

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.PopupAd;
 
 import app.ads.InterstitialSetupCallback22;
 import app.ads.PageSlideClickListener;
@@ -24,10 +22,10 @@ public class Page17 extends BaseActivity {
 
     public boolean adShown = false;
     public Button previousButton;
-    public PopupAd interstitialAd;
+    public m2.a_2 interstitialAd;
     public Button nextButton;
     public FrameLayout adContainer;
-    public BannerAdView adView;
+    public c2.i_2 adView;
 
     @Override
     public final void onBackPressed() {
@@ -36,7 +34,7 @@ public class Page17 extends BaseActivity {
         // through super when it is null, so whatever clears or replaces interstitialAd decides
         // whether Back can leave directly.
         if (interstitialAd != null) {
-            interstitialAd.showAd(this);
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.BaseActivity;
+import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.Page21AdLoader;
 import app.ads.ReaderNavClickListener;
@@ -21,8 +19,8 @@ import app.ads.ReaderNavClickListener;
  * the back key through an ad handler when one exists.
  */
 public class Page21 extends BaseActivity {
-    public InterstitialAd backPressAdHandler;
-    public BannerAdView interstitialAd;
+    public m2.a_2 backPressAdHandler;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
     public Button previousButton;
     public Button nextButton;
@@ -40,7 +38,7 @@ public class Page21 extends BaseActivity {
         if (backPressAdHandler != null) {
             // When a handler exists, back only shows it and does not finish the activity, so
             // leaving the screen depends on what the handler does next.
-            backPressAdHandler.show(this);
+            backPressAdHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -52,7 +50,7 @@ public class Page21 extends BaseActivity {
 
         // Runs on every creation, including after rotation; Page21AdLoader receives this activity
         // and is the only place shown that could fill the ad fields.
-        MobileAds.initialize(this, new Page21AdLoader(this));
+        MobileAds.a(this, new Page21AdLoader(this));
 
         TextView headline = findViewById(R.id.headline);
         // The text is inlined rather than taken from resources, so edits happen here and not in a

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.BaseActivity;
+import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.AdInterstitialSetupE;
 import app.ads.NavClickListener5;
@@ -21,8 +19,8 @@ import app.ads.NavClickListener5;
  * listener.
  */
 public class Page22 extends BaseActivity {
-    public InterstitialAd backPressAdHandler;
-    public BannerAdView interstitialAd;
+    public m2.a_2 backPressAdHandler;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
     public Button previousButton;
     public Button nextButton;
@@ -34,7 +32,7 @@ public class Page22 extends BaseActivity {
         // While no ad handler has been attached, back falls through to the default behaviour.
         if (backPressAdHandler != null) {
             // Back only shows the handler here; finishing the activity is left to the handler.
-            backPressAdHandler.show(this);
+            backPressAdHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +44,7 @@ public class Page22 extends BaseActivity {
 
         // AdInterstitialSetupE is given this activity, so any ad fields it fills belong to this
         // screen alone.
-        MobileAds.initialize(this, new AdInterstitialSetupE(this));
+        MobileAds.a(this, new AdInterstitialSetupE(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u0995\u09be\u09aa\u09a1\u09bc \u0996\u09cb\u09b2\u09be\u09b0 \u09b8\u09ae\u09af\u09bc  ");

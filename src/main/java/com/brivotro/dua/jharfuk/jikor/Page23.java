@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.BaseActivity;
+import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.BannerAdSetupListener4;
 import app.ads.NavClickListener23;
@@ -21,8 +19,8 @@ import app.ads.NavClickListener23;
  * that depends on an ad handler.
  */
 public class Page23 extends BaseActivity {
-    public InterstitialAd backPressAdHandler;
-    public BannerAdView interstitialAd;
+    public m2.a_2 backPressAdHandler;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
     public Button previousButton;
     public Button nextButton;
@@ -37,7 +35,7 @@ public class Page23 extends BaseActivity {
         // A non-null handler takes over the back key completely; super.onBackPressed is not
         // reached in that case, so the screen stays open unless the handler closes it.
         if (backPressAdHandler != null) {
-            backPressAdHandler.show(this);
+            backPressAdHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +47,7 @@ public class Page23 extends BaseActivity {
 
         // Initialization happens on every onCreate, so recreating the activity also creates a new
         // BannerAdSetupListener4 bound to the new instance.
-        MobileAds.initialize(this, new BannerAdSetupListener4(this));
+        MobileAds.a(this, new BannerAdSetupListener4(this));
 
         TextView headline = findViewById(R.id.headline);
         // The headline ends with a trailing space, as in the other pages; any layout that trims or

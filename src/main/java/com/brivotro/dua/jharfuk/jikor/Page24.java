@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.BaseActivity;
+import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.AdSetupListenerPage24;
 import app.ads.PageNavClickListenerFour2;
@@ -20,8 +18,8 @@ import app.ads.PageNavClickListenerFour2;
  * Same screen structure as the other pages, with its own ad setup class and navigation listener.
  */
 public class Page24 extends BaseActivity {
-    public InterstitialAd backPressAdHandler;
-    public BannerAdView interstitialAd;
+    public m2.a_2 backPressAdHandler;
+    public c2.i_2 interstitialAd;
     public FrameLayout adContainer;
     public Button previousButton;
     public Button nextButton;
@@ -33,7 +31,7 @@ public class Page24 extends BaseActivity {
         // Back closes the page only while no handler is attached; once one exists, back just shows
         // it.
         if (backPressAdHandler != null) {
-            backPressAdHandler.show(this);
+            backPressAdHandler.c(this);
         } else {
             super.onBackPressed();
         }
@@ -45,7 +43,7 @@ public class Page24 extends BaseActivity {
 
         // AdSetupListenerPage24 holds this activity, so the ad fields can be filled in after
         // initialization finishes.
-        MobileAds.initialize(this, new AdSetupListenerPage24(this));
+        MobileAds.a(this, new AdSetupListenerPage24(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("\u09aa\u09cd\u09b0\u09b8\u09cd\u09b0\u09be\u09ac-\u09aa\u09be\u09af\u09bc\u0996\u09be\u09a8\u09be\u09b0 \u09b8\u09cd\u09a5\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09af\u09bc\u09c7 ");

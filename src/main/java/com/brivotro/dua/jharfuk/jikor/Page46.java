@@ -9,14 +9,14 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
 import app.ads.BannerInitListener;
 import app.ads.NavClickListener46;
 
-public class Page46 extends n_2 {
+public class Page46 extends BaseActivity {
 
     public Button previousButton, nextButton;
     public a_2 interstitialAd;

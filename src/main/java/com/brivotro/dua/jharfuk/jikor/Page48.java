@@ -9,14 +9,14 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
 import app.ads.InterstitialAdLoader2;
 import app.ads.NavClickListener10;
 
-public class Page48 extends n_2 {
+public class Page48 extends BaseActivity {
 
     public Button previousButton, nextButton;
     public a_2 interstitialAd;

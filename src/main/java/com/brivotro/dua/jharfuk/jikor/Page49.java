@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.Page49AdInitListener;
 import app.ads.PageSwitchClickListener7;
@@ -26,9 +24,9 @@ public class Page49 extends BaseActivity {
      * assigns adContainer, interstitial or backHandler, so they stay null unless set from outside.
      */
     public FrameLayout adContainer;
-    public BannerAdView interstitial;
+    public c2.i_2 interstitial;
     public Button previousButton, nextButton;
-    public InterstitialAd backHandler;
+    public m2.a_2 backHandler;
 
     /**
      * Starts false and is not read or written anywhere in this class.
@@ -45,7 +43,7 @@ public class Page49 extends BaseActivity {
         if (backHandler != null) {
             // super.onBackPressed is not called on this path, so the activity is not finished
             // here. Leaving the page is up to whatever show leads to.
-            backHandler.show(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.Page50AdViewInitCallback;
 import app.ads.Page50NavListener;
@@ -22,9 +20,9 @@ import app.ads.Page50NavListener;
  */
 public class Page50 extends BaseActivity {
     public FrameLayout adContainer;
-    public BannerAdView interstitial;
+    public c2.i_2 interstitial;
     public Button previousButton, nextButton;
-    public InterstitialAd backHandler;
+    public m2.a_2 backHandler;
 
     /**
      * Starts false and is not used in this class.
@@ -39,7 +37,7 @@ public class Page50 extends BaseActivity {
         if (backHandler != null) {
             // The superclass back handling is skipped on this path, so this code does not close
             // the page.
-            backHandler.show(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.AdInitListener;
 import app.ads.PageNavListener51;
@@ -22,9 +20,9 @@ import app.ads.PageNavListener51;
  */
 public class Page51 extends BaseActivity {
     public FrameLayout adContainer;
-    public BannerAdView interstitial;
+    public c2.i_2 interstitial;
     public Button previousButton, nextButton;
-    public InterstitialAd backHandler;
+    public m2.a_2 backHandler;
 
     /**
      * Starts false and is never read here.
@@ -38,7 +36,7 @@ public class Page51 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.show(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -8,13 +8,11 @@ import android.widget.TextView;
 import app.ads.AdViewSetup;
 import app.ads.Page53NavListener;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 /**
  * One page of fixed text: a headline, a body and a previous/next button pair. While an
@@ -22,10 +20,10 @@ import interstitial.InterstitialAd;
  */
 public class Page53 extends BaseActivity {
 
-    public InterstitialAd adBackHandler;
+    public m2.a_2 adBackHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public BannerAdView nativeAd;
+    public c2.i_2 nativeAd;
     public boolean adShowing = false;
 
     /**
@@ -35,11 +33,11 @@ public class Page53 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // A loaded ad is shown instead of going back.
-        InterstitialAd ad = adBackHandler;
+        m2.a_2 ad = adBackHandler;
         // The field is read once into ad, so the null check and the show call always use the same
         // object.
         if (ad != null) {
-            ad.show(this);
+            ad.c(this);
         } else {
             super.onBackPressed();
         }

@@ -8,13 +8,11 @@ import android.widget.TextView;
 import app.ads.AdSetupListener4;
 import app.ads.TabNavClickListener;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 /**
  * One page of fixed text with previous/next buttons. Its back press is diverted to an interstitial
@@ -22,10 +20,10 @@ import interstitial.InterstitialAd;
  */
 public class Page54 extends BaseActivity {
 
-    public InterstitialAd adBackHandler;
+    public m2.a_2 adBackHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public BannerAdView nativeAd;
+    public c2.i_2 nativeAd;
     public boolean adShowing = false;
 
     /**
@@ -35,11 +33,11 @@ public class Page54 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // A loaded ad is shown instead of going back.
-        InterstitialAd ad = adBackHandler;
+        m2.a_2 ad = adBackHandler;
         // Reading the field into a local keeps the checked object and the shown object the same,
         // even if adBackHandler is reassigned during the call.
         if (ad != null) {
-            ad.show(this);
+            ad.c(this);
         } else {
             // This branch runs only when no interstitial is held. The usual back handling then
             // runs.

@@ -8,13 +8,11 @@ import android.widget.TextView;
 import app.ads.PageAdLoaderAlt;
 import app.ads.PageNavClickListener22;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 /**
  * One page showing a fixed headline and body, with previous/next buttons. Back is diverted to an
@@ -22,10 +20,10 @@ import interstitial.InterstitialAd;
  */
 public class Page55 extends BaseActivity {
 
-    public InterstitialAd adBackHandler;
+    public m2.a_2 adBackHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public BannerAdView nativeAd;
+    public c2.i_2 nativeAd;
     public boolean adShowing = false;
 
     /**
@@ -34,10 +32,10 @@ public class Page55 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // A loaded ad is shown instead of going back.
-        InterstitialAd ad = adBackHandler;
+        m2.a_2 ad = adBackHandler;
         // A single read of the field means the checked reference is the one shown.
         if (ad != null) {
-            ad.show(this);
+            ad.c(this);
         } else {
             super.onBackPressed();
         }

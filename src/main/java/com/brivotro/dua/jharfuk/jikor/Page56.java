@@ -8,13 +8,11 @@ import android.widget.TextView;
 import app.ads.BannerInitListener56;
 import app.ads.NavClickListener56;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 /**
  * One page of fixed text with previous/next buttons. Pressing back shows an interstitial instead
@@ -22,10 +20,10 @@ import interstitial.InterstitialAd;
  */
 public class Page56 extends BaseActivity {
 
-    public InterstitialAd adBackHandler;
+    public m2.a_2 adBackHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public BannerAdView nativeAd;
+    public c2.i_2 nativeAd;
     public boolean adShowing = false;
 
     /**
@@ -36,11 +34,11 @@ public class Page56 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // A loaded ad is shown instead of going back.
-        InterstitialAd ad = adBackHandler;
+        m2.a_2 ad = adBackHandler;
         // The field is copied to a local first. The null check and the show call then act on the
         // same object, even if adBackHandler is reassigned meanwhile.
         if (ad != null) {
-            ad.show(this);
+            ad.c(this);
         } else {
             // This branch is reached only with no interstitial held. The default back handling
             // then runs.

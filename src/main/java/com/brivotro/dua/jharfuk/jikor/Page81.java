@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.NavClickListener81;
 import app.ads.InterstitialLoadCallbackB;
@@ -19,13 +17,13 @@ import app.ads.InterstitialLoadCallbackB;
 public class Page81 extends BaseActivity {
 
     public Button previousButton, nextButton;
-    public BannerAdView adLoader;
+    public c2.i_2 adLoader;
     public FrameLayout adContainer;
     /**
      * Null until something that holds this activity assigns it. While it stays null, the back
      * button behaves normally.
      */
-    public InterstitialAd backHandler;
+    public m2.a_2 backHandler;
     /**
      * Starts false for every new instance. Nothing in this class reads or writes it.
      */
@@ -35,11 +33,11 @@ public class Page81 extends BaseActivity {
     public final void onBackPressed() {
         // Reads the field once into a local, so the null check and the show call use the same
         // object even if another callback reassigns the field in between.
-        final InterstitialAd interstitialAd = this.backHandler;
+        final m2.a_2 interstitialAd = this.backHandler;
         if (interstitialAd != null) {
             // On this path the default back handling is skipped, so the page does not close here.
             // Whatever happens after the ad decides whether the user leaves.
-            interstitialAd.show(Page81.this);
+            interstitialAd.c(Page81.this);
             return;
         }
         // Reached only when no interstitial is held, so back closes the page as usual.

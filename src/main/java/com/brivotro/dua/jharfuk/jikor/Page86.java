@@ -12,11 +12,11 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
-public class Page86 extends n_2 {
+public class Page86 extends BaseActivity {
 
     public Button previousButton,nextButton;
 

@@ -9,14 +9,14 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
 import app.ads.AdSetupListener9;
 import app.ads.PageSwitchAltListener;
 
-public class Page92 extends n_2 {
+public class Page92 extends BaseActivity {
 
     public Button previousButton;
     public Button nextButton;

@@ -9,7 +9,7 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
@@ -20,7 +20,7 @@ import app.ads.PageNavClickListenerTwo;
  * This page is built like its neighbours: it loads the layout, starts ad setup with a listener
  * given this activity, sets hard-coded headline and body text, and wires two navigation buttons.
  */
-public class Page94 extends n_2 {
+public class Page94 extends BaseActivity {
 
     public Button previousButton;
     public Button nextButton;

@@ -9,14 +9,14 @@ import c2.i_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import f.n_2;
+import base.BaseActivity;
 
 import m2.a_2;
 
 import app.ads.Page95AdLoader;
 import app.ads.ClickListener95;
 
-public class Page95 extends n_2 {
+public class Page95 extends BaseActivity {
 
     public Button previousButton;
     public Button nextButton;

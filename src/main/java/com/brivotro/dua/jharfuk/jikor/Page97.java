@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.AdInterstitialSetupB;
 import app.ads.NavClickListener22;
@@ -19,8 +17,8 @@ import app.ads.NavClickListener22;
 public class Page97 extends BaseActivity {
     public boolean adShown = false;
     public FrameLayout adContainer;
-    public BannerAdView interstitial;
-    public InterstitialAd backPressAd;
+    public c2.i_2 interstitial;
+    public m2.a_2 backPressAd;
     public Button nextButton;
     public Button previousButton;
 
@@ -29,7 +27,7 @@ public class Page97 extends BaseActivity {
         if (backPressAd != null) {
             // Showing the ad replaces the default handling, so the back press does not finish the
             // activity here. The normal back behaviour runs only while backPressAd is null.
-            backPressAd.show(this);
+            backPressAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -5,13 +5,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import banner.BannerAdView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import interstitial.InterstitialAd;
 
 import app.ads.AdSetupListener6;
 import app.ads.PageSwitchListener;
@@ -20,8 +18,8 @@ public class Page98 extends BaseActivity {
 
     public boolean adShown = false;
     public FrameLayout adContainer;
-    public BannerAdView interstitial;
-    public InterstitialAd backPressAd;
+    public c2.i_2 interstitial;
+    public m2.a_2 backPressAd;
     public Button nextButton;
     public Button previousButton;
 
@@ -29,7 +27,7 @@ public class Page98 extends BaseActivity {
     public final void onBackPressed() {
         // A non-null backPressAd takes over the back press and super is skipped, so the activity
         // stays open.
-        if (backPressAd != null) backPressAd.show(this);
+        if (backPressAd != null) backPressAd.c(this);
         else super.onBackPressed();
     }
 
