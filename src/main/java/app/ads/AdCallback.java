@@ -47,52 +47,52 @@ public final class AdCallback extends l3.b0_2 {
         // ad object again.
         switch (kind) {
             case 2: {
-                ((AdInitListenerPage32) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((SettingsAdSetupListener) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 5: {
-                ((AdInitListenerPage33) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdSetupListener8) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 8: {
-                ((AdInitListenerPage34) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 11: {
-                ((AdInitListenerPage35) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdsBootstrapListenerFive) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 14: {
-                ((AdInitListenerPage36) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((InterstitialAdLoader1) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 17: {
-                ((AdInitListenerPage37) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 20: {
-                ((AdInitListenerPage38) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((BannerHostTwentyFive) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 23: {
-                ((AdInitListenerPage39) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdLoadListener4) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 26: {
-                ((AdInitListenerPage4) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page40AdViewInitCallback) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 29: {
-                ((AdInitListenerPage40) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -113,7 +113,7 @@ public final class AdCallback extends l3.b0_2 {
         switch (kind) {
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page32 activity = ((Page32NavListener) target).activity;
+                Page32 activity = ((NavClickListener6) target).activity;
                 // The Intent is built from the activity before finish(); finish() does not end the
                 // current call, so starting the next page afterwards still works.
                 intent = new Intent(activity, Page31.class);
@@ -126,7 +126,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page32 activity = ((Page32NavListener) target).activity;
+                Page32 activity = ((NavClickListener6) target).activity;
                 intent = new Intent(activity, Page33.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -135,12 +135,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage32) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((SettingsAdSetupListener) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page33 activity = ((Page33NavListener) target).activity;
+                Page33 activity = ((PrevNextClickListener2) target).activity;
                 intent = new Intent(activity, Page32.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -149,7 +149,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page33 activity = ((Page33NavListener) target).activity;
+                Page33 activity = ((PrevNextClickListener2) target).activity;
                 intent = new Intent(activity, Page34.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -158,12 +158,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage33) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((AdSetupListener8) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page34 activity = ((Page34NavListener) target).activity;
+                Page34 activity = ((PageNavClickListener6) target).activity;
                 intent = new Intent(activity, Page33.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -172,7 +172,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page34 activity = ((Page34NavListener) target).activity;
+                Page34 activity = ((PageNavClickListener6) target).activity;
                 intent = new Intent(activity, Page35.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -181,12 +181,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage34) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page35 activity = ((Page35NavListener) target).activity;
+                Page35 activity = ((PageNavClickListener35) target).activity;
                 intent = new Intent(activity, Page34.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -195,7 +195,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page35 activity = ((Page35NavListener) target).activity;
+                Page35 activity = ((PageNavClickListener35) target).activity;
                 intent = new Intent(activity, Page36.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -204,12 +204,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage35) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((AdsBootstrapListenerFive) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page36 activity = ((Page36NavListener) target).activity;
+                Page36 activity = ((PageNavClickListenerSixteen) target).activity;
                 intent = new Intent(activity, Page35.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -218,7 +218,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page36 activity = ((Page36NavListener) target).activity;
+                Page36 activity = ((PageNavClickListenerSixteen) target).activity;
                 intent = new Intent(activity, Page37.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -227,12 +227,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage36) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((InterstitialAdLoader1) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page37 activity = ((Page37NavListener) target).activity;
+                Page37 activity = ((SlideNavClickListenerD) target).activity;
                 intent = new Intent(activity, Page36.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -241,7 +241,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page37 activity = ((Page37NavListener) target).activity;
+                Page37 activity = ((SlideNavClickListenerD) target).activity;
                 intent = new Intent(activity, Page38.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -250,12 +250,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage37) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page38 activity = ((Page38NavListener) target).activity;
+                Page38 activity = ((PageSwitchClickListener6) target).activity;
                 intent = new Intent(activity, Page37.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -264,7 +264,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page38 activity = ((Page38NavListener) target).activity;
+                Page38 activity = ((PageSwitchClickListener6) target).activity;
                 intent = new Intent(activity, Page39.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -273,12 +273,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage38) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((BannerHostTwentyFive) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page39 activity = ((Page39NavListener) target).activity;
+                Page39 activity = ((LessonNavClickListener) target).activity;
                 intent = new Intent(activity, Page38.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -287,7 +287,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page39 activity = ((Page39NavListener) target).activity;
+                Page39 activity = ((LessonNavClickListener) target).activity;
                 intent = new Intent(activity, Page40.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -296,14 +296,14 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage39) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((AdLoadListener4) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
             // Page4 sits between Page3 and Page5 rather than Page39 and Page40, so its three kinds
             // break the page-number order.
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page4 activity = ((Page4NavListener) target).activity;
+                Page4 activity = ((PageNavClickListener) target).activity;
                 intent = new Intent(activity, Page3.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -312,7 +312,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page4 activity = ((Page4NavListener) target).activity;
+                Page4 activity = ((PageNavClickListener) target).activity;
                 intent = new Intent(activity, Page5.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -321,12 +321,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage4) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((Page40AdViewInitCallback) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page40 activity = ((Page40NavListener) target).activity;
+                Page40 activity = ((NavButtonClickListener) target).activity;
                 intent = new Intent(activity, Page39.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -335,7 +335,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page40 activity = ((Page40NavListener) target).activity;
+                Page40 activity = ((NavButtonClickListener) target).activity;
                 intent = new Intent(activity, Page41.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -347,7 +347,7 @@ public final class AdCallback extends l3.b0_2 {
             // this path.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInitListenerPage40) ((InterstitialLoadCallback) target).listener).page.finish();
+                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.finish();
                 break;
             }
         }
@@ -362,52 +362,52 @@ public final class AdCallback extends l3.b0_2 {
         switch (kind) {
             case 2: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage32) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((SettingsAdSetupListener) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             case 5: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage33) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdSetupListener8) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage34) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             case 11: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage35) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdsBootstrapListenerFive) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             case 14: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage36) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((InterstitialAdLoader1) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             case 17: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage37) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             case 20: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage38) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((BannerHostTwentyFive) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             case 23: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage39) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdLoadListener4) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             case 26: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage4) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page40AdViewInitCallback) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             case 29: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListenerPage40) ((InterstitialLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.interstitialAd = null;
                 break;
             }
             default:

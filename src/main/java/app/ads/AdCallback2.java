@@ -126,7 +126,7 @@ public final class AdCallback2 extends l3.b0_2 {
                   return;
             case 11:
                   Log.d("TAG", "The ad was dismissed.");
-                  ((InterstitialSetupCallback3)((AdLoadCallback)this.target).holder).page.finish();
+                  ((BannerHostTwelve)((AdLoadCallback)this.target).holder).page.finish();
                   return;
             case 12:
                   Log.d("TAG", "The ad was dismissed.");
@@ -260,7 +260,7 @@ public final class AdCallback2 extends l3.b0_2 {
                   return;
             case 11:
                   Log.d("TAG", "The ad failed to show.");
-                  ((InterstitialSetupCallback3)((AdLoadCallback)this.target).holder).page.adManager = null;
+                  ((BannerHostTwelve)((AdLoadCallback)this.target).holder).page.adManager = null;
                   return;
             case 14:
                   Log.d("TAG", "The ad failed to show.");
@@ -310,7 +310,7 @@ public final class AdCallback2 extends l3.b0_2 {
                   Log.d("TAG", "The ad was shown.");
                   return;
             case 11:
-                  ((InterstitialSetupCallback3)((AdLoadCallback)this.target).holder).page.adManager = null;
+                  ((BannerHostTwelve)((AdLoadCallback)this.target).holder).page.adManager = null;
                   Log.d("TAG", "The ad was shown.");
                   return;
             case 14:

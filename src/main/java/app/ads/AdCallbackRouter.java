@@ -68,7 +68,7 @@ public final class AdCallbackRouter extends b0_2 {
             // Same clear-on-show rule for InterstitialSetupCallback22's page.
             case 8: {
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
-                InterstitialSetupCallback22 o = (InterstitialSetupCallback22) l.target;
+                AdHostActivity8 o = (AdHostActivity8) l.target;
                 o.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
@@ -84,7 +84,7 @@ public final class AdCallbackRouter extends b0_2 {
             // Same clear-on-show rule for InterstitialSetupListener19's page.
             case 14: {
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
-                InterstitialSetupListener19 o = (InterstitialSetupListener19) l.target;
+                AdHostActivity14 o = (AdHostActivity14) l.target;
                 o.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
@@ -220,7 +220,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
-                InterstitialSetupCallback22 o = (InterstitialSetupCallback22) l.target;
+                AdHostActivity8 o = (AdHostActivity8) l.target;
                 o.page.finish();
                 return;
             }
@@ -272,7 +272,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
-                InterstitialSetupListener19 o = (InterstitialSetupListener19) l.target;
+                AdHostActivity14 o = (AdHostActivity14) l.target;
                 o.page.finish();
                 return;
             }
@@ -439,7 +439,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
-                InterstitialSetupCallback22 o = (InterstitialSetupCallback22) l.target;
+                AdHostActivity8 o = (AdHostActivity8) l.target;
                 o.page.interstitialAd = null;
                 return;
             }
@@ -453,7 +453,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 14: {
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
-                InterstitialSetupListener19 o = (InterstitialSetupListener19) l.target;
+                AdHostActivity14 o = (AdHostActivity14) l.target;
                 o.page.interstitialAd = null;
                 return;
             }

@@ -90,7 +90,7 @@ public final class AdEventCallback extends l3.b0_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 29:
-                ((AdLoadListener126)((AdHolderOne)owner).target).page.backHandler = null;
+                ((BannerPage126Holder)((AdLoadCallback3)owner).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:
@@ -285,7 +285,7 @@ public final class AdEventCallback extends l3.b0_2 {
                 break;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListenerFive navClickListenerFive1 = ((PageNavClickListenerFive) owner);
+                SlideNavClickListenerC navClickListenerFive1 = ((SlideNavClickListenerC) owner);
                 Intent intent17 = new Intent(navClickListenerFive1.page, Page123.class);
                 navClickListenerFive1.page.finish();
                 navClickListenerFive1.page.startActivity(intent17);
@@ -293,7 +293,7 @@ public final class AdEventCallback extends l3.b0_2 {
                 break;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListenerFive navClickListenerFive2 = ((PageNavClickListenerFive) owner);
+                SlideNavClickListenerC navClickListenerFive2 = ((SlideNavClickListenerC) owner);
                 Intent intent18 = new Intent(navClickListenerFive2.page, Page125.class);
                 navClickListenerFive2.page.finish();
                 navClickListenerFive2.page.startActivity(intent18);
@@ -325,7 +325,7 @@ public final class AdEventCallback extends l3.b0_2 {
             // an unlisted kind with another owner type throws.
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadListener126)((AdHolderOne)owner).target).page.finish();
+                ((BannerPage126Holder)((AdLoadCallback3)owner).target).page.finish();
                 break;
         }
 
@@ -377,7 +377,7 @@ public final class AdEventCallback extends l3.b0_2 {
                 break;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListener126)((AdHolderOne)owner).target).page.backHandler = null;
+                ((BannerPage126Holder)((AdLoadCallback3)owner).target).page.backHandler = null;
                 break;
             default:
                 break;

@@ -52,25 +52,25 @@ public final class AdFlowCallback extends b0_2 {
         // and takes the plain path instead of showing the same ad again.
         switch (stepIndex) {
             case 2: {
-                BannerPage136Holder c = (BannerPage136Holder) ((AdHolderOne) owner).target;
+                BannerPage136Holder c = (BannerPage136Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 c.page.interstitialAd = null;
                 break;
             }
             case 5: {
-                BannerPage137Holder c = (BannerPage137Holder) ((AdHolderOne) owner).target;
+                BannerPage137Holder c = (BannerPage137Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 c.page.interstitialAd = null;
                 break;
             }
             case 8: {
-                BannerPage138Holder c = (BannerPage138Holder) ((AdHolderOne) owner).target;
+                BannerPage138Holder c = (BannerPage138Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 c.page.interstitialAd = null;
                 break;
             }
             case 11: {
-                BannerPage139Holder c = (BannerPage139Holder) ((AdHolderOne) owner).target;
+                Page139AdLoader c = (Page139AdLoader) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 // Pages 139, 14 and 140 keep their ad in a field named backHandler, so clearing
                 // interstitialAd here would leave the shown ad in place.
@@ -78,19 +78,19 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 14: {
-                BannerPage14Holder c = (BannerPage14Holder) ((AdHolderOne) owner).target;
+                AdLoaderCallback14 c = (AdLoaderCallback14) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 c.page.backHandler = null;
                 break;
             }
             case 17: {
-                BannerPage140Holder c = (BannerPage140Holder) ((AdHolderOne) owner).target;
+                Page140AdLoader c = (Page140AdLoader) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 c.page.backHandler = null;
                 break;
             }
             case 20: {
-                BannerPage141Holder c = (BannerPage141Holder) ((AdHolderOne) owner).target;
+                AdInterstitialSetupD c = (AdInterstitialSetupD) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 // Each page names its ad field differently; the field cleared must match the one
                 // that page checks before showing.
@@ -98,19 +98,19 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 23: {
-                BannerPage142Holder c = (BannerPage142Holder) ((AdHolderOne) owner).target;
+                BannerPage142Holder c = (BannerPage142Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 c.page.backPressAd = null;
                 break;
             }
             case 26: {
-                BannerPage143Holder c = (BannerPage143Holder) ((AdHolderOne) owner).target;
+                BannerPage143Holder c = (BannerPage143Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 c.page.exitHandler = null;
                 break;
             }
             case 29: {
-                BannerPage144Holder c = (BannerPage144Holder) ((AdHolderOne) owner).target;
+                BannerPage144Holder c = (BannerPage144Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
                 c.page.backPressHandler = null;
                 break;
@@ -157,7 +157,7 @@ public final class AdFlowCallback extends b0_2 {
             }
             // Dismissing a back-press ad only closes the page; no new page is started.
             case 2: {
-                BannerPage136Holder c = (BannerPage136Holder) ((AdHolderOne) owner).target;
+                BannerPage136Holder c = (BannerPage136Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -183,7 +183,7 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 5: {
-                BannerPage137Holder c = (BannerPage137Holder) ((AdHolderOne) owner).target;
+                BannerPage137Holder c = (BannerPage137Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -209,7 +209,7 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 8: {
-                BannerPage138Holder c = (BannerPage138Holder) ((AdHolderOne) owner).target;
+                BannerPage138Holder c = (BannerPage138Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -235,7 +235,7 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 11: {
-                BannerPage139Holder c = (BannerPage139Holder) ((AdHolderOne) owner).target;
+                Page139AdLoader c = (Page139AdLoader) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -261,7 +261,7 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 14: {
-                BannerPage14Holder c = (BannerPage14Holder) ((AdHolderOne) owner).target;
+                AdLoaderCallback14 c = (AdLoaderCallback14) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -289,7 +289,7 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 17: {
-                BannerPage140Holder c = (BannerPage140Holder) ((AdHolderOne) owner).target;
+                Page140AdLoader c = (Page140AdLoader) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -315,7 +315,7 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 20: {
-                BannerPage141Holder c = (BannerPage141Holder) ((AdHolderOne) owner).target;
+                AdInterstitialSetupD c = (AdInterstitialSetupD) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -341,7 +341,7 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 23: {
-                BannerPage142Holder c = (BannerPage142Holder) ((AdHolderOne) owner).target;
+                BannerPage142Holder c = (BannerPage142Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -367,7 +367,7 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             case 26: {
-                BannerPage143Holder c = (BannerPage143Holder) ((AdHolderOne) owner).target;
+                BannerPage143Holder c = (BannerPage143Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -396,7 +396,7 @@ public final class AdFlowCallback extends b0_2 {
             // stepIndex is treated as the Page144 holder and will fail the cast if the owner is
             // anything else.
             default: {
-                BannerPage144Holder c = (BannerPage144Holder) ((AdHolderOne) owner).target;
+                BannerPage144Holder c = (BannerPage144Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
                 c.page.finish();
                 break;
@@ -414,61 +414,61 @@ public final class AdFlowCallback extends b0_2 {
         // even though this ad never appeared.
         switch (stepIndex) {
             case 2: {
-                BannerPage136Holder c = (BannerPage136Holder) ((AdHolderOne) owner).target;
+                BannerPage136Holder c = (BannerPage136Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.interstitialAd = null;
                 break;
             }
             case 5: {
-                BannerPage137Holder c = (BannerPage137Holder) ((AdHolderOne) owner).target;
+                BannerPage137Holder c = (BannerPage137Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.interstitialAd = null;
                 break;
             }
             case 8: {
-                BannerPage138Holder c = (BannerPage138Holder) ((AdHolderOne) owner).target;
+                BannerPage138Holder c = (BannerPage138Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.interstitialAd = null;
                 break;
             }
             case 11: {
-                BannerPage139Holder c = (BannerPage139Holder) ((AdHolderOne) owner).target;
+                Page139AdLoader c = (Page139AdLoader) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.backHandler = null;
                 break;
             }
             case 14: {
-                BannerPage14Holder c = (BannerPage14Holder) ((AdHolderOne) owner).target;
+                AdLoaderCallback14 c = (AdLoaderCallback14) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.backHandler = null;
                 break;
             }
             case 17: {
-                BannerPage140Holder c = (BannerPage140Holder) ((AdHolderOne) owner).target;
+                Page140AdLoader c = (Page140AdLoader) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.backHandler = null;
                 break;
             }
             case 20: {
-                BannerPage141Holder c = (BannerPage141Holder) ((AdHolderOne) owner).target;
+                AdInterstitialSetupD c = (AdInterstitialSetupD) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.exitAd = null;
                 break;
             }
             case 23: {
-                BannerPage142Holder c = (BannerPage142Holder) ((AdHolderOne) owner).target;
+                BannerPage142Holder c = (BannerPage142Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.backPressAd = null;
                 break;
             }
             case 26: {
-                BannerPage143Holder c = (BannerPage143Holder) ((AdHolderOne) owner).target;
+                BannerPage143Holder c = (BannerPage143Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.exitHandler = null;
                 break;
             }
             case 29: {
-                BannerPage144Holder c = (BannerPage144Holder) ((AdHolderOne) owner).target;
+                BannerPage144Holder c = (BannerPage144Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
                 c.page.backPressHandler = null;
                 break;

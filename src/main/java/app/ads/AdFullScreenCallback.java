@@ -53,52 +53,52 @@ public final class AdFullScreenCallback extends l3.b0_2 {
         // ad again while it is on screen.
         switch (kind) {
             case 2: {
-                ((BannerPage127Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((BannerPage127Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 5: {
-                ((BannerPage128Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((BannerPage128Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 8: {
-                ((BannerPage129Holder) ((AdHolderOne) holder).target).page.exitAd = null;
+                ((BannerPage129Holder) ((AdLoadCallback3) holder).target).page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 11: {
-                ((BannerPage13Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((BannerPage13Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 14: {
-                ((BannerPage130Holder) ((AdHolderOne) holder).target).page.exitAd = null;
+                ((BannerPage130Holder) ((AdLoadCallback3) holder).target).page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 17: {
-                ((BannerPage131Holder) ((AdHolderOne) holder).target).page.exitAd = null;
+                ((BannerPage131Holder) ((AdLoadCallback3) holder).target).page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 20: {
-                ((BannerPage132Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((AdSetupListener62) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 23: {
-                ((BannerPage133Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((AdSetupHandler133) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 26: {
-                ((BannerPage134Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((AdsBootstrapListenerThirteen) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
             case 29: {
-                ((BannerPage135Holder) ((AdHolderOne) holder).target).page.interstitialAd = null;
+                ((InterstitialAdLoader4) ((AdLoadCallback3) holder).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -140,7 +140,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage127Holder) ((AdHolderOne) holder).target).page.finish();
+                ((BannerPage127Holder) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
             case 3: {
@@ -165,7 +165,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage128Holder) ((AdHolderOne) holder).target).page.finish();
+                ((BannerPage128Holder) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
             case 6: {
@@ -190,7 +190,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage129Holder) ((AdHolderOne) holder).target).page.finish();
+                ((BannerPage129Holder) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
             case 9: {
@@ -215,7 +215,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage13Holder) ((AdHolderOne) holder).target).page.finish();
+                ((BannerPage13Holder) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
             // Kinds 11, 12 and 13 belong to Page13 and move to Page12 or Page14. Pages 126 to 135
@@ -242,7 +242,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage130Holder) ((AdHolderOne) holder).target).page.finish();
+                ((BannerPage130Holder) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
             case 15: {
@@ -267,7 +267,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage131Holder) ((AdHolderOne) holder).target).page.finish();
+                ((BannerPage131Holder) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
             case 18: {
@@ -292,7 +292,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage132Holder) ((AdHolderOne) holder).target).page.finish();
+                ((AdSetupListener62) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
             case 21: {
@@ -317,7 +317,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage133Holder) ((AdHolderOne) holder).target).page.finish();
+                ((AdSetupHandler133) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
             case 24: {
@@ -342,7 +342,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage134Holder) ((AdHolderOne) holder).target).page.finish();
+                ((AdsBootstrapListenerThirteen) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
             case 27: {
@@ -369,7 +369,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             // therefore casts holder to AdHolderOne and may throw.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage135Holder) ((AdHolderOne) holder).target).page.finish();
+                ((InterstitialAdLoader4) ((AdLoadCallback3) holder).target).page.finish();
                 return;
             }
         }
@@ -385,52 +385,52 @@ public final class AdFullScreenCallback extends l3.b0_2 {
         switch (kind) {
             case 2: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage127Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((BannerPage127Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 return;
             }
             case 5: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage128Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((BannerPage128Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 return;
             }
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage129Holder) ((AdHolderOne) holder).target).page.exitAd = null;
+                ((BannerPage129Holder) ((AdLoadCallback3) holder).target).page.exitAd = null;
                 return;
             }
             case 11: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage13Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((BannerPage13Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 return;
             }
             case 14: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage130Holder) ((AdHolderOne) holder).target).page.exitAd = null;
+                ((BannerPage130Holder) ((AdLoadCallback3) holder).target).page.exitAd = null;
                 return;
             }
             case 17: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage131Holder) ((AdHolderOne) holder).target).page.exitAd = null;
+                ((BannerPage131Holder) ((AdLoadCallback3) holder).target).page.exitAd = null;
                 return;
             }
             case 20: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage132Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((AdSetupListener62) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 return;
             }
             case 23: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage133Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((AdSetupHandler133) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 return;
             }
             case 26: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage134Holder) ((AdHolderOne) holder).target).page.backHandler = null;
+                ((AdsBootstrapListenerThirteen) ((AdLoadCallback3) holder).target).page.backHandler = null;
                 return;
             }
             case 29: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage135Holder) ((AdHolderOne) holder).target).page.interstitialAd = null;
+                ((InterstitialAdLoader4) ((AdLoadCallback3) holder).target).page.interstitialAd = null;
                 return;
             }
         }

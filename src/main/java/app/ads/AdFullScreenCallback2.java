@@ -104,7 +104,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                ((BannerHolder51) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
+                ((AdInitListener) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
 
                 return;
 
@@ -194,7 +194,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                ((BannerHolder53) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
+                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
 
                 return;
 
@@ -239,7 +239,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                ((BannerHolder54) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
+                ((AdSetupListener4) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
 
                 return;
 
@@ -283,7 +283,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                ((BannerHolder55) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
+                ((PageAdLoaderAlt) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
 
                 return;
 
@@ -525,7 +525,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerHolder51) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdInitListener) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
 
                 return;
 
@@ -541,7 +541,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerHolder53) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
 
                 return;
 
@@ -549,7 +549,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerHolder54) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdSetupListener4) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
 
                 return;
 
@@ -557,7 +557,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerHolder55) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((PageAdLoaderAlt) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
 
                 return;
 
@@ -619,7 +619,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 2:
 
-                ((BannerHolder51) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdInitListener) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -635,7 +635,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 8:
 
-                ((BannerHolder53) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -643,7 +643,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 11:
 
-                ((BannerHolder54) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdSetupListener4) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -651,7 +651,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 14:
 
-                ((BannerHolder55) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((PageAdLoaderAlt) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 
 import ads.AdRequestFactory;
-import callbacks.AdLayoutListener;
+import j.e_2;
 import com.brivotro.dua.jharfuk.jikor.Page109;
 import com.brivotro.dua.jharfuk.jikor.R;
 
@@ -44,7 +44,7 @@ public final class AdInterstitialSetupC implements h2.c_2 {
         // The layout listener is registered after the view is added so it sees it inside the
         // container.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new AdLayoutListener(15, this));
+                new e_2(15, this));
 
         f.s0_2 adRequest = AdRequestFactory.createBannerRequest(11, page.interstitialAd, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);

@@ -37,15 +37,15 @@ public final class AdLifecycleCallback extends l3.b0_2 {
     public final void A() {
         switch (type) {
             case 2:
-                ((BannerAdLoaderE) ((AdLoadListener) target).holder).page.interstitialAd = null;
+                ((BannerHolder26) ((AdLoadListener) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 5:
-                ((BannerAdLoaderF) ((AdLoadListener) target).holder).page.interstitialAd = null;
+                ((BannerHolder27) ((AdLoadListener) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 8:
-                ((BannerAdLoaderG) ((AdLoadListener) target).holder).page.interstitialAd = null;
+                ((BannerHolder0) ((AdLoadListener) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
         }
     }
@@ -76,7 +76,7 @@ public final class AdLifecycleCallback extends l3.b0_2 {
                 break;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdLoaderE) ((AdLoadListener) target).holder).page.finish();
+                ((BannerHolder26) ((AdLoadListener) target).holder).page.finish();
                 break;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
@@ -96,7 +96,7 @@ public final class AdLifecycleCallback extends l3.b0_2 {
                 break;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdLoaderF) ((AdLoadListener) target).holder).page.finish();
+                ((BannerHolder27) ((AdLoadListener) target).holder).page.finish();
                 break;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
@@ -116,7 +116,7 @@ public final class AdLifecycleCallback extends l3.b0_2 {
                 break;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdLoaderG) ((AdLoadListener) target).holder).page.finish();
+                ((BannerHolder0) ((AdLoadListener) target).holder).page.finish();
                 break;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
@@ -145,15 +145,15 @@ public final class AdLifecycleCallback extends l3.b0_2 {
         switch (type) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdLoaderE) ((AdLoadListener) target).holder).page.interstitialAd = null;
+                ((BannerHolder26) ((AdLoadListener) target).holder).page.interstitialAd = null;
                 break;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdLoaderF) ((AdLoadListener) target).holder).page.interstitialAd = null;
+                ((BannerHolder27) ((AdLoadListener) target).holder).page.interstitialAd = null;
                 break;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdLoaderG) ((AdLoadListener) target).holder).page.interstitialAd = null;
+                ((BannerHolder0) ((AdLoadListener) target).holder).page.interstitialAd = null;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class AdLoadCallback extends w11 {
         // expects a BannerHolder30.
         switch (variant) {
             case 0: {
-                AdHostActivity29 h = (AdHostActivity29) holder;
+                BannerAdSetupListener4 h = (BannerAdSetupListener4) holder;
                 // The ad is stored before the callback is attached, because the callback is
                 // attached through the page field rather than the local argument.
                 h.page.interstitialAd = ad;
@@ -45,61 +45,61 @@ public final class AdLoadCallback extends w11 {
                 // Variants 1 to 9 use AdCallback2, variants 10 to 18 use AdCallback, and the rest
                 // use FullScreenAdCallback, each family stepping its id by 3 from 2, e.g. variant
                 // 4 gets AdCallback2 id 11.
-                handleAdLoaded0((BannerHost) holder, ad); break;
+                handleAdLoaded0((AdSetupListenerPage24) holder, ad); break;
             case 2:
-                handleAdLoaded1((BannerHostByIndex) holder, ad); break;
+                handleAdLoaded1((AdsBootstrapListenerFifteen) holder, ad); break;
             case 3:
-                handleAdLoaded2((BannerHolder4) holder, ad); break;
+                handleAdLoaded2((InterstitialAdLoader6) holder, ad); break;
             case 4:
-                handleAdLoaded10((BannerHolder5) holder, ad); break;
+                handleAdLoaded10((BannerHostTwelve) holder, ad); break;
             case 5:
-                handleAdLoaded11((BannerHolder6) holder, ad); break;
+                handleAdLoaded11((DetailAdSetupListener2) holder, ad); break;
             case 6:
-                handleAdLoaded12((BannerHolder7) holder, ad); break;
+                handleAdLoaded12((InterstitialSetupListener29) holder, ad); break;
             case 7:
-                handleAdLoaded13((BannerHolder8) holder, ad); break;
+                handleAdLoaded13((InterstitialSetupListener) holder, ad); break;
             case 8:
-                handleAdLoaded14((BannerHolder9) holder, ad); break;
+                handleAdLoaded14((Page30AdLoader) holder, ad); break;
             case 9:
-                handleAdLoaded15((BannerHolder10) holder, ad); break;
+                handleAdLoaded15((BannerAdLoaderA) holder, ad); break;
             case 10:
-                handleAdLoaded16((BannerHolder11) holder, ad); break;
+                handleAdLoaded16((AdSlotInitializer) holder, ad); break;
             case 11:
-                handleAdLoaded17((BannerHolder12) holder, ad); break;
+                handleAdLoaded17((SettingsAdSetupListener) holder, ad); break;
             case 12:
-                handleAdLoaded18((BannerHolder13) holder, ad); break;
+                handleAdLoaded18((AdSetupListener8) holder, ad); break;
             case 13:
-                handleAdLoaded19((BannerHolder14) holder, ad); break;
+                handleAdLoaded19((InterstitialAdSetup35) holder, ad); break;
             case 14:
-                handleAdLoaded20((BannerHolder15) holder, ad); break;
+                handleAdLoaded20((AdsBootstrapListenerFive) holder, ad); break;
             case 15:
-                handleAdLoaded21((BannerHolder16) holder, ad); break;
+                handleAdLoaded21((InterstitialAdLoader1) holder, ad); break;
             case 16:
-                handleAdLoaded22((BannerHolder17) holder, ad); break;
+                handleAdLoaded22((Page38AdInitListener) holder, ad); break;
             case 17:
-                handleAdLoaded23((BannerHolder18) holder, ad); break;
+                handleAdLoaded23((BannerHostTwentyFive) holder, ad); break;
             case 18:
-                handleAdLoaded24((BannerHolder19) holder, ad); break;
+                handleAdLoaded24((AdLoadListener4) holder, ad); break;
             case 19:
-                handleAdLoaded25((BannerHolder20) holder, ad); break;
+                handleAdLoaded25((Page40AdViewInitCallback) holder, ad); break;
             case 20:
-                handleAdLoaded26((BannerHolder21) holder, ad); break;
+                handleAdLoaded26((Page41AdLoader) holder, ad); break;
             case 21:
-                handleAdLoaded27((BannerHolder22) holder, ad); break;
+                handleAdLoaded27((BannerAdLoaderB) holder, ad); break;
             case 22:
-                handleAdLoaded28((BannerHolder23) holder, ad); break;
+                handleAdLoaded28((AdLoadCallbackSetup) holder, ad); break;
             case 23:
-                handleAdLoaded29((BannerHolder24) holder, ad); break;
+                handleAdLoaded29((AdSetupListener3) holder, ad); break;
             case 24:
                 handleAdLoaded30((PageAdLoader) holder, ad); break;
             case 25:
-                handleAdLoaded31((BannerHolder26) holder, ad); break;
+                handleAdLoaded31((BannerInitListener) holder, ad); break;
             case 26:
-                handleAdLoaded32((BannerHolder27) holder, ad); break;
+                handleAdLoaded32((AdsBootstrapListenerSix) holder, ad); break;
             case 27:
-                handleAdLoaded33((BannerHolder28) holder, ad); break;
+                handleAdLoaded33((InterstitialAdLoader2) holder, ad); break;
             case 28:
-                handleAdLoaded34((BannerHolder29) holder, ad); break;
+                handleAdLoaded34((Page49AdInitListener) holder, ad); break;
             default:
                 handleAdLoaded35((BannerHolder30) holder, ad); break;
         }
@@ -110,67 +110,67 @@ public final class AdLoadCallback extends w11 {
      * the callback with that holder's fixed id. Changing an id changes which page reacts to the ad
      * closing.
      */
-    private void handleAdLoaded0(BannerHost h, m2.a_2 ad) {
+    private void handleAdLoaded0(AdSetupListenerPage24 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(2, this));
     }
 
-    private void handleAdLoaded1(BannerHostByIndex h, m2.a_2 ad) {
+    private void handleAdLoaded1(AdsBootstrapListenerFifteen h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(5, this));
     }
 
-    private void handleAdLoaded2(BannerHolder4 h, m2.a_2 ad) {
+    private void handleAdLoaded2(InterstitialAdLoader6 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(8, this));
     }
 
-    private void handleAdLoaded10(BannerHolder5 h, m2.a_2 ad) {
+    private void handleAdLoaded10(BannerHostTwelve h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(11, this));
     }
 
-    private void handleAdLoaded11(BannerHolder6 h, m2.a_2 ad) {
+    private void handleAdLoaded11(DetailAdSetupListener2 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(14, this));
     }
 
-    private void handleAdLoaded12(BannerHolder7 h, m2.a_2 ad) {
+    private void handleAdLoaded12(InterstitialSetupListener29 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(17, this));
     }
 
-    private void handleAdLoaded13(BannerHolder8 h, m2.a_2 ad) {
+    private void handleAdLoaded13(InterstitialSetupListener h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(20, this));
     }
 
-    private void handleAdLoaded14(BannerHolder9 h, m2.a_2 ad) {
+    private void handleAdLoaded14(Page30AdLoader h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(23, this));
     }
 
-    private void handleAdLoaded15(BannerHolder10 h, m2.a_2 ad) {
+    private void handleAdLoaded15(BannerAdLoaderA h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(26, this));
     }
 
-    private void handleAdLoaded16(BannerHolder11 h, m2.a_2 ad) {
+    private void handleAdLoaded16(AdSlotInitializer h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback2(29, this));
     }
 
-    private void handleAdLoaded17(BannerHolder12 h, m2.a_2 ad) {
+    private void handleAdLoaded17(SettingsAdSetupListener h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         // From here the callback family switches to AdCallback and the ids restart at 2, so the
@@ -178,61 +178,61 @@ public final class AdLoadCallback extends w11 {
         h.page.interstitialAd.b(new AdCallback(2, this));
     }
 
-    private void handleAdLoaded18(BannerHolder13 h, m2.a_2 ad) {
+    private void handleAdLoaded18(AdSetupListener8 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback(5, this));
     }
 
-    private void handleAdLoaded19(BannerHolder14 h, m2.a_2 ad) {
+    private void handleAdLoaded19(InterstitialAdSetup35 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback(8, this));
     }
 
-    private void handleAdLoaded20(BannerHolder15 h, m2.a_2 ad) {
+    private void handleAdLoaded20(AdsBootstrapListenerFive h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback(11, this));
     }
 
-    private void handleAdLoaded21(BannerHolder16 h, m2.a_2 ad) {
+    private void handleAdLoaded21(InterstitialAdLoader1 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback(14, this));
     }
 
-    private void handleAdLoaded22(BannerHolder17 h, m2.a_2 ad) {
+    private void handleAdLoaded22(Page38AdInitListener h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback(17, this));
     }
 
-    private void handleAdLoaded23(BannerHolder18 h, m2.a_2 ad) {
+    private void handleAdLoaded23(BannerHostTwentyFive h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback(20, this));
     }
 
-    private void handleAdLoaded24(BannerHolder19 h, m2.a_2 ad) {
+    private void handleAdLoaded24(AdLoadListener4 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback(23, this));
     }
 
-    private void handleAdLoaded25(BannerHolder20 h, m2.a_2 ad) {
+    private void handleAdLoaded25(Page40AdViewInitCallback h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback(26, this));
     }
 
-    private void handleAdLoaded26(BannerHolder21 h, m2.a_2 ad) {
+    private void handleAdLoaded26(Page41AdLoader h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new AdCallback(29, this));
     }
 
-    private void handleAdLoaded27(BannerHolder22 h, m2.a_2 ad) {
+    private void handleAdLoaded27(BannerAdLoaderB h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         // FullScreenAdCallback ids restart at 2 in the same way; variant 24 (PageAdLoader) maps to
@@ -240,13 +240,13 @@ public final class AdLoadCallback extends w11 {
         h.page.interstitialAd.b(new FullScreenAdCallback(2, this));
     }
 
-    private void handleAdLoaded28(BannerHolder23 h, m2.a_2 ad) {
+    private void handleAdLoaded28(AdLoadCallbackSetup h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new FullScreenAdCallback(5, this));
     }
 
-    private void handleAdLoaded29(BannerHolder24 h, m2.a_2 ad) {
+    private void handleAdLoaded29(AdSetupListener3 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new FullScreenAdCallback(8, this));
@@ -258,25 +258,25 @@ public final class AdLoadCallback extends w11 {
         h.page.interstitialAd.b(new FullScreenAdCallback(11, this));
     }
 
-    private void handleAdLoaded31(BannerHolder26 h, m2.a_2 ad) {
+    private void handleAdLoaded31(BannerInitListener h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new FullScreenAdCallback(14, this));
     }
 
-    private void handleAdLoaded32(BannerHolder27 h, m2.a_2 ad) {
+    private void handleAdLoaded32(AdsBootstrapListenerSix h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new FullScreenAdCallback(17, this));
     }
 
-    private void handleAdLoaded33(BannerHolder28 h, m2.a_2 ad) {
+    private void handleAdLoaded33(InterstitialAdLoader2 h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new FullScreenAdCallback(20, this));
     }
 
-    private void handleAdLoaded34(BannerHolder29 h, m2.a_2 ad) {
+    private void handleAdLoaded34(Page49AdInitListener h, m2.a_2 ad) {
         h.page.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         h.page.interstitialAd.b(new FullScreenAdCallback(23, this));
@@ -301,68 +301,68 @@ public final class AdLoadCallback extends w11 {
         switch (variant) {
             case 0: {
                 Log.i("ContentValues", msg);
-                ((AdHostActivity29) holder).page.interstitialAd = null;
+                ((BannerAdSetupListener4) holder).page.interstitialAd = null;
                 break;
             }
             case 1:
-                onAdFailedToLoad0((BannerHost) holder, msg); break;
+                onAdFailedToLoad0((AdSetupListenerPage24) holder, msg); break;
             case 2: {
                 Log.i("ContentValues", msg);
-                ((BannerHostByIndex) holder).page.interstitialAd = null;
+                ((AdsBootstrapListenerFifteen) holder).page.interstitialAd = null;
                 break;
             }
             case 3:
-                onAdFailedToLoad2((BannerHolder4) holder, msg); break;
+                onAdFailedToLoad2((InterstitialAdLoader6) holder, msg); break;
             case 4:
-                onAdFailedToLoad10((BannerHolder5) holder, msg); break;
+                onAdFailedToLoad10((BannerHostTwelve) holder, msg); break;
             case 5:
-                onAdFailedToLoad11((BannerHolder6) holder, msg); break;
+                onAdFailedToLoad11((DetailAdSetupListener2) holder, msg); break;
             case 6:
-                onAdFailedToLoad12((BannerHolder7) holder, msg); break;
+                onAdFailedToLoad12((InterstitialSetupListener29) holder, msg); break;
             case 7:
-                onAdFailedToLoad13((BannerHolder8) holder, msg); break;
+                onAdFailedToLoad13((InterstitialSetupListener) holder, msg); break;
             case 8:
-                onAdFailedToLoad14((BannerHolder9) holder, msg); break;
+                onAdFailedToLoad14((Page30AdLoader) holder, msg); break;
             case 9:
-                onAdFailedToLoad15((BannerHolder10) holder, msg); break;
+                onAdFailedToLoad15((BannerAdLoaderA) holder, msg); break;
             case 10:
-                onAdFailedToLoad16((BannerHolder11) holder, msg); break;
+                onAdFailedToLoad16((AdSlotInitializer) holder, msg); break;
             case 11:
-                onAdFailedToLoad17((BannerHolder12) holder, msg); break;
+                onAdFailedToLoad17((SettingsAdSetupListener) holder, msg); break;
             case 12:
-                onAdFailedToLoad18((BannerHolder13) holder, msg); break;
+                onAdFailedToLoad18((AdSetupListener8) holder, msg); break;
             case 13:
-                onAdFailedToLoad19((BannerHolder14) holder, msg); break;
+                onAdFailedToLoad19((InterstitialAdSetup35) holder, msg); break;
             case 14:
-                onAdFailedToLoad20((BannerHolder15) holder, msg); break;
+                onAdFailedToLoad20((AdsBootstrapListenerFive) holder, msg); break;
             case 15:
-                onAdFailedToLoad21((BannerHolder16) holder, msg); break;
+                onAdFailedToLoad21((InterstitialAdLoader1) holder, msg); break;
             case 16:
-                onAdFailedToLoad22((BannerHolder17) holder, msg); break;
+                onAdFailedToLoad22((Page38AdInitListener) holder, msg); break;
             case 17:
-                onAdFailedToLoad23((BannerHolder18) holder, msg); break;
+                onAdFailedToLoad23((BannerHostTwentyFive) holder, msg); break;
             case 18:
-                onAdFailedToLoad24((BannerHolder19) holder, msg); break;
+                onAdFailedToLoad24((AdLoadListener4) holder, msg); break;
             case 19:
-                onAdFailedToLoad25((BannerHolder20) holder, msg); break;
+                onAdFailedToLoad25((Page40AdViewInitCallback) holder, msg); break;
             case 20:
-                onAdFailedToLoad26((BannerHolder21) holder, msg); break;
+                onAdFailedToLoad26((Page41AdLoader) holder, msg); break;
             case 21:
-                onAdFailedToLoad27((BannerHolder22) holder, msg); break;
+                onAdFailedToLoad27((BannerAdLoaderB) holder, msg); break;
             case 22:
-                onAdFailedToLoad28((BannerHolder23) holder, msg); break;
+                onAdFailedToLoad28((AdLoadCallbackSetup) holder, msg); break;
             case 23:
-                onAdFailedToLoad29((BannerHolder24) holder, msg); break;
+                onAdFailedToLoad29((AdSetupListener3) holder, msg); break;
             case 24:
                 onAdFailedToLoad30((PageAdLoader) holder, msg); break;
             case 25:
-                onAdFailedToLoad31((BannerHolder26) holder, msg); break;
+                onAdFailedToLoad31((BannerInitListener) holder, msg); break;
             case 26:
-                onAdFailedToLoad32((BannerHolder27) holder, msg); break;
+                onAdFailedToLoad32((AdsBootstrapListenerSix) holder, msg); break;
             case 27:
-                onAdFailedToLoad33((BannerHolder28) holder, msg); break;
+                onAdFailedToLoad33((InterstitialAdLoader2) holder, msg); break;
             case 28:
-                onAdFailedToLoad34((BannerHolder29) holder, msg); break;
+                onAdFailedToLoad34((Page49AdInitListener) holder, msg); break;
             default:
                 onAdFailedToLoad35((BannerHolder30) holder, msg); break;
         }
@@ -371,112 +371,112 @@ public final class AdLoadCallback extends w11 {
     /**
      * Each failure helper is identical apart from the holder type it casts to.
      */
-    private void onAdFailedToLoad0(BannerHost h, String msg) {
+    private void onAdFailedToLoad0(AdSetupListenerPage24 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad2(BannerHolder4 h, String msg) {
+    private void onAdFailedToLoad2(InterstitialAdLoader6 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad10(BannerHolder5 h, String msg) {
+    private void onAdFailedToLoad10(BannerHostTwelve h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad11(BannerHolder6 h, String msg) {
+    private void onAdFailedToLoad11(DetailAdSetupListener2 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad12(BannerHolder7 h, String msg) {
+    private void onAdFailedToLoad12(InterstitialSetupListener29 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad13(BannerHolder8 h, String msg) {
+    private void onAdFailedToLoad13(InterstitialSetupListener h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad14(BannerHolder9 h, String msg) {
+    private void onAdFailedToLoad14(Page30AdLoader h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad15(BannerHolder10 h, String msg) {
+    private void onAdFailedToLoad15(BannerAdLoaderA h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad16(BannerHolder11 h, String msg) {
+    private void onAdFailedToLoad16(AdSlotInitializer h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad17(BannerHolder12 h, String msg) {
+    private void onAdFailedToLoad17(SettingsAdSetupListener h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad18(BannerHolder13 h, String msg) {
+    private void onAdFailedToLoad18(AdSetupListener8 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad19(BannerHolder14 h, String msg) {
+    private void onAdFailedToLoad19(InterstitialAdSetup35 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad20(BannerHolder15 h, String msg) {
+    private void onAdFailedToLoad20(AdsBootstrapListenerFive h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad21(BannerHolder16 h, String msg) {
+    private void onAdFailedToLoad21(InterstitialAdLoader1 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad22(BannerHolder17 h, String msg) {
+    private void onAdFailedToLoad22(Page38AdInitListener h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad23(BannerHolder18 h, String msg) {
+    private void onAdFailedToLoad23(BannerHostTwentyFive h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad24(BannerHolder19 h, String msg) {
+    private void onAdFailedToLoad24(AdLoadListener4 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad25(BannerHolder20 h, String msg) {
+    private void onAdFailedToLoad25(Page40AdViewInitCallback h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad26(BannerHolder21 h, String msg) {
+    private void onAdFailedToLoad26(Page41AdLoader h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad27(BannerHolder22 h, String msg) {
+    private void onAdFailedToLoad27(BannerAdLoaderB h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad28(BannerHolder23 h, String msg) {
+    private void onAdFailedToLoad28(AdLoadCallbackSetup h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad29(BannerHolder24 h, String msg) {
+    private void onAdFailedToLoad29(AdSetupListener3 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
@@ -486,22 +486,22 @@ public final class AdLoadCallback extends w11 {
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad31(BannerHolder26 h, String msg) {
+    private void onAdFailedToLoad31(BannerInitListener h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad32(BannerHolder27 h, String msg) {
+    private void onAdFailedToLoad32(AdsBootstrapListenerSix h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad33(BannerHolder28 h, String msg) {
+    private void onAdFailedToLoad33(InterstitialAdLoader2 h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
 
-    private void onAdFailedToLoad34(BannerHolder29 h, String msg) {
+    private void onAdFailedToLoad34(Page49AdInitListener h, String msg) {
         Log.i("ContentValues", msg);
         h.page.interstitialAd = null;
     }
@@ -523,61 +523,61 @@ public final class AdLoadCallback extends w11 {
                 // case inline.
                 handleAdLoaded((m2.a_2) interstitialAd); break;
             case 1:
-                handleAdLoaded0((BannerHost) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded0((AdSetupListenerPage24) holder, (m2.a_2) interstitialAd); break;
             case 2:
-                handleAdLoaded1((BannerHostByIndex) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded1((AdsBootstrapListenerFifteen) holder, (m2.a_2) interstitialAd); break;
             case 3:
-                handleAdLoaded2((BannerHolder4) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded2((InterstitialAdLoader6) holder, (m2.a_2) interstitialAd); break;
             case 4:
-                handleAdLoaded10((BannerHolder5) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded10((BannerHostTwelve) holder, (m2.a_2) interstitialAd); break;
             case 5:
-                handleAdLoaded11((BannerHolder6) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded11((DetailAdSetupListener2) holder, (m2.a_2) interstitialAd); break;
             case 6:
-                handleAdLoaded12((BannerHolder7) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded12((InterstitialSetupListener29) holder, (m2.a_2) interstitialAd); break;
             case 7:
-                handleAdLoaded13((BannerHolder8) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded13((InterstitialSetupListener) holder, (m2.a_2) interstitialAd); break;
             case 8:
-                handleAdLoaded14((BannerHolder9) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded14((Page30AdLoader) holder, (m2.a_2) interstitialAd); break;
             case 9:
-                handleAdLoaded15((BannerHolder10) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded15((BannerAdLoaderA) holder, (m2.a_2) interstitialAd); break;
             case 10:
-                handleAdLoaded16((BannerHolder11) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded16((AdSlotInitializer) holder, (m2.a_2) interstitialAd); break;
             case 11:
-                handleAdLoaded17((BannerHolder12) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded17((SettingsAdSetupListener) holder, (m2.a_2) interstitialAd); break;
             case 12:
-                handleAdLoaded18((BannerHolder13) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded18((AdSetupListener8) holder, (m2.a_2) interstitialAd); break;
             case 13:
-                handleAdLoaded19((BannerHolder14) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded19((InterstitialAdSetup35) holder, (m2.a_2) interstitialAd); break;
             case 14:
-                handleAdLoaded20((BannerHolder15) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded20((AdsBootstrapListenerFive) holder, (m2.a_2) interstitialAd); break;
             case 15:
-                handleAdLoaded21((BannerHolder16) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded21((InterstitialAdLoader1) holder, (m2.a_2) interstitialAd); break;
             case 16:
-                handleAdLoaded22((BannerHolder17) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded22((Page38AdInitListener) holder, (m2.a_2) interstitialAd); break;
             case 17:
-                handleAdLoaded23((BannerHolder18) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded23((BannerHostTwentyFive) holder, (m2.a_2) interstitialAd); break;
             case 18:
-                handleAdLoaded24((BannerHolder19) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded24((AdLoadListener4) holder, (m2.a_2) interstitialAd); break;
             case 19:
-                handleAdLoaded25((BannerHolder20) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded25((Page40AdViewInitCallback) holder, (m2.a_2) interstitialAd); break;
             case 20:
-                handleAdLoaded26((BannerHolder21) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded26((Page41AdLoader) holder, (m2.a_2) interstitialAd); break;
             case 21:
-                handleAdLoaded27((BannerHolder22) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded27((BannerAdLoaderB) holder, (m2.a_2) interstitialAd); break;
             case 22:
-                handleAdLoaded28((BannerHolder23) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded28((AdLoadCallbackSetup) holder, (m2.a_2) interstitialAd); break;
             case 23:
-                handleAdLoaded29((BannerHolder24) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded29((AdSetupListener3) holder, (m2.a_2) interstitialAd); break;
             case 24:
                 handleAdLoaded30((PageAdLoader) holder, (m2.a_2) interstitialAd); break;
             case 25:
-                handleAdLoaded31((BannerHolder26) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded31((BannerInitListener) holder, (m2.a_2) interstitialAd); break;
             case 26:
-                handleAdLoaded32((BannerHolder27) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded32((AdsBootstrapListenerSix) holder, (m2.a_2) interstitialAd); break;
             case 27:
-                handleAdLoaded33((BannerHolder28) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded33((InterstitialAdLoader2) holder, (m2.a_2) interstitialAd); break;
             case 28:
-                handleAdLoaded34((BannerHolder29) holder, (m2.a_2) interstitialAd); break;
+                handleAdLoaded34((Page49AdInitListener) holder, (m2.a_2) interstitialAd); break;
             default:
                 handleAdLoaded35((BannerHolder30) holder, (m2.a_2) interstitialAd); break;
         }

@@ -240,21 +240,21 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 26:
                 Log.i("ContentValues", message);
-                ((BannerPage122Holder) target).page.exitAd = null;
+                ((InterstitialAdSetup122) target).page.exitAd = null;
                 return;
             case 27:
                 Log.i("ContentValues", message);
-                ((BannerPage123Holder) target).page.exitAd = null;
+                ((AdsBootstrapListenerOne) target).page.exitAd = null;
                 return;
             case 28:
                 Log.i("ContentValues", message);
-                ((BannerPage124Holder) target).page.exitAd = null;
+                ((FourthInterstitialLoader) target).page.exitAd = null;
                 return;
             default:
                 // The default branch casts to BannerPage125Holder, so a kind above 28 with any
                 // other target throws here.
                 Log.i("ContentValues", message);
-                ((BannerPage125Holder) target).page.exitAd = null;
+                ((Page125AdSetup) target).page.exitAd = null;
         }
     }
 
@@ -428,25 +428,25 @@ public final class AdLoadCallback2 extends w11 {
                 bannerAdSetupCallback.page.exitAd.b(new AdEventCallback(14, this));
                 return;
             case 26:
-                BannerPage122Holder bannerPage122Holder = (BannerPage122Holder) target;
+                InterstitialAdSetup122 bannerPage122Holder = (InterstitialAdSetup122) target;
                 bannerPage122Holder.page.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 bannerPage122Holder.page.exitAd.b(new AdEventCallback(17, this));
                 return;
             case 27:
-                BannerPage123Holder bannerPage123Holder = (BannerPage123Holder) target;
+                AdsBootstrapListenerOne bannerPage123Holder = (AdsBootstrapListenerOne) target;
                 bannerPage123Holder.page.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 bannerPage123Holder.page.exitAd.b(new AdEventCallback(20, this));
                 return;
             case 28:
-                BannerPage124Holder bannerPage124Holder = (BannerPage124Holder) target;
+                FourthInterstitialLoader bannerPage124Holder = (FourthInterstitialLoader) target;
                 bannerPage124Holder.page.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 bannerPage124Holder.page.exitAd.b(new AdEventCallback(23, this));
                 return;
             default:
-                BannerPage125Holder bannerPage125Holder = (BannerPage125Holder) target;
+                Page125AdSetup bannerPage125Holder = (Page125AdSetup) target;
                 bannerPage125Holder.page.exitAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 bannerPage125Holder.page.exitAd.b(new AdEventCallback(26, this));

@@ -94,7 +94,7 @@ this.target = init;
                     bannerPage131Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(17, this));
                     break;
                 case 7:
-                    BannerPage132Holder bannerPage132Holder=(BannerPage132Holder) init;
+                    AdSetupListener62 bannerPage132Holder=(AdSetupListener62) init;
                     // The interstitialAd object is successfully loaded.
                     bannerPage132Holder.page.interstitialAd = interstitialAda;
 
@@ -104,7 +104,7 @@ this.target = init;
                     bannerPage132Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(20, this));
                     break;
                 case 8:
-                    BannerPage133Holder bannerPage133Holder=(BannerPage133Holder) init;
+                    AdSetupHandler133 bannerPage133Holder=(AdSetupHandler133) init;
                     // The interstitialAd object is successfully loaded.
                     bannerPage133Holder.page.interstitialAd = interstitialAda;
 
@@ -114,7 +114,7 @@ this.target = init;
                     bannerPage133Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(23, this));
                     break;
                 case 9:
-                    BannerPage134Holder bannerPage134Holder=(BannerPage134Holder) init;
+                    AdsBootstrapListenerThirteen bannerPage134Holder=(AdsBootstrapListenerThirteen) init;
                     // The interstitialAd object is successfully loaded.
                     bannerPage134Holder.page.interstitialAd = interstitialAda;
 
@@ -124,14 +124,14 @@ this.target = init;
                     bannerPage134Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(26, this));
                     break;
                 case 10:
-                    BannerPage135Holder bannerPage135Holder=(BannerPage135Holder) init;
+                    InterstitialAdLoader4 bannerPage135Holder=(InterstitialAdLoader4) init;
                     // The interstitialAd object is successfully loaded.
                     bannerPage135Holder.page.interstitialAd = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage135Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(29, this));
+                    bannerPage135Holder.page.interstitialAd.b(new AdFullScreenCallback(29, this));
                     break;
                 case 11:
                     BannerPage136Holder bannerPage136Holder=(BannerPage136Holder) init;
@@ -164,7 +164,7 @@ this.target = init;
                     bannerPage138Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(8, this));
                     break;
                 case 14:
-                    BannerPage139Holder bannerPage139Holder=(BannerPage139Holder) init;
+                    Page139AdLoader bannerPage139Holder=(Page139AdLoader) init;
                     // The interstitialAd object is successfully loaded.
                     bannerPage139Holder.page.interstitialAd = interstitialAda;
 
@@ -174,7 +174,7 @@ this.target = init;
                     bannerPage139Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(11, this));
                     break;
                 case 15:
-                    BannerPage14Holder bannerPage14Holder=(BannerPage14Holder) init;
+                    AdLoaderCallback14 bannerPage14Holder=(AdLoaderCallback14) init;
                     // The interstitialAd object is successfully loaded.
                     bannerPage14Holder.page.interstitialAd = interstitialAda;
 
@@ -184,7 +184,7 @@ this.target = init;
                     bannerPage14Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(14, this));
                     break;
                 case 16:
-                    BannerPage140Holder bannerPage140Holder=(BannerPage140Holder) init;
+                    Page140AdLoader bannerPage140Holder=(Page140AdLoader) init;
                     // The interstitialAd object is successfully loaded.
                     bannerPage140Holder.page.interstitialAd = interstitialAda;
 
@@ -194,7 +194,7 @@ this.target = init;
                     bannerPage140Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(17, this));
                     break;
                 case 17:
-                    BannerPage141Holder bannerPage141Holder=(BannerPage141Holder) init;
+                    AdInterstitialSetupD bannerPage141Holder=(AdInterstitialSetupD) init;
                     // The interstitialAd object is successfully loaded.
                     bannerPage141Holder.page.interstitialAd = interstitialAda;
 
@@ -234,7 +234,7 @@ this.target = init;
                     bannerPage144Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(29, this));
                     break;
                 case 21:
-                    AdHostActivity2 activity2=(AdHostActivity2)init;
+                    AdsBootstrapListenerFourteen activity2=(AdsBootstrapListenerFourteen)init;
                     // The interstitialAd object is successfully loaded.
                     activity2.page.interstitialAd = interstitialAda;
 
@@ -244,7 +244,7 @@ this.target = init;
                     activity2.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(2, this));
                     break;
                 case 22:
-                    AdHostActivity5 activity5=(AdHostActivity5)init;
+                    InterstitialAdLoader5 activity5=(InterstitialAdLoader5)init;
                     // The interstitialAd object is successfully loaded.
                     activity5.page.interstitialAd = interstitialAda;
 
@@ -284,7 +284,7 @@ this.target = init;
                     activity14.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(14, this));
                     break;
                 case 26:
-                    AdHostActivity17 activity17=(AdHostActivity17)init;
+                    Page2AdLoader activity17=(Page2AdLoader)init;
                     // The interstitialAd object is successfully loaded.
                     activity17.page.interstitialAd = interstitialAda;
 
@@ -294,7 +294,7 @@ this.target = init;
                     activity17.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(17, this));
                     break;
                 case 27:
-                    AdHostActivity20 activity20=(AdHostActivity20)init;
+                    AdLoaderCallback20 activity20=(AdLoaderCallback20)init;
                     // The interstitialAd object is successfully loaded.
                     activity20.page.interstitialAd = interstitialAda;
 
@@ -304,7 +304,7 @@ this.target = init;
                     activity20.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(20, this));
                     break;
                 case 28:
-                    AdHostActivity23 activity23=(AdHostActivity23)init;
+                    Page21AdLoader activity23=(Page21AdLoader)init;
                     // The interstitialAd object is successfully loaded.
                     activity23.page.interstitialAd = interstitialAda;
 
@@ -314,7 +314,7 @@ this.target = init;
                     activity23.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(23, this));
                     break;
                 default:
-                    AdHostActivity26 activity26=(AdHostActivity26)init;
+                    AdInterstitialSetupE activity26=(AdInterstitialSetupE)init;
                     // The interstitialAd object is successfully loaded.
                     activity26.page.interstitialAd = interstitialAda;
 
@@ -365,19 +365,19 @@ this.target = init;
                     break;
                 case 7:
                     Log.i("ContentValues", error);
-                    ((BannerPage132Holder)init).page.interstitialAd = null;
+                    ((AdSetupListener62)init).page.interstitialAd = null;
                     break;
                 case 8:
                     Log.i("ContentValues", error);
-                    ((BannerPage133Holder)init).page.interstitialAd = null;
+                    ((AdSetupHandler133)init).page.interstitialAd = null;
                     break;
                 case 9:
                     Log.i("ContentValues", error);
-                    ((BannerPage134Holder)init).page.interstitialAd = null;
+                    ((AdsBootstrapListenerThirteen)init).page.interstitialAd = null;
                     break;
                 case 10:
                     Log.i("ContentValues", error);
-                    ((BannerPage135Holder)init).page.interstitialAd = null;
+                    ((InterstitialAdLoader4)init).page.interstitialAd = null;
                     break;
                 case 11:
                     Log.i("ContentValues", error);
@@ -393,19 +393,19 @@ this.target = init;
                     break;
                 case 14:
                     Log.i("ContentValues", error);
-                    ((BannerPage139Holder)init).page.interstitialAd = null;
+                    ((Page139AdLoader)init).page.interstitialAd = null;
                     break;
                 case 15:
                     Log.i("ContentValues", error);
-                    ((BannerPage14Holder)init).page.interstitialAd = null;
+                    ((AdLoaderCallback14)init).page.interstitialAd = null;
                     break;
                 case 16:
                     Log.i("ContentValues", error);
-                    ((BannerPage140Holder)init).page.interstitialAd = null;
+                    ((Page140AdLoader)init).page.interstitialAd = null;
                     break;
                 case 17:
                     Log.i("ContentValues", error);
-                    ((BannerPage141Holder)init).page.interstitialAd = null;
+                    ((AdInterstitialSetupD)init).page.interstitialAd = null;
                     break;
                 case 18:
                     Log.i("ContentValues", error);
@@ -421,11 +421,11 @@ this.target = init;
                     break;
                 case 21:
                     Log.i("ContentValues", error);
-                    ((AdHostActivity2) init).page.interstitialAd = null;
+                    ((AdsBootstrapListenerFourteen) init).page.interstitialAd = null;
                     break;
                 case 22:
                     Log.i("ContentValues", error);
-                    ((AdHostActivity5) init).page.interstitialAd = null;
+                    ((InterstitialAdLoader5) init).page.interstitialAd = null;
                     break;
                 case 23:
                     Log.i("ContentValues", error);
@@ -441,19 +441,19 @@ this.target = init;
                     break;
                 case 26:
                     Log.i("ContentValues", error);
-                    ((AdHostActivity17) init).page.interstitialAd = null;
+                    ((Page2AdLoader) init).page.interstitialAd = null;
                     break;
                 case 27:
                     Log.i("ContentValues", error);
-                    ((AdHostActivity20) init).page.interstitialAd = null;
+                    ((AdLoaderCallback20) init).page.interstitialAd = null;
                     break;
                 case 28:
                     Log.i("ContentValues", error);
-                    ((AdHostActivity23) init).page.interstitialAd = null;
+                    ((Page21AdLoader) init).page.interstitialAd = null;
                     break;
                 default:
                     Log.i("ContentValues", error);
-                    ((AdHostActivity26) init).page.interstitialAd = null;
+                    ((AdInterstitialSetupE) init).page.interstitialAd = null;
                     break;
             }
         }

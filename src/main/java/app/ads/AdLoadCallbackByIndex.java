@@ -34,181 +34,181 @@ public final class AdLoadCallbackByIndex extends w11 {
         // Renumbering either side breaks the cast.
         switch (i) {
             case 0: {
-                AdInitializer0 initializer = (AdInitializer0) initializationListener;
+                Page50AdViewInitCallback initializer = (Page50AdViewInitCallback) initializationListener;
                 // The field must be assigned before setCallback, because the next lines read the
                 // ad back through the field rather than the parameter.
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Index 0 is the only branch using AdDismissHandler. All other branches use a
                 // FullScreenAdCallback variant.
-                initializer.activity.mInterstitialAd.setCallback(new AdDismissHandler(29, this));
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(29, this));
                 return;
             }
             case 1: {
-                AdInitializer1 initializer = (AdInitializer1) initializationListener;
+                AdInitListener initializer = (AdInitListener) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Indexes 1 to 10 use FullScreenAdCallback3 with 3*index - 1. For example, index 1
                 // gives 2 and index 10 gives 29.
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(2, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(2, this));
                 return;
             }
             case 2: {
-                AdInitializer2 initializer = (AdInitializer2) initializationListener;
+                BannerHolder52 initializer = (BannerHolder52) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(5, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(5, this));
                 return;
             }
             case 3: {
-                AdInitializer3 initializer = (AdInitializer3) initializationListener;
+                AdViewSetup initializer = (AdViewSetup) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(8, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(8, this));
                 return;
             }
             case 4: {
-                AdInitializer4 initializer = (AdInitializer4) initializationListener;
+                AdSetupListener4 initializer = (AdSetupListener4) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(11, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(11, this));
                 return;
             }
             case 5: {
-                AdInitializer5 initializer = (AdInitializer5) initializationListener;
+                PageAdLoaderAlt initializer = (PageAdLoaderAlt) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(14, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(14, this));
                 return;
             }
             case 6: {
-                AdInitializer6 initializer = (AdInitializer6) initializationListener;
+                BannerHolder56 initializer = (BannerHolder56) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(17, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(17, this));
                 return;
             }
             case 7: {
-                AdInitializer7 initializer = (AdInitializer7) initializationListener;
+                BannerHolder57 initializer = (BannerHolder57) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(20, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(20, this));
                 return;
             }
             case 8: {
-                AdInitializer8 initializer = (AdInitializer8) initializationListener;
+                BannerHolder58 initializer = (BannerHolder58) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(23, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(23, this));
                 return;
             }
             case 9: {
-                AdInitializer9 initializer = (AdInitializer9) initializationListener;
+                BannerHolder59 initializer = (BannerHolder59) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(26, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(26, this));
                 return;
             }
             case 10: {
-                AdInitializer10 initializer = (AdInitializer10) initializationListener;
+                BannerHolder610 initializer = (BannerHolder610) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback3(29, this));
+                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(29, this));
                 return;
             }
             case 11: {
-                AdInitializer11 initializer = (AdInitializer11) initializationListener;
+                AdLoadListener60 initializer = (AdLoadListener60) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Indexes 11 to 20 use FullScreenAdCallback with 3*(index - 10) - 1. For example,
                 // index 14 gives 3*4 - 1 = 11.
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(2, this));
-                return;
-            }
-            case 12: {
-                AdInitializer12 initializer = (AdInitializer12) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(5, this));
-                return;
-            }
-            case 13: {
-                AdInitializer13 initializer = (AdInitializer13) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(8, this));
-                return;
-            }
-            case 14: {
-                AdInitializer14 initializer = (AdInitializer14) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(11, this));
-                return;
-            }
-            case 15: {
-                AdInitializer15 initializer = (AdInitializer15) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(14, this));
-                return;
-            }
-            case 16: {
-                AdInitializer16 initializer = (AdInitializer16) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(17, this));
-                return;
-            }
-            case 17: {
-                AdInitializer17 initializer = (AdInitializer17) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(20, this));
-                return;
-            }
-            case 18: {
-                AdInitializer18 initializer = (AdInitializer18) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(23, this));
-                return;
-            }
-            case 19: {
-                AdInitializer19 initializer = (AdInitializer19) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(26, this));
-                return;
-            }
-            case 20: {
-                AdInitializer20 initializer = (AdInitializer20) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(29, this));
-                return;
-            }
-            case 21: {
-                AdInitializer21 initializer = (AdInitializer21) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
-                // Indexes 21 to 29 use FullScreenAdCallback4 with 3*(index - 20) - 1. For example,
-                // index 24 gives 11 and index 29 gives 26.
                 initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(2, this));
                 return;
             }
-            case 22: {
-                AdInitializer22 initializer = (AdInitializer22) initializationListener;
+            case 12: {
+                Page61AdViewInitCallback initializer = (Page61AdViewInitCallback) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(5, this));
                 return;
             }
-            case 23: {
-                AdInitializer23 initializer = (AdInitializer23) initializationListener;
+            case 13: {
+                Page62AdLoader initializer = (Page62AdLoader) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(8, this));
+                return;
+            }
+            case 14: {
+                AdLoaderCallback63 initializer = (AdLoaderCallback63) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(11, this));
+                return;
+            }
+            case 15: {
+                AdViewInitializer initializer = (AdViewInitializer) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(14, this));
+                return;
+            }
+            case 16: {
+                AdInitListenerPage65 initializer = (AdInitListenerPage65) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(17, this));
+                return;
+            }
+            case 17: {
+                DetailAdSetupListener initializer = (DetailAdSetupListener) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(20, this));
+                return;
+            }
+            case 18: {
+                AdSetupListener22 initializer = (AdSetupListener22) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(23, this));
+                return;
+            }
+            case 19: {
+                AdSetupHandler68 initializer = (AdSetupHandler68) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(26, this));
+                return;
+            }
+            case 20: {
+                AdsBootstrapListenerEight initializer = (AdsBootstrapListenerEight) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(29, this));
+                return;
+            }
+            case 21: {
+                Page7AdSetup initializer = (Page7AdSetup) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // Indexes 21 to 29 use FullScreenAdCallback4 with 3*(index - 20) - 1. For example,
+                // index 24 gives 11 and index 29 gives 26.
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(2, this));
+                return;
+            }
+            case 22: {
+                InterstitialSetupCallback5 initializer = (InterstitialSetupCallback5) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(5, this));
+                return;
+            }
+            case 23: {
+                BannerHolder71 initializer = (BannerHolder71) initializationListener;
+                initializer.activity.mInterstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(8, this));
                 return;
             }
             case 24: {
@@ -217,44 +217,44 @@ public final class AdLoadCallbackByIndex extends w11 {
                 Page72AdInitializer initializer = (Page72AdInitializer) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(11, this));
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(11, this));
                 return;
             }
             case 25: {
-                AdInitializer25 initializer = (AdInitializer25) initializationListener;
+                InterstitialLoadListener initializer = (InterstitialLoadListener) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(14, this));
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(14, this));
                 return;
             }
             case 26: {
-                AdInitializer26 initializer = (AdInitializer26) initializationListener;
+                BannerHolder1 initializer = (BannerHolder1) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(17, this));
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(17, this));
                 return;
             }
             case 27: {
-                AdInitializer27 initializer = (AdInitializer27) initializationListener;
+                BannerHolder2 initializer = (BannerHolder2) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(20, this));
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(20, this));
                 return;
             }
             case 28: {
-                AdInitializer28 initializer = (AdInitializer28) initializationListener;
+                BannerHolder3 initializer = (BannerHolder3) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(23, this));
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(23, this));
                 return;
             }
             default: {
                 // Reached for index 29 and for any out-of-range index. An out-of-range index only
                 // works if the listener really is an AdInitializer29.
-                AdInitializer29 initializer = (AdInitializer29) initializationListener;
+                BannerHolder4 initializer = (BannerHolder4) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(26, this));
+                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(26, this));
                 return;
             }
         }
@@ -270,99 +270,99 @@ public final class AdLoadCallbackByIndex extends w11 {
         switch (i) {
             case 0:
                 Log.i("ContentValues", str);
-                ((AdInitializer0) initializationListener).activity.mInterstitialAd = null;
+                ((Page50AdViewInitCallback) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 1:
                 Log.i("ContentValues", str);
-                ((AdInitializer1) initializationListener).activity.mInterstitialAd = null;
+                ((AdInitListener) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 2:
                 Log.i("ContentValues", str);
-                ((AdInitializer2) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder52) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 3:
                 Log.i("ContentValues", str);
-                ((AdInitializer3) initializationListener).activity.mInterstitialAd = null;
+                ((AdViewSetup) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 4:
                 Log.i("ContentValues", str);
-                ((AdInitializer4) initializationListener).activity.mInterstitialAd = null;
+                ((AdSetupListener4) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 5:
                 Log.i("ContentValues", str);
-                ((AdInitializer5) initializationListener).activity.mInterstitialAd = null;
+                ((PageAdLoaderAlt) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 6:
                 Log.i("ContentValues", str);
-                ((AdInitializer6) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder56) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 7:
                 Log.i("ContentValues", str);
-                ((AdInitializer7) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder57) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 8:
                 Log.i("ContentValues", str);
-                ((AdInitializer8) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder58) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 9:
                 Log.i("ContentValues", str);
-                ((AdInitializer9) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder59) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 10:
                 Log.i("ContentValues", str);
-                ((AdInitializer10) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder610) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 11:
                 Log.i("ContentValues", str);
-                ((AdInitializer11) initializationListener).activity.mInterstitialAd = null;
+                ((AdLoadListener60) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 12:
                 Log.i("ContentValues", str);
-                ((AdInitializer12) initializationListener).activity.mInterstitialAd = null;
+                ((Page61AdViewInitCallback) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 13:
                 Log.i("ContentValues", str);
-                ((AdInitializer13) initializationListener).activity.mInterstitialAd = null;
+                ((Page62AdLoader) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 14:
                 Log.i("ContentValues", str);
-                ((AdInitializer14) initializationListener).activity.mInterstitialAd = null;
+                ((AdLoaderCallback63) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 15:
                 Log.i("ContentValues", str);
-                ((AdInitializer15) initializationListener).activity.mInterstitialAd = null;
+                ((AdViewInitializer) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 16:
                 Log.i("ContentValues", str);
-                ((AdInitializer16) initializationListener).activity.mInterstitialAd = null;
+                ((AdInitListenerPage65) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 17:
                 Log.i("ContentValues", str);
-                ((AdInitializer17) initializationListener).activity.mInterstitialAd = null;
+                ((DetailAdSetupListener) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 18:
                 Log.i("ContentValues", str);
-                ((AdInitializer18) initializationListener).activity.mInterstitialAd = null;
+                ((AdSetupListener22) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 19:
                 Log.i("ContentValues", str);
-                ((AdInitializer19) initializationListener).activity.mInterstitialAd = null;
+                ((AdSetupHandler68) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 20:
                 Log.i("ContentValues", str);
-                ((AdInitializer20) initializationListener).activity.mInterstitialAd = null;
+                ((AdsBootstrapListenerEight) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 21:
                 Log.i("ContentValues", str);
-                ((AdInitializer21) initializationListener).activity.mInterstitialAd = null;
+                ((Page7AdSetup) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 22:
                 Log.i("ContentValues", str);
-                ((AdInitializer22) initializationListener).activity.mInterstitialAd = null;
+                ((InterstitialSetupCallback5) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 23:
                 Log.i("ContentValues", str);
-                ((AdInitializer23) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder71) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 24:
                 Log.i("ContentValues", str);
@@ -370,23 +370,23 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 25:
                 Log.i("ContentValues", str);
-                ((AdInitializer25) initializationListener).activity.mInterstitialAd = null;
+                ((InterstitialLoadListener) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 26:
                 Log.i("ContentValues", str);
-                ((AdInitializer26) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder1) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 27:
                 Log.i("ContentValues", str);
-                ((AdInitializer27) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder2) initializationListener).activity.mInterstitialAd = null;
                 return;
             case 28:
                 Log.i("ContentValues", str);
-                ((AdInitializer28) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder3) initializationListener).activity.mInterstitialAd = null;
                 return;
             default:
                 Log.i("ContentValues", str);
-                ((AdInitializer29) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder4) initializationListener).activity.mInterstitialAd = null;
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class AdLoadCallbackSetup implements h2.c_2 {
         // The holder must be attached to the frame before the layout listener can size it.
         activity.contentFrame.addView(activity.adLoaderHolder);
 
-        activity.contentFrame.getViewTreeObserver().addOnGlobalLayoutListener(new AdContainerLayoutListener(this, 26));
+        activity.contentFrame.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 26));
         // Request code 22 is reused by the load receiver below, so both must change together.
         f.s0_2 adRequest1 = AdRequestFactory.prepareRequest(22, activity.adLoaderHolder, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
@@ -46,7 +46,7 @@ public final class AdLoadCallbackSetup implements h2.c_2 {
         String adUnitId = activity.getString(R.string.admob_interstitial_id);
 
         // Load the interstitial with the request built above
-        m2.a_2.a(activity, adUnitId, interstitialWrapper, new InterstitialLoadReceiver(this, 22));
+        m2.a_2.a(activity, adUnitId, interstitialWrapper, new AdLoadCallback(this, 22));
     }
 
 

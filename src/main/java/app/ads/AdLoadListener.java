@@ -34,15 +34,15 @@ public final class AdLoadListener extends w11 {
         switch (this.kind) {
             case 0 -> {
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder0) holder).page.interstitialAd = null;
+                ((BannerHolder5) holder).page.interstitialAd = null;
             }
             case 1 -> {
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder5) holder).page.interstitialAd = null;
+                ((BannerHolder6) holder).page.interstitialAd = null;
             }
             case 2 ->{
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder6) holder).page.interstitialAd = null;
+                ((BannerHolder74) holder).page.interstitialAd = null;
             }
             case 3 -> {
 
@@ -149,7 +149,7 @@ public final class AdLoadListener extends w11 {
             default -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder28) holder).page.interstitialAd = null;
+                ((BannerHolder0) holder).page.interstitialAd = null;
             }
         }
 
@@ -318,7 +318,7 @@ public final class AdLoadListener extends w11 {
         // 20, and AdLifecycleCallback codes 2, 5 and 8 cover kinds 21, 22 and default.
         switch (kind) {
             case 0: {
-                BannerHolder0 holderLocal0 = (BannerHolder0) holder;
+                BannerHolder5 holderLocal0 = (BannerHolder5) holder;
                 holderLocal0.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Kind 0 alone uses FullScreenContentHandler, with code 29.
@@ -326,14 +326,14 @@ public final class AdLoadListener extends w11 {
                 break;
             }
             case 1: {
-                BannerHolder5 holderLocal5 = (BannerHolder5) holder;
+                BannerHolder6 holderLocal5 = (BannerHolder6) holder;
                 holderLocal5.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 holderLocal5.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(2,this));
                 break;
             }
             case 2:{
-                BannerHolder6 holderLocal6 = (BannerHolder6) holder;
+                BannerHolder74 holderLocal6 = (BannerHolder74) holder;
                 holderLocal6.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 holderLocal6.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(5,this));
@@ -442,7 +442,7 @@ public final class AdLoadListener extends w11 {
                 BannerHolder22 holderLocal22 = (BannerHolder22) holder;
                 holderLocal22.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal22.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(20,this));
+                holderLocal22.page.interstitialAd.b(new FullScreenAdCallback2(20,this));
                 break;
             }
             case 18: {
@@ -456,14 +456,14 @@ public final class AdLoadListener extends w11 {
                 BannerHolder24 holderLocal24 = (BannerHolder24) holder;
                 holderLocal24.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal24.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(26,this));
+                holderLocal24.page.interstitialAd.b(new FullScreenAdCallback2(26,this));
                 break;
             }
             case 20: {
                 BannerHolder25 holderLocal25 = (BannerHolder25) holder;
                 holderLocal25.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal25.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(29,this));
+                holderLocal25.page.interstitialAd.b(new FullScreenAdCallback2(29,this));
                 break;
             }
             case 21: {
@@ -482,7 +482,7 @@ public final class AdLoadListener extends w11 {
             }
             // Same catch-all range as in f: any kind outside 0 to 22 is treated as BannerHolder28.
             default: {
-                BannerHolder28 holderLocal28 = (BannerHolder28) holder;
+                BannerHolder0 holderLocal28 = (BannerHolder0) holder;
                 holderLocal28.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 holderLocal28.page.interstitialAd.setFullScreenCallback(new AdLifecycleCallback(8,this));

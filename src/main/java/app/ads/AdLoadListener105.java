@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import callbacks.IndexedLayoutListener;
+import j.e_2;
 
 import com.brivotro.dua.jharfuk.jikor.Page105;
 import com.brivotro.dua.jharfuk.jikor.R;
@@ -38,7 +38,7 @@ public final class AdLoadListener105 implements h2.c_2 {
         specialAdActivity4.adContainer.addView(banner);
         int layoutId = 11;
         // IndexedLayoutListener gets layout id 11 after the banner is added.
-        specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new IndexedLayoutListener(layoutId,this));
+        specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(layoutId,this));
         final int adId = 7;
         // adId 7 is passed to both the Page105 group request builder and AdLoadCallback2.
         m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(AdRequestFactory.bannerRequestForPage105Group(adId, specialAdActivity4.adView,18)), new AdLoadCallback2(this, adId));

@@ -3,7 +3,7 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import callbacks.IndexedLayoutListener;
+import j.e_2;
 
 import com.brivotro.dua.jharfuk.jikor.Page116;
 import com.brivotro.dua.jharfuk.jikor.R;
@@ -38,7 +38,7 @@ public final class AdLoadListener116 implements h2.c_2 {
         specialAdActivity4.adContainer.addView(banner);
         int layoutId = 23;
         // The layout listener with id 23 fires once the container is laid out.
-        specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new IndexedLayoutListener(layoutId,this));
+        specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(layoutId,this));
         final int adId = 19;
         // Loads with adId 19; the same value goes to the request factory and to the load callback.
         m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(AdRequestFactory.bannerRequestForPage105Group(adId, specialAdActivity4.adView,18)), new AdLoadCallback2(this,adId));

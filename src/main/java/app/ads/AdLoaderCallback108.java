@@ -6,7 +6,7 @@ import com.brivotro.dua.jharfuk.jikor.Page108;
 import com.brivotro.dua.jharfuk.jikor.R;
 
 import helper.AdRequestFactory;
-import layout.GlobalLayoutCallback;
+import j.e_2;
 
 import java.util.Map;
 
@@ -51,7 +51,7 @@ public final class AdLoaderCallback108 implements h2.c_2 {
         page.adContainer.addView(page.interstitialAd);
 
         // 监听容器的布局变化
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutCallback(14, this));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(14, this));
 
         // 构建广告请求
         c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestC(10, page.interstitialAd, 18));

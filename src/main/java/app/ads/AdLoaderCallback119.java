@@ -6,7 +6,7 @@ import com.brivotro.dua.jharfuk.jikor.Page119;
 import com.brivotro.dua.jharfuk.jikor.R;
 
 import helper.AdRequestFactory;
-import layout.GlobalLayoutCallback;
+import j.e_2;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public final class AdLoaderCallback119 implements h2.c_2 {
         page.adContainer.addView(page.adView);
 
         // 监听容器的布局变化
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutCallback(26, this));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(26, this));
 
         // 构建广告请求
         c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestC(22, page.adView, 18));

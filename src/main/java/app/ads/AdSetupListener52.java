@@ -49,6 +49,6 @@ public final class AdSetupListener52 implements h2.c_2 {
         // The interstitial unit id comes from string resources, so every page shares one id.
         final String interstitialId = page.getString(R.string.admob_interstitial_id);
         m2.a_2.a(
-            page, interstitialId, request, new AdAdapterCallback2(this,1));
+            page, interstitialId, request, new AdLoadCallback2(this,1));
     }
 }

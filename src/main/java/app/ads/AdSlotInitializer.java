@@ -38,7 +38,7 @@ public final class AdSlotInitializer implements h2.c_2 {
         // The holder must be attached to the container before the layout listener can size it.
         activity.bannerContainer.addView(activity.adHolder);
 
-        activity.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdContainerLayoutListener(this, 14));
+        activity.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 14));
         // Request code 10 is reused by the load receiver below, so both must change together.
         f.s0_2 adRequest1 = AdRequestFactory.prepareRequest(10, activity.adHolder, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
@@ -46,7 +46,7 @@ public final class AdSlotInitializer implements h2.c_2 {
         String adUnitId = activity.getString(R.string.admob_interstitial_id);
 
         // Load the interstitial with the request built above
-        m2.a_2.a(activity, adUnitId, interstitialWrapper, new InterstitialLoadReceiver(this, 10));
+        m2.a_2.a(activity, adUnitId, interstitialWrapper, new AdLoadCallback(this, 10));
     }
 
 

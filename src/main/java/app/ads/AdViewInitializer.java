@@ -37,7 +37,7 @@ public final class AdViewInitializer implements h2.c_2 {
         activity.interstitialAd = new c2.i_2(activity);
         activity.adContainer.addView(activity.interstitialAd);
 
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 19));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 19));
         // Request code 15 is reused by the load callback below, so both must change together.
         f.s0_2 adRequest1 = AdRequestFactory.createRequest(15, activity.interstitialAd, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
@@ -45,7 +45,7 @@ public final class AdViewInitializer implements h2.c_2 {
         String adUnitId = activity.getString(R.string.admob_interstitial_id);
 
         // Load the interstitial with the request built above
-        m2.a_2.a(activity, adUnitId, interstitialWrapper, new InterstitialLoadCallback(this, 15));
+        m2.a_2.a(activity, adUnitId, interstitialWrapper, new AdLoadCallbackByIndex(this, 15));
     }
 
 

@@ -36,7 +36,7 @@ public final class AdViewSetup implements h2.c_2 {
         // The ad view must be attached to the container before the layout listener can size it.
         activity.adContainer.addView(activity.nativeAd);
 
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 7));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 7));
         // Request code 3 is reused by the load callback below, so both must change together.
         f.s0_2 adRequest1 = AdRequestFactory.createRequest(3, activity.nativeAd, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
@@ -44,7 +44,7 @@ public final class AdViewSetup implements h2.c_2 {
         String adUnitId = activity.getString(R.string.admob_interstitial_id);
 
         // Load the interstitial with the request built above
-        m2.a_2.a(activity, adUnitId, interstitialWrapper, new InterstitialLoadCallback(this, 3));
+        m2.a_2.a(activity, adUnitId, interstitialWrapper, new AdLoadCallbackByIndex(this, 3));
     }
 
 

@@ -8,7 +8,7 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import listeners.GlobalLayoutDispatcher;
+import j.e_2;
 import util.AdRequestFactory;
 
 /**
@@ -39,7 +39,7 @@ public final class BannerAdSetup implements h2.c_2 {
         // The ad view must be attached to the container before the layout listener can size it.
         activity.bannerContainer.addView(activity.adLoader);
 
-        activity.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutDispatcher(27, this));
+        activity.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(27, this));
         // Request code 23 is reused by the load handler below, so both must change together.
         f.s0_2 adRequest1 = AdRequestFactory.buildRequest(23, activity.adLoader, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
@@ -47,7 +47,7 @@ public final class BannerAdSetup implements h2.c_2 {
         String adUnitId = activity.getString(R.string.admob_interstitial_id);
 
         // Load the interstitial with the request built above
-        m2.a_2.a(activity, adUnitId, interstitialWrapper, new InterstitialLoadHandler(this, 23));
+        m2.a_2.a(activity, adUnitId, interstitialWrapper, new AdLoadCallback2(this, 23));
     }
 
 

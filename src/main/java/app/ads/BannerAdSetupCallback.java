@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.brivotro.dua.jharfuk.jikor.Page121;
 import com.brivotro.dua.jharfuk.jikor.R;
-import layout.GlobalLayoutListener;
+import j.e_2;
 
 import java.util.Map;
 
@@ -36,7 +36,7 @@ public final class BannerAdSetupCallback implements h2.c_2{
         page.bannerView = new c2.i_2(page);
         page.adContainer.addView(page.bannerView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new GlobalLayoutListener(29, this));
+                new e_2(29, this));
         f.s0_2 adView = o.a_2.c(25, page.bannerView, 18);
         c2.f_2 adRequest = new c2.f_2(adView);
 

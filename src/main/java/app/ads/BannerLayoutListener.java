@@ -387,7 +387,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             case 9: {
                 h2.c_2 host = this.host;
-                BannerHostThirteen holder = (BannerHostThirteen) host;
+                DetailAdSetupListener2 holder = (DetailAdSetupListener2) host;
                 Page28 page = holder.page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
@@ -677,7 +677,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             case 21: {
                 h2.c_2 host = this.host;
-                AdSetupCallback holder = (AdSetupCallback) host;
+                BannerHostTwentyFive holder = (BannerHostTwentyFive) host;
                 Page39 page = holder.page;
                 if (!page.adShown) {
                     page.adShown = true;

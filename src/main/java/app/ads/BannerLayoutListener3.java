@@ -63,7 +63,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
         // every other value goes to the default branch.
         switch (this.pageIndex) {
             case 0:
-                Page122 page = ((BannerPage122Holder) this.host).page;
+                Page122 page = ((InterstitialAdSetup122) this.host).page;
                 if (!page.adLoaded) {
                     // The flag is set before setAdUnitId and loadAd, not after. A global layout
                     // callback can fire many times, and the load itself can trigger another layout
@@ -100,7 +100,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 1:
-                Page123 page2 = ((BannerPage123Holder) this.host).page;
+                Page123 page2 = ((AdsBootstrapListenerOne) this.host).page;
                 if (!page2.adLoaded) {
                     page2.adLoaded = true;
                     page2.interstitialAd.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
@@ -117,7 +117,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 2:
-                Page124 page3 = ((BannerPage124Holder) this.host).page;
+                Page124 page3 = ((FourthInterstitialLoader) this.host).page;
                 if (!page3.adShown) {
                     page3.adShown = true;
                     page3.interstitialAd.setAdUnitId(page3.getString(R.string.banner_ad_unit_id));
@@ -134,7 +134,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 3:
-                Page125 page4 = ((BannerPage125Holder) this.host).page;
+                Page125 page4 = ((Page125AdSetup) this.host).page;
                 if (!page4.adShown) {
                     page4.adShown = true;
                     page4.interstitialAd.setAdUnitId(page4.getString(R.string.banner_ad_unit_id));
@@ -274,7 +274,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 11:
-                Page132 page11 = ((BannerPage132Holder) this.host).page;
+                Page132 page11 = ((AdSetupListener62) this.host).page;
                 // For pages 132 to 134 the once-only flag is named dismissed. It only guards the
                 // banner load here.
                 if (!page11.dismissed) {
@@ -293,7 +293,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 12:
-                Page133 page12 = ((BannerPage133Holder) this.host).page;
+                Page133 page12 = ((AdSetupHandler133) this.host).page;
                 if (!page12.dismissed) {
                     page12.dismissed = true;
                     page12.interstitialAd.setAdUnitId(page12.getString(R.string.banner_ad_unit_id));
@@ -310,7 +310,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 13:
-                Page134 page13 = ((BannerPage134Holder) this.host).page;
+                Page134 page13 = ((AdsBootstrapListenerThirteen) this.host).page;
                 if (!page13.dismissed) {
                     page13.dismissed = true;
                     page13.interstitialAd.setAdUnitId(page13.getString(R.string.banner_ad_unit_id));
@@ -327,7 +327,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 14:
-                Page135 page14 = ((BannerPage135Holder) this.host).page;
+                Page135 page14 = ((InterstitialAdLoader4) this.host).page;
                 if (!page14.adShown) {
                     page14.adShown = true;
                     page14.bannerAd.setAdUnitId(page14.getString(R.string.banner_ad_unit_id));
@@ -397,7 +397,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 18:
-                Page139 page18 = ((BannerPage139Holder) this.host).page;
+                Page139 page18 = ((Page139AdLoader) this.host).page;
                 if (!page18.adShown) {
                     page18.adShown = true;
                     page18.interstitialAd.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
@@ -414,7 +414,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 19:
-                Page14 page19 = ((BannerPage14Holder) this.host).page;
+                Page14 page19 = ((AdLoaderCallback14) this.host).page;
                 if (!page19.adShown) {
                     page19.adShown = true;
                     page19.interstitialAd.setAdUnitId(page19.getString(R.string.banner_ad_unit_id));
@@ -431,7 +431,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 20:
-                Page140 page20 = ((BannerPage140Holder) this.host).page;
+                Page140 page20 = ((Page140AdLoader) this.host).page;
                 if (!page20.adShown) {
                     page20.adShown = true;
                     page20.interstitialAd.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
@@ -448,7 +448,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 21:
-                Page141 page21 = ((BannerPage141Holder) this.host).page;
+                Page141 page21 = ((AdInterstitialSetupD) this.host).page;
                 if (!page21.adShown) {
                     page21.adShown = true;
                     page21.interstitialAd.setAdUnitId(page21.getString(R.string.banner_ad_unit_id));
@@ -520,7 +520,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             case 25:
                 // Cases 25 and 26 take the page from AdHostActivity2 and AdHostActivity5 hosts
                 // instead of BannerPage holders. The load sequence is unchanged.
-                Page15 page25 = ((AdHostActivity2) this.host).page;
+                Page15 page25 = ((AdsBootstrapListenerFourteen) this.host).page;
                 if (!page25.adShown) {
                     page25.adShown = true;
                     page25.interstitialAd.setAdUnitId(page25.getString(R.string.banner_ad_unit_id));
@@ -537,7 +537,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 26:
-                Page16 page26 = ((AdHostActivity5) this.host).page;
+                Page16 page26 = ((InterstitialAdLoader5) this.host).page;
                 if (!page26.adShown) {
                     page26.adShown = true;
                     page26.interstitialAd.setAdUnitId(page26.getString(R.string.banner_ad_unit_id));
@@ -594,9 +594,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
      * before any ad work, so a layout pass caused by the load itself finds it true and returns.
      */
     private void loadBannerPage18() {
-        if (!((AdHostActivity11) this.host).page.adLoaded) {
-            ((AdHostActivity11) this.host).page.adLoaded = true;
-            Page18 page18 = ((AdHostActivity11) this.host).page;
+        if (!((HomeAdSetupListener2) this.host).page.adLoaded) {
+            ((HomeAdSetupListener2) this.host).page.adLoaded = true;
+            Page18 page18 = ((HomeAdSetupListener2) this.host).page;
             page18.bannerAd.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= 30 ? page18.getWindowManager().getCurrentWindowMetrics() : null;
             Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;

@@ -107,7 +107,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
      * initBannerAd71.
      */
     private void initBannerAd72() {
-        BannerHolder72 bannerHolder = (BannerHolder72) this.host;
+        Page72AdInitializer bannerHolder = (Page72AdInitializer) this.host;
         // Skips the page if a request was already made on an earlier layout pass.
         if (bannerHolder.page.bannerRequested) {
             return;
@@ -135,7 +135,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
      * ends up here.
      */
     private void initBannerAd73() {
-        BannerHolder73 bannerHolder = (BannerHolder73) this.host;
+        InterstitialLoadListener bannerHolder = (InterstitialLoadListener) this.host;
         // The per-page flag makes repeat layout callbacks do nothing.
         if (bannerHolder.page.bannerRequested) {
             return;
@@ -175,7 +175,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
         switch (i) {
             case 0:
                 // Index 0 must be paired with a BannerHolder47 host, otherwise the cast fails.
-                Page47 page47 = ((BannerHolder47) this.host).page;
+                Page47 page47 = ((AdsBootstrapListenerSix) this.host).page;
                 // An early return leaves everything untouched when this page has already requested
                 // its banner.
                 if (page47.bannerRequested) {
@@ -204,7 +204,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page47.adView.a(adRequestWrapper);
                 return;
             case 1:
-                Page48 page48 = ((BannerHolder48) this.host).page;
+                Page48 page48 = ((InterstitialAdLoader2) this.host).page;
                 if (page48.bannerRequested) {
                     return;
                 }
@@ -222,7 +222,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page48.adView.a(adRequestWrapper);
                 return;
             case 2:
-                Page49 page49 = ((BannerHolder49) this.host).page;
+                Page49 page49 = ((Page49AdInitListener) this.host).page;
                 if (page49.bannerRequested) {
                     return;
                 }
@@ -242,7 +242,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
             case 3:
                 // Index 3 maps to Page5 through BannerHolder510, not to a page numbered in
                 // sequence with its neighbours.
-                Page5 page5 = ((BannerHolder510) this.host).page;
+                Page5 page5 = ((BannerHolder30) this.host).page;
                 if (page5.bannerRequested) {
                     return;
                 }
@@ -260,7 +260,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page5.adView.a(adRequestWrapper);
                 return;
             case 4:
-                Page50 page50 = ((BannerHolder50) this.host).page;
+                Page50 page50 = ((Page50AdViewInitCallback) this.host).page;
                 if (page50.bannerRequested) {
                     return;
                 }
@@ -278,7 +278,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page50.adView.a(adRequestWrapper);
                 return;
             case 5:
-                Page51 page51 = ((BannerHolder51) this.host).page;
+                Page51 page51 = ((AdInitListener) this.host).page;
                 if (page51.bannerRequested) {
                     return;
                 }
@@ -314,7 +314,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page52.adView.a(adRequestWrapper);
                 return;
             case 7:
-                Page53 page53 = ((BannerHolder53) this.host).page;
+                Page53 page53 = ((AdViewSetup) this.host).page;
                 if (page53.bannerRequested) {
                     return;
                 }
@@ -332,7 +332,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page53.adView.a(adRequestWrapper);
                 return;
             case 8:
-                Page54 page54 = ((BannerHolder54) this.host).page;
+                Page54 page54 = ((AdSetupListener4) this.host).page;
                 if (page54.bannerRequested) {
                     return;
                 }
@@ -350,7 +350,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page54.adView.a(adRequestWrapper);
                 return;
             case 9:
-                Page55 page55 = ((BannerHolder55) this.host).page;
+                Page55 page55 = ((PageAdLoaderAlt) this.host).page;
                 if (page55.bannerRequested) {
                     return;
                 }
@@ -459,7 +459,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page6.adView.a(adRequestWrapper);
                 return;
             case 15:
-                Page60 page60 = ((BannerHolder60) this.host).page;
+                Page60 page60 = ((AdLoadListener60) this.host).page;
                 if (page60.bannerRequested) {
                     return;
                 }
@@ -477,7 +477,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page60.adView.a(adRequestWrapper);
                 return;
             case 16:
-                Page61 page61 = ((BannerHolder61) this.host).page;
+                Page61 page61 = ((Page61AdViewInitCallback) this.host).page;
                 if (page61.bannerRequested) {
                     return;
                 }
@@ -495,7 +495,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page61.adView.a(adRequestWrapper);
                 return;
             case 17:
-                Page62 page62 = ((BannerHolder62) this.host).page;
+                Page62 page62 = ((Page62AdLoader) this.host).page;
                 if (page62.bannerRequested) {
                     return;
                 }
@@ -513,7 +513,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page62.adView.a(adRequestWrapper);
                 return;
             case 18:
-                Page63 page63 = ((BannerHolder63) this.host).page;
+                Page63 page63 = ((AdLoaderCallback63) this.host).page;
                 if (page63.bannerRequested) {
                     return;
                 }
@@ -531,7 +531,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page63.adView.a(adRequestWrapper);
                 return;
             case 19:
-                Page64 page64 = ((BannerHolder64) this.host).page;
+                Page64 page64 = ((AdViewInitializer) this.host).page;
                 if (page64.bannerRequested) {
                     return;
                 }
@@ -549,7 +549,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page64.adView.a(adRequestWrapper);
                 return;
             case 20:
-                Page65 page65 = ((BannerHolder65) this.host).page;
+                Page65 page65 = ((AdInitListenerPage65) this.host).page;
                 if (page65.bannerRequested) {
                     return;
                 }
@@ -567,7 +567,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page65.adView.a(adRequestWrapper);
                 return;
             case 21:
-                Page66 page66 = ((BannerHolder66) this.host).page;
+                Page66 page66 = ((DetailAdSetupListener) this.host).page;
                 if (page66.bannerRequested) {
                     return;
                 }
@@ -585,7 +585,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page66.adView.a(adRequestWrapper);
                 return;
             case 22:
-                Page67 page67 = ((BannerHolder67) this.host).page;
+                Page67 page67 = ((AdSetupListener22) this.host).page;
                 if (page67.bannerRequested) {
                     return;
                 }
@@ -603,7 +603,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page67.adView.a(adRequestWrapper);
                 return;
             case 23:
-                Page68 page68 = ((BannerHolder68) this.host).page;
+                Page68 page68 = ((AdSetupHandler68) this.host).page;
                 if (page68.bannerRequested) {
                     return;
                 }
@@ -621,7 +621,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page68.adView.a(adRequestWrapper);
                 return;
             case 24:
-                Page69 page69 = ((BannerHolder69) this.host).page;
+                Page69 page69 = ((AdsBootstrapListenerEight) this.host).page;
                 if (page69.bannerRequested) {
                     return;
                 }
@@ -640,7 +640,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 return;
             case 25:
                 // Index 25 maps to Page7 through BannerHolder7.
-                Page7 page7 = ((BannerHolder7) this.host).page;
+                Page7 page7 = ((Page7AdSetup) this.host).page;
                 if (page7.bannerRequested) {
                     return;
                 }
@@ -658,7 +658,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page7.adView.a(adRequestWrapper);
                 return;
             case 26:
-                Page70 page70 = ((BannerHolder70) this.host).page;
+                Page70 page70 = ((InterstitialSetupCallback5) this.host).page;
                 if (page70.bannerRequested) {
                     return;
                 }

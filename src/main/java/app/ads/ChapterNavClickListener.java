@@ -35,7 +35,7 @@ public final class ChapterNavClickListener implements View.OnClickListener {
                     page.backHandler.c(page);
                     // Codes 0 and 1 tell the shared callback which direction to take once the ad
                     // ends.
-                    page.backHandler.b(new ChapterNavAdCallback(0, this));
+                    page.backHandler.b(new AdEventCallback2(0, this));
                 } else {
                     Intent intent = new Intent(page, Page107.class);
                     // Finishing before starting keeps only one reader page on the back stack.
@@ -49,7 +49,7 @@ public final class ChapterNavClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new ChapterNavAdCallback(1, this));
+                    page.backHandler.b(new AdEventCallback2(1, this));
                 } else {
                     Intent intent = new Intent(page, Page109.class);
                     page.finish();

@@ -35,7 +35,7 @@ public final class ColorNavClickListener implements View.OnClickListener {
                     // runs KindedFullScreenCallback kind 6 or 7 for this listener, whose
                     // navigation is not part of this file.
                     interstitialAd.show(this.page);
-                    this.page.interstitialAd.setFullScreenContentCallback(new KindedFullScreenCallback(6, this));
+                    this.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(6, this));
                     return;
                 } else {
                     // With no ad loaded, navigation happens right away, using the same finish,
@@ -53,7 +53,7 @@ public final class ColorNavClickListener implements View.OnClickListener {
                 m2.a_2 interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.show(this.page);
-                    this.page.interstitialAd.setFullScreenContentCallback(new KindedFullScreenCallback(7, this));
+                    this.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(7, this));
                     return;
                 } else {
                     Class<Page138> clazz2 = Page138.class;

@@ -35,7 +35,7 @@ public final class ContentNavClickListener implements View.OnClickListener {
                     page.backHandler.c(page);
                     // Codes 18 and 19 tell the shared callback which direction to take once the ad
                     // ends.
-                    page.backHandler.b(new ContentNavAdCallback(18, this));
+                    page.backHandler.b(new AdFlowCallback(18, this));
                 } else {
                     Intent intent = new Intent(page, Page139.class);
                     // Finishing before starting keeps only one reader page on the back stack.
@@ -49,7 +49,7 @@ public final class ContentNavClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new ContentNavAdCallback(19, this));
+                    page.backHandler.b(new AdFlowCallback(19, this));
                 } else {
                     Intent intent = new Intent(page, Page141.class);
                     page.finish();

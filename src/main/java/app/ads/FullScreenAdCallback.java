@@ -247,7 +247,7 @@ public final class FullScreenAdCallback extends b0_2 {
             case 26 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallbackB) self.holder).page.finish();
+                ((BannerHolder30) self.holder).page.finish();
             }
             case 27 -> {
                 ChapterNavClickListener2 self = (ChapterNavClickListener2) target;
@@ -327,7 +327,7 @@ public final class FullScreenAdCallback extends b0_2 {
             case 26 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallbackB) self.holder).page.backPressHandler = null;
+                ((BannerHolder30) self.holder).page.backPressHandler = null;
             }
             case 29 -> {
                 AdLoadCallbackByIndex self = (AdLoadCallbackByIndex) target;
@@ -387,7 +387,7 @@ public final class FullScreenAdCallback extends b0_2 {
             }
             case 26 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((AdSetupCallbackB) self.holder).page.backPressHandler = null;
+                ((BannerHolder30) self.holder).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 29 -> {

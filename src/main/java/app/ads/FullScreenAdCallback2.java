@@ -220,54 +220,54 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case  2 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback87) that.holder).page.finish();
+                ((BannerHolder16) that.holder).page.finish();
             }
             case  5 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback88) that.holder).page.finish();
+                ((BannerHolder17) that.holder).page.finish();
             }
             case  8 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback89) that.holder).page.finish();
+                ((BannerHolder18) that.holder).page.finish();
             }
             case 11 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback9) that.holder).page.finish();
+                ((BannerHolder19) that.holder).page.finish();
             }
             case 14 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback90) that.holder).page.finish();
+                ((BannerHolder20) that.holder).page.finish();
             }
             case 17 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback91) that.holder).page.finish();
+                ((BannerHolder21) that.holder).page.finish();
             }
             case 20 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback92) that.holder).page.finish();
+                ((BannerHolder22) that.holder).page.finish();
             }
             case 23 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback93) that.holder).page.finish();
+                ((BannerHolder23) that.holder).page.finish();
             }
             case 26 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback94) that.holder).page.finish();
+                ((BannerHolder24) that.holder).page.finish();
             }
             // Kind 29 reaches this branch, and so does any kind not listed above, which means the
             // default assumes an InterstitialCallback95 holder.
             default -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialCallback95) that.holder).page.finish();
+                ((BannerHolder25) that.holder).page.finish();
             }
         }
     }
@@ -284,52 +284,52 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case 2 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback87) that.holder).page.interstitialAd = null;
+                ((BannerHolder16) that.holder).page.interstitialAd = null;
             }
             case 5 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback88) that.holder).page.interstitialAd = null;
+                ((BannerHolder17) that.holder).page.interstitialAd = null;
             }
             case 8 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback89) that.holder).page.interstitialAd = null;
+                ((BannerHolder18) that.holder).page.interstitialAd = null;
             }
             case 11 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback9) that.holder).page.interstitialAd = null;
+                ((BannerHolder19) that.holder).page.interstitialAd = null;
             }
             case 14 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback90) that.holder).page.interstitialAd = null;
+                ((BannerHolder20) that.holder).page.interstitialAd = null;
             }
             case 17 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback91) that.holder).page.interstitialAd = null;
+                ((BannerHolder21) that.holder).page.interstitialAd = null;
             }
             case 20 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback92) that.holder).page.interstitialAd = null;
+                ((BannerHolder22) that.holder).page.interstitialAd = null;
             }
             case 23 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback93) that.holder).page.interstitialAd = null;
+                ((BannerHolder23) that.holder).page.interstitialAd = null;
             }
             case 26 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback94) that.holder).page.interstitialAd = null;
+                ((BannerHolder24) that.holder).page.interstitialAd = null;
             }
             case 29 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialCallback95) that.holder).page.interstitialAd = null;
+                ((BannerHolder25) that.holder).page.interstitialAd = null;
             }
         }
     }
@@ -344,52 +344,52 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             // logging misbehaves.
             case 2 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback87) that.holder).page.interstitialAd = null;
+                ((BannerHolder16) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 5 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback88) that.holder).page.interstitialAd = null;
+                ((BannerHolder17) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 8 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback89) that.holder).page.interstitialAd = null;
+                ((BannerHolder18) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 11 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback9) that.holder).page.interstitialAd = null;
+                ((BannerHolder19) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 14 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback90) that.holder).page.interstitialAd = null;
+                ((BannerHolder20) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 17 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback91) that.holder).page.interstitialAd = null;
+                ((BannerHolder21) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 20 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback92) that.holder).page.interstitialAd = null;
+                ((BannerHolder22) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 23 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback93) that.holder).page.interstitialAd = null;
+                ((BannerHolder23) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 26 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback94) that.holder).page.interstitialAd = null;
+                ((BannerHolder24) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 29 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((InterstitialCallback95) that.holder).page.interstitialAd = null;
+                ((BannerHolder25) that.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
         }

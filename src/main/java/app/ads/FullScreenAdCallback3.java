@@ -65,7 +65,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                ((SettingsInterstitialLoader) ((AdLoadListener) obj).holder).page.finish();
+                ((BannerHolder6) ((AdLoadListener) obj).holder).page.finish();
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
@@ -87,7 +87,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page8AdSetup) ((AdLoadListener) obj).holder).activity.finish();
+                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.finish();
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
@@ -109,7 +109,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialSetupCallback6) ((AdLoadListener) obj).holder).page.finish();
+                ((BannerHolder8) ((AdLoadListener) obj).holder).page.finish();
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
@@ -131,7 +131,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoadCallbackB) ((AdLoadListener) obj).holder).page.finish();
+                ((BannerHolder9) ((AdLoadListener) obj).holder).page.finish();
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
@@ -153,7 +153,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page82AdInitializer) ((AdLoadListener) obj).holder).activity.finish();
+                ((BannerHolder10) ((AdLoadListener) obj).holder).activity.finish();
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
@@ -175,7 +175,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoadListenerTwo) ((AdLoadListener) obj).holder).page.finish();
+                ((BannerHolder11) ((AdLoadListener) obj).holder).page.finish();
                 return;
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
@@ -197,7 +197,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener) ((AdLoadListener) obj).holder).page.finish();
+                ((BannerHolder12) ((AdLoadListener) obj).holder).page.finish();
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
@@ -219,7 +219,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerAdLoaderD) ((AdLoadListener) obj).holder).activity.finish();
+                ((BannerHolder13) ((AdLoadListener) obj).holder).activity.finish();
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
@@ -241,7 +241,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdInterstitialSetup) ((AdLoadListener) obj).holder).page.finish();
+                ((BannerHolder14) ((AdLoadListener) obj).holder).page.finish();
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
@@ -265,7 +265,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
             // treated as an AdSetupListener5 holder, and another type throws.
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener5) ((AdLoadListener) obj).holder).page.finish();
+                ((BannerHolder15) ((AdLoadListener) obj).holder).page.finish();
                 return;
         }
     }
@@ -281,43 +281,43 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
         switch (i) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
-                ((SettingsInterstitialLoader) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder6) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page8AdSetup) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupCallback6) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder8) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoadCallbackB) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder9) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page82AdInitializer) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder10) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoadListenerTwo) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder11) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 return;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder12) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdLoaderD) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder13) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInterstitialSetup) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder14) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 return;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener5) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder15) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 return;
             default:
                 return;
@@ -334,43 +334,43 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
         Object obj = this.obj;
         switch (i) {
             case 2:
-                ((SettingsInterstitialLoader) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder6) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
-                ((Page8AdSetup) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
-                ((InterstitialSetupCallback6) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder8) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
-                ((InterstitialLoadCallbackB) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder9) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
-                ((Page82AdInitializer) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder10) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
-                ((InterstitialLoadListenerTwo) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder11) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
-                ((AdSetupListener) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder12) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((BannerAdLoaderD) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder13) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:
-                ((AdInterstitialSetup) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder14) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 29:
-                ((AdSetupListener5) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder15) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             // Navigation indices need no cleanup on show. Their page is torn down when the ad is

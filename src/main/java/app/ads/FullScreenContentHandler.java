@@ -115,7 +115,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialLoadCallback q = (InterstitialLoadCallback) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder71 q = (BannerHolder71) ((AdLoadCallbackByIndex) o).owner;
                 q.page.finish();
                 break;
             }
@@ -190,7 +190,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                AdLoaderCallback74 a = (AdLoaderCallback74) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder1 a = (BannerHolder1) ((AdLoadCallbackByIndex) o).owner;
                 a.page.finish();
                 break;
             }
@@ -216,7 +216,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                AdBannerInitializer b = (AdBannerInitializer) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder2 b = (BannerHolder2) ((AdLoadCallbackByIndex) o).owner;
                 b.activity.finish();
                 break;
             }
@@ -240,7 +240,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                AdInitListenerPage76 p = (AdInitListenerPage76) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder3 p = (BannerHolder3) ((AdLoadCallbackByIndex) o).owner;
                 p.page.finish();
                 break;
             }
@@ -264,7 +264,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                ListAdSetupListener q = (ListAdSetupListener) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder4 q = (BannerHolder4) ((AdLoadCallbackByIndex) o).owner;
                 q.page.finish();
                 break;
             }
@@ -291,7 +291,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             default: {
                 Log.d("TAG", "The ad was dismissed.");
                 AdLoadListener h = (AdLoadListener) o;
-                ((AdInitCompleteListener) h.holder).activity.finish();
+                ((BannerHolder5) h.holder).activity.finish();
                 break;
             }
         }
@@ -322,7 +322,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
                 break;
             }
             case 8: {
-                InterstitialLoadCallback r = (InterstitialLoadCallback) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder71 r = (BannerHolder71) ((AdLoadCallbackByIndex) o).owner;
                 r.page.adManager = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -340,25 +340,25 @@ public final class FullScreenContentHandler extends l3.b0_2 {
                 break;
             }
             case 17: {
-                AdLoaderCallback74 b = (AdLoaderCallback74) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder1 b = (BannerHolder1) ((AdLoadCallbackByIndex) o).owner;
                 b.page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 20: {
-                AdBannerInitializer a = (AdBannerInitializer) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder2 a = (BannerHolder2) ((AdLoadCallbackByIndex) o).owner;
                 a.activity.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 23: {
-                AdInitListenerPage76 l = (AdInitListenerPage76) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder3 l = (BannerHolder3) ((AdLoadCallbackByIndex) o).owner;
                 l.page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 26: {
-                ListAdSetupListener c = (ListAdSetupListener) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder4 c = (BannerHolder4) ((AdLoadCallbackByIndex) o).owner;
                 c.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -366,7 +366,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             // Kind 29 is listed explicitly here, because in this switch the default does nothing.
             case 29: {
                 AdLoadListener d = (AdLoadListener) o;
-                ((AdInitCompleteListener) d.holder).activity.backPressAd = null;
+                ((BannerHolder5) d.holder).activity.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -400,7 +400,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
-                InterstitialLoadCallback t = (InterstitialLoadCallback) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder71 t = (BannerHolder71) ((AdLoadCallbackByIndex) o).owner;
                 t.page.adManager = null;
                 break;
             }
@@ -418,32 +418,32 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad failed to show.");
-                AdLoaderCallback74 t = (AdLoaderCallback74) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder1 t = (BannerHolder1) ((AdLoadCallbackByIndex) o).owner;
                 t.page.backPressHandler = null;
                 break;
             }
             case 20: {
                 Log.d("TAG", "The ad failed to show.");
-                AdBannerInitializer q = (AdBannerInitializer) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder2 q = (BannerHolder2) ((AdLoadCallbackByIndex) o).owner;
                 q.activity.backAdHandler = null;
                 break;
             }
             case 23: {
                 Log.d("TAG", "The ad failed to show.");
-                AdInitListenerPage76 o2 = (AdInitListenerPage76) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder3 o2 = (BannerHolder3) ((AdLoadCallbackByIndex) o).owner;
                 o2.page.backAdHandler = null;
                 break;
             }
             case 26: {
                 Log.d("TAG", "The ad failed to show.");
-                ListAdSetupListener r2 = (ListAdSetupListener) ((AdLoadCallbackByIndex) o).owner;
+                BannerHolder4 r2 = (BannerHolder4) ((AdLoadCallbackByIndex) o).owner;
                 r2.page.backHandler = null;
                 break;
             }
             case 29: {
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadListener s2 = (AdLoadListener) o;
-                ((AdInitCompleteListener) s2.holder).activity.backPressAd = null;
+                ((BannerHolder5) s2.holder).activity.backPressAd = null;
                 break;
             }
             default: {

@@ -8,7 +8,7 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 
 import adrequest.AdRequestFactory;
-import listeners.BannerLayoutListener2;
+import j.e_2;
 
 /**
  * Runs when ad SDK init completes for Page111, sets up its banner, then requests an interstitial.
@@ -40,7 +40,7 @@ public final class InterstitialAdSetup111 implements h2.c_2 {
         this.page.adContainer.addView(this.page.adView);
         this.page.adContainer
                 .getViewTreeObserver()
-                .addOnGlobalLayoutListener(new BannerLayoutListener2(18,this));
+                .addOnGlobalLayoutListener(new e_2(18,this));
 
         // Code 14 is passed to both the request builder and AdLoadCallback2 so the two stay
         // paired; the last request argument is 18.

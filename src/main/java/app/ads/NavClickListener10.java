@@ -22,7 +22,7 @@ public final class NavClickListener10 implements android.view.View.OnClickListen
                // When an ad is held, it is shown first and navigation is left to the callback
                // registered next, so the page is not finished here.
                backAd.c(page);
-               page.backPressHandler.b(new PageAdContentCallback(21, this));
+               page.backPressHandler.b(new FullScreenAdCallback(21, this));
             }
             else {
                // Without an ad, Page48 is finished before starting Page47, so back does not return
@@ -41,7 +41,7 @@ public final class NavClickListener10 implements android.view.View.OnClickListen
             m2.a_2 back = page.backPressHandler;
             if (back != null){
                back.c(page);
-               page.backPressHandler.b(new PageAdContentCallback(22, this));
+               page.backPressHandler.b(new FullScreenAdCallback(22, this));
             }
             else {
                android.content.Intent intent = new android.content.Intent(page, com.brivotro.dua.jharfuk.jikor.Page49.class);

@@ -36,7 +36,7 @@ public final class NavClickListener126 implements View.OnClickListener {
                     interstitialAd.show(page126);
                     // The callback is set through the field after show(), so backHandler must
                     // still be non-null at this point.
-                    page126.backHandler.setCallback(new FullScreenAdCallback5(0, this));
+                    page126.backHandler.setCallback(new AdFullScreenCallback(0, this));
                     return;
                 }
                 Intent intent = new Intent(page126, Page125.class);
@@ -50,7 +50,7 @@ public final class NavClickListener126 implements View.OnClickListener {
                 m2.a_2 interstitialAd2 = page126.backHandler;
                 if (interstitialAd2 != null) {
                     interstitialAd2.show(page126);
-                    page126.backHandler.setCallback(new FullScreenAdCallback5(1, this));
+                    page126.backHandler.setCallback(new AdFullScreenCallback(1, this));
                     return;
                 }
                 // Without an ad, next opens Page127 directly with a right-to-left slide.

@@ -36,7 +36,7 @@ public final class NavClickListener60 implements View.OnClickListener {
                     interstitialAd.show(page60);
                     // The callback is set after show() and read back through the field, so the
                     // field must still hold the ad at this point.
-                    page60.mInterstitialAd.setCallback(new FullScreenAdCallback(3, this));
+                    page60.mInterstitialAd.setCallback(new FullScreenAdCallback4(3, this));
                     return;
                 }
                 Intent intent = new Intent(page60, Page59.class);
@@ -52,7 +52,7 @@ public final class NavClickListener60 implements View.OnClickListener {
                 m2.a_2 interstitialAd2 = page60.mInterstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.show(page60);
-                    page60.mInterstitialAd.setCallback(new FullScreenAdCallback(4, this));
+                    page60.mInterstitialAd.setCallback(new FullScreenAdCallback4(4, this));
                     return;
                 }
                 Intent intent2 = new Intent(page60, Page61.class);

@@ -36,6 +36,6 @@ public final class Page102AdSetup implements h2.c_2 {
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // The interstitial load begins only once initialization has completed and called this
       // method.
-      m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new PageAdLoadCallback(this, 4));
+      m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback2(this, 4));
    }
 }

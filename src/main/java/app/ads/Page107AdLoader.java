@@ -9,6 +9,7 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 
 import ads.AdRequestFactory;
+import j.e_2;
 
 /**
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
@@ -36,7 +37,7 @@ public final class Page107AdLoader implements h2.c_2 {
         page107.interstitialAd = new c2.i_2(page107);
         this.page.adContainer.addView(this.page.interstitialAd);
         // Argument order differs here: the code 13 comes first and this loader second.
-        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new layout.GlobalLayoutListener(13, this));
+        this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(13, this));
         f.s0_2 createAdRequestC = AdRequestFactory.createAdRequestC(9, this.page.interstitialAd, 18);
         c2.f_2 createAdRequest = new c2.f_2(createAdRequestC);
         AdLoadCallback2 adLoadCallback2 = new AdLoadCallback2(this, 9);

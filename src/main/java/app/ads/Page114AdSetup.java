@@ -35,6 +35,6 @@ public final class Page114AdSetup implements h2.c_2 {
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // Runs from the initialization callback, so the interstitial is never requested before the
       // SDK reports ready.
-      m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new PageAdLoadCallback(this, 17));
+      m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback2(this, 17));
    }
 }

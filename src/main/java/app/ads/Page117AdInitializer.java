@@ -7,6 +7,7 @@ import com.brivotro.dua.jharfuk.jikor.Page117;
 import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
+import j.e_2;
 
 /**
  * Runs after SDK initialization for Page117. It creates the banner and starts the interstitial
@@ -38,7 +39,7 @@ public final class Page117AdInitializer implements h2.c_2 {
         activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
-                new listeners.LayoutListenerByIndex(24, this));
+                new e_2(24, this));
 
         // 20 is used both here and as the AdLoadCallback2 index below, and the two must stay
         // equal.

@@ -9,6 +9,7 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 
 import ads.AdRequestFactory;
+import j.e_2;
 
 /**
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
@@ -37,7 +38,7 @@ public final class Page118AdLoader implements h2.c_2 {
         page.adContainer.addView(adView);
         FrameLayout view = page.adContainer;
         // The code 25 comes before this loader in the argument order of this listener class.
-        layout.GlobalLayoutListener listener = new layout.GlobalLayoutListener(25, this);
+        e_2 listener = new e_2(25, this);
         view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         f.s0_2 request = AdRequestFactory.createAdRequestC(21, page.adView, 18);
         c2.f_2 wrapper = new c2.f_2(request);

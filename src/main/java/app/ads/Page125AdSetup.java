@@ -30,12 +30,12 @@ public final class Page125AdSetup implements h2.c_2 {
       page.interstitialAd = banner;
       page.adContainer.addView(banner);
 
-      page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this,3));
+      page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this,3));
 
       f.s0_2 adRequest = o.a_2.c(29, page.interstitialAd, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // The interstitial request is made only after initialization finishes, because this method
       // is its completion callback.
-      m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new PageAdLoadCallback(this, 29));
+      m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback2(this, 29));
    }
 }

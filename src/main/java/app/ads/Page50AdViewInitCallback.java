@@ -35,7 +35,7 @@ public final class Page50AdViewInitCallback implements h2.c_2 {
       activity.adView = bannerAdView;
       activity.adContainer.addView(bannerAdView);
       // The listener sizes the banner once the container has its measured width.
-      activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerSizeListener(this, 4));
+      activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 4));
       f.s0_2 adRequest = o.a_2.n(0, activity.adView, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // Index 0 tells AdLoadCallbackByIndex that the ad belongs to Page50; it must match the value

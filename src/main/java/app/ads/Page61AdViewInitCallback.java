@@ -35,7 +35,7 @@ public final class Page61AdViewInitCallback implements h2.c_2 {
         activity.adHelper = bannerAdView;
         activity.adContainer.addView(bannerAdView);
         // Waits for layout so banner sizing sees the real container width.
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerSizeListener(this, 16));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 16));
         f.s0_2 adRequest = o.a_2.n(12, activity.adHelper, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         // Index 12 tells AdLoadCallbackByIndex that the ad belongs to Page61; it must match the

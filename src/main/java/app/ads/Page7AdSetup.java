@@ -29,12 +29,12 @@ public final class Page7AdSetup implements h2.c_2 {
       page.adBanner = banner;
       page.adContainer.addView(banner);
 
-      page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 25));
+      page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 25));
 
       f.s0_2 adRequest = o.a_2.n(21, page.adBanner, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // Loading is triggered from the initialization callback, so no ad is requested before the
       // SDK is ready.
-      m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new InterstitialLoadCallback(this, 21));
+      m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallbackByIndex(this, 21));
    }
 }

@@ -41,7 +41,7 @@ public final class PageNavClickListenerThree2 implements View.OnClickListener {
                     // When an ad is present, navigation is left to the callback registered next,
                     // so this branch returns without starting an activity.
                     pendingAd.show(activeScreen);
-                    activeScreen.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(1, this));
+                    activeScreen.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(1, this));
                     return;
                 }
                 targetIntent = new Intent(activeScreen, Page144.class);
@@ -58,7 +58,7 @@ public final class PageNavClickListenerThree2 implements View.OnClickListener {
                 m2.a_2 readyAd = activeScreen.interstitialAd;
                 if (readyAd != null) {
                     readyAd.show(activeScreen);
-                    activeScreen.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(0, this));
+                    activeScreen.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(0, this));
                     return;
                 }
                 targetIntent = new Intent(activeScreen, Page143.class);

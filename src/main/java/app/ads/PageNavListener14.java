@@ -42,7 +42,7 @@ public final class PageNavListener14 implements View.OnClickListener {
                     activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.backHandler.setCallback(new PageAdCallback3(15, this));
+                    activity.backHandler.b(new AdFlowCallback(15, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page13.class);
@@ -66,7 +66,7 @@ public final class PageNavListener14 implements View.OnClickListener {
                     activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.backHandler.setCallback(new PageAdCallback3(16, this));
+                    activity.backHandler.b(new AdFlowCallback(16, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page15.class);

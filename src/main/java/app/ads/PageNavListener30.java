@@ -42,7 +42,7 @@ public final class PageNavListener30 implements View.OnClickListener {
                     activity.interstitialAd.show(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.interstitialAd.setCallback(new PageAdCallback(24, this));
+                    activity.interstitialAd.setCallback(new AdCallback2(24, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page29.class);
@@ -67,7 +67,7 @@ public final class PageNavListener30 implements View.OnClickListener {
                         activity.interstitialAd.show(activity);
 
                         // 设置广告的全屏内容回调
-                        activity.interstitialAd.setCallback(new PageAdCallback(25, this));
+                        activity.interstitialAd.setCallback(new AdCallback2(25, this));
                     } else {
                         // 广告未加载，直接跳转
                         Intent intent = new Intent(activity, Page31.class);

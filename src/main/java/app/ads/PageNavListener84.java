@@ -42,7 +42,7 @@ public final class PageNavListener84 implements View.OnClickListener {
                     activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.backHandler.setCallback(new PageAdCallback2(21, this));
+                    activity.backHandler.b(new FullScreenAdCallback3(21, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page83.class);
@@ -67,7 +67,7 @@ public final class PageNavListener84 implements View.OnClickListener {
                     activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.backHandler.setCallback(new PageAdCallback2(22, this));
+                    activity.backHandler.b(new FullScreenAdCallback3(22, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page85.class);

@@ -36,7 +36,7 @@ public final class PageSwitchListener2 implements View.OnClickListener {
                     // this branch neither finishes the page nor starts Page5.
                     page.exitAdHelper.c(page);
 
-                    page.exitAdHelper.b(new PageSwitchAdCallback(0, this));
+                    page.exitAdHelper.b(new FullScreenAdCallback4(0, this));
 
                 } else {
                     // With no ad helper, navigation happens at once. Left-in/right-out animation
@@ -55,7 +55,7 @@ public final class PageSwitchListener2 implements View.OnClickListener {
 
                     page.exitAdHelper.c(page);
                     // Callback tag 1 marks the next direction and tag 0 the previous one.
-                    page.exitAdHelper.b(new PageSwitchAdCallback(1, this));
+                    page.exitAdHelper.b(new FullScreenAdCallback4(1, this));
 
                 } else {
                     intent = new Intent(page, Page7.class);

@@ -35,7 +35,7 @@ public final class PageTurnClickListener implements View.OnClickListener {
                     page.backHandler.c(page);
                     // Codes 15 and 16 tell the shared callback which direction to take once the ad
                     // ends.
-                    page.backHandler.b(new PageTurnAdCallback(15, this));
+                    page.backHandler.b(new FullScreenAdCallback4(15, this));
                 } else {
                     Intent intent = new Intent(page, Page63.class);
                     // Finishing before starting keeps only one reader page on the back stack.
@@ -49,7 +49,7 @@ public final class PageTurnClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new PageTurnAdCallback(16, this));
+                    page.backHandler.b(new FullScreenAdCallback4(16, this));
                 } else {
                     Intent intent = new Intent(page, Page65.class);
                     page.finish();

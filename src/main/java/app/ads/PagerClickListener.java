@@ -22,7 +22,7 @@ public final class PagerClickListener implements android.view.View.OnClickListen
                // When an ad is held, it is shown and navigation is deferred to the callback
                // registered next instead of leaving now.
                backAd.c(page);
-               page.backPressHandler.b(new NavAdContentCallback(12, this));
+               page.backPressHandler.b(new FullScreenAdCallback2(12, this));
             }
             else {
                // Without an ad, Page90 finishes before Page89 starts, so back skips this page.
@@ -38,7 +38,7 @@ public final class PagerClickListener implements android.view.View.OnClickListen
             m2.a_2 nextAd = page.backPressHandler;
             if (nextAd != null) {
                nextAd.c(page);
-               page.backPressHandler.b(new NavAdContentCallback(13, this));
+               page.backPressHandler.b(new FullScreenAdCallback2(13, this));
             }
             else {
                android.content.Intent intent = new android.content.Intent(page, com.brivotro.dua.jharfuk.jikor.Page91.class);

@@ -37,7 +37,7 @@ public final class ReaderNavClickListener implements View.OnClickListener {
                     page.backPressAdHandler.c(page);
                     // Codes 24 and 25 tell the shared callback which direction to take once the ad
                     // ends.
-                    page.backPressAdHandler.b(new ReaderNavAdCallback(24, this));
+                    page.backPressAdHandler.b(new AdCallbackRouter(24, this));
                 } else {
                     Intent intent = new Intent(page, Page20.class);
                     // Finishing before starting keeps only one reader page on the back stack.
@@ -51,7 +51,7 @@ public final class ReaderNavClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backPressAdHandler != null) {
                     page.backPressAdHandler.c(page);
-                    page.backPressAdHandler.b(new ReaderNavAdCallback(25, this));
+                    page.backPressAdHandler.b(new AdCallbackRouter(25, this));
                 } else {
                     Intent intent = new Intent(page, Page22.class);
                     page.finish();

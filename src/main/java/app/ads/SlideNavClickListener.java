@@ -37,7 +37,7 @@ public final class SlideNavClickListener implements View.OnClickListener {
                     page.backHandler.c(page);
                     // Codes 0 and 1 tell the shared callback which direction to take once the ad
                     // ends.
-                    page.backHandler.b(new SlideNavAdCallback(0, this));
+                    page.backHandler.b(new AdLifecycleCallback(0, this));
                 } else {
                     Intent intent = new Intent(page, Page95.class);
                     // Finishing before starting keeps only one reader page on the back stack.
@@ -52,7 +52,7 @@ public final class SlideNavClickListener implements View.OnClickListener {
 
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new SlideNavAdCallback(1, this));
+                    page.backHandler.b(new AdLifecycleCallback(1, this));
                 } else {
                     Intent intent = new Intent(page, Page97.class);
                     page.finish();

@@ -35,7 +35,7 @@ public final class SwipeNavClickListener implements View.OnClickListener {
                     page.backHandler.c(page);
                     // Codes 24 and 25 tell the shared callback which direction to take once the ad
                     // ends.
-                    page.backHandler.b(new SwipeNavAdCallback(24, this));
+                    page.backHandler.b(new FullScreenAdCallback3(24, this));
                 } else {
                     Intent intent = new Intent(page, Page84.class);
                     // Finishing before starting keeps only one reader page on the back stack.
@@ -49,7 +49,7 @@ public final class SwipeNavClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new SwipeNavAdCallback(25, this));
+                    page.backHandler.b(new FullScreenAdCallback3(25, this));
                 } else {
                     Intent intent = new Intent(page, Page86.class);
                     page.finish();

@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import m2.a_2;
 
-import listeners.Page103AdsInitListener;
+import app.ads.InterstitialSetupCallback7;
 import app.ads.PageSlideClickListenerE;
 
 /**
@@ -45,7 +45,7 @@ public class Page103 extends BaseActivity {
 
         // Receives this activity so the listener can reach its public ad fields. It runs before
         // the views are filled, so it must not assume the text or buttons are set yet.
-        MobileAds.a(this, new Page103AdsInitListener(this));
+        MobileAds.a(this, new InterstitialSetupCallback7(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("অপরের নিকট পানাহার করলে তার দুআ ");

@@ -14,7 +14,7 @@ import base.BaseActivity;
 import m2.a_2;
 
 import app.ads.NavClickListener104;
-import listeners.Page104AdsInitListener;
+import app.ads.InterstitialLoadCallbackC;
 
 /**
  * Same structure as the other pages, with its own layout, ads init listener and navigation
@@ -37,7 +37,7 @@ public class Page104 extends BaseActivity {
         // Inflate first, so that the view lookups below find their targets.
         setContentView(R.layout.activity_page104);
 
-        MobileAds.a(this, new Page104AdsInitListener(this));
+        MobileAds.a(this, new InterstitialLoadCallbackC(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("কেউ কিছু পান করালে তার জন্য দুআ ");

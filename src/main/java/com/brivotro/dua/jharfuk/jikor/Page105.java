@@ -14,7 +14,7 @@ import base.BaseActivity;
 import m2.a_2;
 
 import app.ads.NavClickListener105;
-import listeners.Page105AdsInitListener;
+import app.ads.AdLoadListener105;
 
 /**
  * Same structure as the sibling pages, with its own layout, ads init listener and navigation
@@ -39,7 +39,7 @@ public class Page105 extends BaseActivity {
 
         // Passes this activity so the listener can set the public fields declared above. That may
         // happen after onCreate has returned.
-        MobileAds.a(this, new Page105AdsInitListener(this));
+        MobileAds.a(this, new AdLoadListener105(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("রোযা ইফতারের দুআ ");

@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import m2.a_2;
 
-import listeners.Page106AdsInitListener;
+import app.ads.Page106AdViewInitCallback;
 import app.ads.PageNavClickListenerThree;
 
 /**
@@ -39,7 +39,7 @@ public class Page106 extends BaseActivity {
 
         // The listener gets this activity and can populate the public ad fields. Nothing here
         // waits for it.
-        MobileAds.a(this, new Page106AdsInitListener(this));
+        MobileAds.a(this, new Page106AdViewInitCallback(this));
 
         TextView headline = findViewById(R.id.headline);
         headline.setText("অপরের নিকট রোযা ইফতার করলে ");

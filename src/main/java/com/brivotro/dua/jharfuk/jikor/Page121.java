@@ -11,8 +11,8 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.Page121AdsInitListener;
-import app.ads.Page121NavClickListener;
+import app.ads.BannerAdSetupCallback;
+import app.ads.NavButtonClickListener22;
 
 /**
  * Screen that shows one fixed headline and body, with previous/next navigation and ad hooks. Its
@@ -54,7 +54,7 @@ public class Page121 extends BaseActivity {
         setContentView(R.layout.activity_page121);
         // The listener gets this screen, so ad setup can reach the public fields once
         // initialisation reports back.
-        MobileAds.a(this, new Page121AdsInitListener(this));
+        MobileAds.a(this, new BannerAdSetupCallback(this));
 
         // Set Headline
         TextView headlineTextView = findViewById(R.id.headline);
@@ -75,10 +75,10 @@ public class Page121 extends BaseActivity {
         previousButton = findViewById(R.id.previous);
         // The same listener class serves both buttons. The second argument tells them apart: 0
         // here and 1 for the next button.
-        previousButton.setOnClickListener(new Page121NavClickListener(this, 0));
+        previousButton.setOnClickListener(new NavButtonClickListener22(this, 0));
 
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new Page121NavClickListener(this, 1));
+        nextButton.setOnClickListener(new NavButtonClickListener22(this, 1));
     }
 
 }

@@ -11,8 +11,8 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.Page122AdsInitListener;
-import app.ads.Page122NavClickListener;
+import app.ads.PageNavClickListener122;
+import app.ads.InterstitialAdSetup122;
 
 /**
  * Same structure as the neighbouring pages. Only the layout, the listener classes and the
@@ -50,7 +50,7 @@ public class Page122 extends BaseActivity {
         setContentView(R.layout.activity_page122);
         // This screen is passed in so the listener can update its public ad fields after
         // initialisation.
-        MobileAds.a(this, new Page122AdsInitListener(this));
+        MobileAds.a(this, new InterstitialAdSetup122(this));
 
         // Set Headline
         TextView headlineTextView = findViewById(R.id.headline);
@@ -70,13 +70,13 @@ public class Page122 extends BaseActivity {
         previousButton = findViewById(R.id.previous);
         // The value 0 marks the previous button. The listener uses this value to choose the
         // direction.
-        previousButton.setOnClickListener(new Page122NavClickListener(this, 0));
+        previousButton.setOnClickListener(new PageNavClickListener122(this, 0));
 
 
         nextButton = findViewById(R.id.next);
         // The value 1 marks the next button. It shares the listener class with the previous
         // button.
-        nextButton.setOnClickListener(new Page122NavClickListener(this, 1));
+        nextButton.setOnClickListener(new PageNavClickListener122(this, 1));
     }
 
 }

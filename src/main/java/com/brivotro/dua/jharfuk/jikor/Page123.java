@@ -11,8 +11,8 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.Page123AdsInitListener;
-import app.ads.Page123NavClickListener;
+import app.ads.AdsBootstrapListenerOne;
+import app.ads.PageNavClickListenerTwelve;
 
 /**
  * A content screen following the same pattern as the other pages. It sets its own layout, fills a
@@ -55,7 +55,7 @@ public class Page123 extends BaseActivity {
         setContentView(R.layout.activity_page123);
         // Ad initialisation gets a listener bound to this screen, so the result can update the
         // screen's public ad fields.
-        MobileAds.a(this, new Page123AdsInitListener(this));
+        MobileAds.a(this, new AdsBootstrapListenerOne(this));
 
         // Set Headline
         TextView headlineTextView = findViewById(R.id.headline);
@@ -74,12 +74,12 @@ public class Page123 extends BaseActivity {
         // Navigation buttons
         previousButton = findViewById(R.id.previous);
         // 0 selects the previous action in the shared listener class.
-        previousButton.setOnClickListener(new Page123NavClickListener(this, 0));
+        previousButton.setOnClickListener(new PageNavClickListenerTwelve(this, 0));
 
 
         nextButton = findViewById(R.id.next);
         // 1 selects the next action. Swapping the two values would reverse the buttons.
-        nextButton.setOnClickListener(new Page123NavClickListener(this, 1));
+        nextButton.setOnClickListener(new PageNavClickListenerTwelve(this, 1));
     }
 
 }

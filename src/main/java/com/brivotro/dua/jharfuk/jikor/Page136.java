@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import m2.a_2;
 
-import app.ads.InterstitialSetupCallback9;
+import app.ads.BannerPage136Holder;
 import app.ads.SectionNavClickListener;
 
 /**
@@ -48,7 +48,7 @@ public class Page136 extends BaseActivity {
 
         // InterstitialSetupCallback9 receives this activity, so it can fill the interstitialAd
         // field.
-        MobileAds.a(this, new InterstitialSetupCallback9(this));
+        MobileAds.a(this, new BannerPage136Holder(this));
 
         // Initialize UI elements
         TextView headline = findViewById(R.id.headline);

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.InterstitialSetupCallback22;
+import app.ads.AdHostActivity8;
 import app.ads.PageSlideClickListener;
 
 /**
@@ -46,7 +46,7 @@ public class Page17 extends BaseActivity {
         setContentView(R.layout.activity_page17);
         // Started after setContentView so the callback, given this activity, runs against an
         // inflated layout.
-        MobileAds.a(this, new InterstitialSetupCallback22(Page17.this));
+        MobileAds.a(this, new AdHostActivity8(Page17.this));
         TextView headline = findViewById(R.id.headline);
         // Headline and body are hard-coded here rather than read from resources, so changing the
         // text means editing this file.

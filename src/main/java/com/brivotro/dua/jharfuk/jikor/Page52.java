@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.BannerAdLoaderC;
+import app.ads.BannerHolder52;
 import app.ads.PrevNextClickListener;
 
 /**
@@ -49,7 +49,7 @@ public class Page52 extends  BaseActivity {
         setContentView(R.layout.activity_page52);
 
         // The listener is given this activity so it can work with the page's fields.
-        MobileAds.a(Page52.this, new BannerAdLoaderC(Page52.this));
+        MobileAds.a(Page52.this, new BannerHolder52(Page52.this));
 
         TextView head = findViewById(R.id.headline);
         head.setText("\u09ae\u09be\u0995\u09cd\u0995\u09be\u09ae\u09c7 \u0987\u09ac\u09b0\u09be\u09b9\u09c0\u09ae\u09c7 \u09aa\u09cc\u099b\u09c7 ");

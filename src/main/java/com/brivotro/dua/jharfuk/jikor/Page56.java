@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.BannerInitListener56;
+import app.ads.BannerHolder56;
 import app.ads.NavClickListener56;
 
 
@@ -55,7 +55,7 @@ public class Page56 extends BaseActivity {
         // setText calls throw.
         setContentView(R.layout.activity_page56);
 
-        MobileAds.a(this, new BannerInitListener56(this));
+        MobileAds.a(this, new BannerHolder56(this));
 
         TextView headlineTextView = findViewById(R.id.headline);
         // The leading space is part of the shown text; trimming it changes what the headline

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.Page82AdInitializer;
+import app.ads.BannerHolder10;
 import app.ads.Page82SlideNavListener;
 
 /**
@@ -41,7 +41,7 @@ public class Page82 extends BaseActivity {
 
         // Built with this activity so the callback can reach the page's fields once initialization
         // completes, which may be after onCreate has returned.
-        Page82AdInitializer initListener = new Page82AdInitializer(this);
+        BannerHolder10 initListener = new BannerHolder10(this);
         MobileAds.a(Page82.this, initListener);
 
         ((TextView) findViewById(R.id.headline)).setText("\u0988\u09ae\u09be\u09a8\u09c7 \u09b8\u09a8\u09cd\u09a6\u09c7\u09b9 \u09b9\u09b2\u09c7 ");

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.InterstitialLoadListenerTwo;
+import app.ads.BannerHolder11;
 import app.ads.Page83NavListener;
 
 /**
@@ -36,7 +36,7 @@ public class Page83 extends BaseActivity {
 
         // Receives this activity so the callback can update the page's fields after asynchronous
         // initialization ends.
-        InterstitialLoadListenerTwo initListener = new InterstitialLoadListenerTwo(this);
+        BannerHolder11 initListener = new BannerHolder11(this);
         MobileAds.a(Page83.this, initListener);
 
         ((TextView) findViewById(R.id.headline)).setText("\u0997\u09c1\u09aa\u09cd\u09a4 \u09b6\u09bf\u09b0\u09cd\u0995 \u09b9\u09a4\u09c7 \u09aa\u09be\u09a8\u09be\u09b9 \u099a\u09be\u0987\u09a4\u09c7 ");

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.AdSetupListener;
+import app.ads.BannerHolder12;
 import app.ads.PageNavListener84;
 
 /**
@@ -36,7 +36,7 @@ public class Page84 extends BaseActivity {
 
         // Given this activity so the callback can work on its public fields when initialization,
         // which does not block onCreate, completes.
-        AdSetupListener adInitListener = new AdSetupListener(this);
+        BannerHolder12 adInitListener = new BannerHolder12(this);
         MobileAds.a(Page84.this, adInitListener);
 
         ((TextView) findViewById(R.id.headline)).setText("\u0985\u09b6\u09c1\u09ad \u09a7\u09be\u09b0\u09a3\u09be \u09b9\u09b2\u09c7 ");

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import listeners.Page86AdsInitListener;
-import listeners.Page86NavClickListener;
+import app.ads.BannerHolder14;
+import app.ads.NavClickListener1;
 
 import c2.i_2;
 
@@ -49,7 +49,7 @@ public class Page86 extends BaseActivity {
         // null and setText throws.
         setContentView(R.layout.activity_page86);
         // 🔹 Google Ads Begin
-        MobileAds.a(this, new Page86AdsInitListener(this));
+        MobileAds.a(this, new BannerHolder14(this));
         // 🔹 Google Ads End
 
 
@@ -63,9 +63,9 @@ public class Page86 extends BaseActivity {
         previousButton = findViewById(R.id.previous);
         // One listener class serves both buttons; the second argument picks the direction, 0 here
         // and 1 for next.
-        previousButton.setOnClickListener(new Page86NavClickListener(this, 0));
+        previousButton.setOnClickListener(new NavClickListener1(this, 0));
 
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new Page86NavClickListener(this, 1));
+        nextButton.setOnClickListener(new NavClickListener1(this, 1));
     }
 }

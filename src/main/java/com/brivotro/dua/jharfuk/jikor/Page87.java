@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import listeners.Page87AdsInitListener;
-import listeners.Page87NavClickListener;
+import app.ads.BannerHolder15;
+import app.ads.NavButtonClickListener2;
 
 import c2.i_2;
 
@@ -45,7 +45,7 @@ public class Page87 extends BaseActivity {
         // Must run before the findViewById calls, which would otherwise return null.
         setContentView(R.layout.activity_page87);
         // 🔹 Google Ads Begin
-        MobileAds.a(this, new Page87AdsInitListener(this));
+        MobileAds.a(this, new BannerHolder15(this));
         // 🔹 Google Ads End
 
 
@@ -63,9 +63,9 @@ public class Page87 extends BaseActivity {
 
 
         previousButton = findViewById(R.id.previous);
-        previousButton.setOnClickListener(new Page87NavClickListener(this, 0));
+        previousButton.setOnClickListener(new NavButtonClickListener2(this, 0));
 
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new Page87NavClickListener(this, 1));
+        nextButton.setOnClickListener(new NavButtonClickListener2(this, 1));
     }
 }

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import listeners.Page88AdsInitListener;
-import listeners.Page88NavClickListener;
+import app.ads.BannerHolder16;
+import app.ads.NavClickListener88;
 
 import c2.i_2;
 
@@ -42,7 +42,7 @@ public class Page88 extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page88);
         // 🔹 Google Ads Begin
-        MobileAds.a(this, new Page88AdsInitListener(this));
+        MobileAds.a(this, new BannerHolder16(this));
         // 🔹 Google Ads End
 
 
@@ -62,9 +62,9 @@ public class Page88 extends BaseActivity {
         previousButton = findViewById(R.id.previous);
         // The int argument tells the shared listener class which way to go: 0 for previous, 1 for
         // next.
-        previousButton.setOnClickListener(new Page88NavClickListener(this, 0));
+        previousButton.setOnClickListener(new NavClickListener88(this, 0));
 
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new Page88NavClickListener(this, 1));
+        nextButton.setOnClickListener(new NavClickListener88(this, 1));
     }
 }

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import listeners.Page89AdsInitListener;
-import listeners.Page89NavClickListener;
+import app.ads.PageNavClickListener89;
+import app.ads.BannerHolder17;
 
 import c2.i_2;
 
@@ -46,7 +46,7 @@ public class Page89 extends BaseActivity {
         // null.
         setContentView(R.layout.activity_page89);
         // 🔹 Google Ads Begin
-        MobileAds.a(this, new Page89AdsInitListener(this));
+        MobileAds.a(this, new BannerHolder17(this));
         // 🔹 Google Ads End
 
 
@@ -59,9 +59,9 @@ public class Page89 extends BaseActivity {
 
 
         previousButton = findViewById(R.id.previous);
-        previousButton.setOnClickListener(new Page89NavClickListener(this, 0));
+        previousButton.setOnClickListener(new PageNavClickListener89(this, 0));
 
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new Page89NavClickListener(this, 1));
+        nextButton.setOnClickListener(new PageNavClickListener89(this, 1));
     }
 }

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import listeners.Page90AdsInitListener;
-import listeners.Page90NavClickListener;
+import app.ads.BannerHolder19;
+import app.ads.PagerClickListener;
 
 import c2.i_2;
 
@@ -46,7 +46,7 @@ public class Page90 extends BaseActivity {
         // setText would throw.
         setContentView(R.layout.activity_page90);
         // 🔹 Google Ads Begin
-        MobileAds.a(this, new Page90AdsInitListener(this));
+        MobileAds.a(this, new BannerHolder19(this));
         // 🔹 Google Ads End
 
 
@@ -61,9 +61,9 @@ public class Page90 extends BaseActivity {
 
         previousButton = findViewById(R.id.previous);
         // Arguments 0 and 1 are the only difference between the previous and next listeners.
-        previousButton.setOnClickListener(new Page90NavClickListener(this, 0));
+        previousButton.setOnClickListener(new PagerClickListener(this, 0));
 
         nextButton = findViewById(R.id.next);
-        nextButton.setOnClickListener(new Page90NavClickListener(this, 1));
+        nextButton.setOnClickListener(new PagerClickListener(this, 1));
     }
 }

@@ -5,8 +5,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import listeners.Page91AdsInitListener;
-import listeners.Page91NavClickListener;
+import app.ads.PageSwitchClickListener8;
+import app.ads.BannerHolder20;
 
 import c2.i_2;
 
@@ -46,7 +46,7 @@ public class Page91 extends BaseActivity {
         // a NullPointerException.
         setContentView(R.layout.activity_page91);
         // 🔹 Google Ads Begin
-        MobileAds.a(this, new Page91AdsInitListener(this));
+        MobileAds.a(this, new BannerHolder20(this));
         // 🔹 Google Ads End
 
 
@@ -58,10 +58,10 @@ public class Page91 extends BaseActivity {
 
 
         previousButton = findViewById(R.id.previous);
-        previousButton.setOnClickListener(new Page91NavClickListener(this, 0));
+        previousButton.setOnClickListener(new PageSwitchClickListener8(this, 0));
 
         nextButton = findViewById(R.id.next);
         // Same listener class as previous, told apart only by the 1.
-        nextButton.setOnClickListener(new Page91NavClickListener(this, 1));
+        nextButton.setOnClickListener(new PageSwitchClickListener8(this, 1));
     }
 }

@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import m2.a_2;
 
-import app.ads.AdSetupListener9;
+import app.ads.BannerHolder21;
 import app.ads.PageSwitchAltListener;
 
 public class Page92 extends BaseActivity {
@@ -46,7 +46,7 @@ public class Page92 extends BaseActivity {
         // setText throws.
         setContentView(R.layout.activity_page92);
 
-        MobileAds.a(this, new AdSetupListener9(this));
+        MobileAds.a(this, new BannerHolder21(this));
 
         ((TextView) findViewById(R.id.headline))
                 .setText("\u0995\u09be\u0989\u0995\u09c7 \u09b9\u09be\u09b8\u09a4\u09c7 \u09a6\u09c7\u0996\u09b2\u09c7 ");

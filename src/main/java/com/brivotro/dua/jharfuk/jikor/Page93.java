@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import m2.a_2;
 
-import app.ads.AdLoadListener93;
+import app.ads.BannerHolder22;
 import app.ads.NavClickListener93;
 
 public class Page93 extends BaseActivity {
@@ -45,7 +45,7 @@ public class Page93 extends BaseActivity {
         // This sets the view tree that the headline, body and button lookups below depend on.
         setContentView(R.layout.activity_page93);
 
-        MobileAds.a(this, new AdLoadListener93(this));
+        MobileAds.a(this, new BannerHolder22(this));
 
         ((TextView) findViewById(R.id.headline))
                 .setText("\u0998\u09be\u09ac\u09a1\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7 \u09ac\u09be \u09ad\u09af\u09bc \u09aa\u09c7\u09b2\u09c7 ");

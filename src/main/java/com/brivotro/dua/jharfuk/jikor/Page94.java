@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import m2.a_2;
 
-import app.ads.Page94AdViewInitCallback;
+import app.ads.BannerHolder23;
 import app.ads.PageNavClickListenerTwo;
 
 /**
@@ -59,7 +59,7 @@ public class Page94 extends BaseActivity {
         // "\n\n" escapes are real line breaks, so the TextView shows blank lines between sections.
         // Both strings keep a trailing space as written. Text set here replaces whatever the
         // layout gives these views.
-        MobileAds.a(this, new Page94AdViewInitCallback(this));
+        MobileAds.a(this, new BannerHolder23(this));
 
         ((TextView) findViewById(R.id.headline))
                 .setText("\u099d\u09a1\u09bc-\u09ac\u09be\u09a4\u09be\u09b8\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc ");

@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import m2.a_2;
 
-import app.ads.Page95AdLoader;
+import app.ads.BannerHolder24;
 import app.ads.ClickListener95;
 
 public class Page95 extends BaseActivity {
@@ -48,7 +48,7 @@ public class Page95 extends BaseActivity {
 
         // The body string uses "\n\n" escapes, so the TextView shows blank lines between its
         // parts. The headline and body set here replace any text the layout declares.
-        MobileAds.a(this, new Page95AdLoader(this));
+        MobileAds.a(this, new BannerHolder24(this));
 
         ((TextView) findViewById(R.id.headline))
                 .setText("\u09ae\u09c7\u0998 \u09a6\u09c7\u0996\u09b2\u09c7 ");

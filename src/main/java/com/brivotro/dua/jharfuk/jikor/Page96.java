@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import m2.a_2;
 
-import app.ads.AdLoaderCallback96;
+import app.ads.BannerHolder25;
 import app.ads.SlideNavClickListener;
 
 public class Page96 extends BaseActivity {
@@ -47,7 +47,7 @@ public class Page96 extends BaseActivity {
 
         // The body below ends with "\n\n ", so the TextView keeps two line breaks and a space
         // after the last line.
-        MobileAds.a(this, new AdLoaderCallback96(this));
+        MobileAds.a(this, new BannerHolder25(this));
 
         ((TextView) findViewById(R.id.headline))
                 .setText("\u09ac\u09c3\u09b7\u09cd\u099f\u09bf \u09a8\u09be\u09ae\u09b2\u09c7 ");

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.AdInterstitialSetupB;
+import app.ads.BannerHolder26;
 import app.ads.NavClickListener22;
 
 public class Page97 extends BaseActivity {
@@ -43,7 +43,7 @@ public class Page97 extends BaseActivity {
         setContentView(R.layout.activity_page97);
 
 
-        MobileAds.a(this, new AdInterstitialSetupB(this));
+        MobileAds.a(this, new BannerHolder26(this));
 
 
         String headline = "মেঘ গর্জন কালে ";

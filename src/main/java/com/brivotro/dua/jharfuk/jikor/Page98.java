@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.AdSetupListener6;
+import app.ads.BannerHolder27;
 import app.ads.PageSwitchListener;
 
 public class Page98 extends BaseActivity {
@@ -38,7 +38,7 @@ public class Page98 extends BaseActivity {
         setContentView(R.layout.activity_page98);
 
 
-        MobileAds.a(this, new AdSetupListener6(this));
+        MobileAds.a(this, new BannerHolder27(this));
 
         String headline_ = "বৃষ্টির পর ";
         // Blank lines between the parts make the body show as separate paragraphs.

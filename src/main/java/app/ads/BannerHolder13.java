@@ -1,0 +1,34 @@
+package app.ads;
+
+import android.util.Log;
+import util.AdRequestFactory;
+
+import com.brivotro.dua.jharfuk.jikor.Page85;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import java.util.Map;
+
+public final class BannerHolder13 implements h2.c_2 {
+    public final Page85 activity;
+
+    public BannerHolder13(Page85 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
+        for (String adapterClass : statusMap.keySet()) {
+            h2.a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.ad = new c2.i_2(activity);
+        activity.adContainer.addView(activity.ad);
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 12));
+        f.s0_2 adRequest = AdRequestFactory.prepareRequest(8, activity.ad, 18);
+        c2.f_2 requestWrapper = new c2.f_2(adRequest);
+        m2.a_2.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadListener(this, 8));
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.brivotro.dua.jharfuk.jikor.Page90;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import java.util.Map;
+import java.util.Set;
+
+import factory.AdRequestFactory;
+
+/**
+ * Runs after ad SDK initialization for Page90: logs adapters, attaches a banner, and starts
+ * loading an interstitial.
+ */
+public final class BannerHolder19 implements h2.c_2 {
+
+    public final Page90 page;
+
+    public BannerHolder19(Page90 page) {
+
+        this.page = page;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
+
+        Set<String> adapters = statusMap.keySet();
+        for (String adapter : adapters) {
+            h2.a_2 status = statusMap.get(adapter);
+            // Diagnostic logging only.
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapter, status.b(), status.c()));
+        }
+        Page90 page = this.page;
+
+        // Initialize adview (interstitial-banner)
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        c2.i_2 adView = new c2.i_2(page);
+        page.adView = adView;
+        page.adContainer.addView(adView);
+
+
+        // Added before the request so the banner's first layout pass is seen.
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 18));
+
+        f.s0_2 request = AdRequestFactory.createRequest(14, adView, 18);
+
+        c2.f_2 wrapper = new c2.f_2(request);
+
+
+        // Asynchronous; until it completes, navigation clicks find no ad and proceed directly.
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadListener(this, 14));
+
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads;
+
+import android.util.Log;
+import util.AdRequestFactory;
+
+import com.brivotro.dua.jharfuk.jikor.Page52;
+import com.brivotro.dua.jharfuk.jikor.R;
+
+import java.util.Map;
+
+/**
+ * Sets up the banner and loads an interstitial for Page52 once ad initialization completes.
+ */
+public final class BannerHolder52 implements h2.c_2 {
+    public final Page52 activity;
+
+    public BannerHolder52(Page52 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(h2.b_2 initializationStatus) {
+        Map<String, h2.a_2> statusMap = initializationStatus.j();
+        // Logs every adapter's status; an empty map logs nothing and setup still continues.
+        for (String adapterClass : statusMap.keySet()) {
+            h2.a_2 status = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, status.b(), status.c()));
+        }
+        // The banner is stored in the field named interstitial before being attached to the
+        // container.
+        activity.adContainer = activity.findViewById(R.id.adView);
+        activity.interstitial = new c2.i_2(activity);
+        activity.adContainer.addView(activity.interstitial);
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 6));
+        // The tag 2 matches the tag given to AdLoadCallbackByIndex below; both select Page52
+        // handling.
+        f.s0_2 adRequest = AdRequestFactory.buildRequest(2, activity.interstitial, 18);
+        c2.f_2 requestWrapper = new c2.f_2(adRequest);
+        m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallbackByIndex(this, 2));
+    }
+}
