@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's view compatibility class (an AAR that Maven cannot put on a class path):
-// only its per-view map, which app.layout.LayoutDispatcher reads.
+// only its per-view map, which j.e_2 (the layout dispatcher) reads.
 package j0;
 
 import android.view.View;

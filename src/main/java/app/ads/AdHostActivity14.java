@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import com.brivotro.dua.jharfuk.jikor.Page19;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import o.RequestFactory;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -58,7 +57,7 @@ public final class AdHostActivity14 implements h2.c_2 {
         BannerLayoutListener3 layoutListener = new BannerLayoutListener3(this, 29);
         BannerLayoutListener3 listener = layoutListener;
         viewObserver.addOnGlobalLayoutListener(listener);
-        f.s0_2 requestBuilder = RequestFactory.createRequestBuilder(25, page2.bannerAd, 18);
+        f.s0_2 requestBuilder = o.a_2.n(25, page2.bannerAd, 18);
         c2.f_2 wrapper = new c2.f_2(requestBuilder);
         Page19 navo2 = page2;
         String adId = page2.getString(R.string.admob_interstitial_id);

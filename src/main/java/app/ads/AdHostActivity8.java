@@ -40,7 +40,7 @@ public final class AdHostActivity8 implements h2.c_2 {
                 new BannerLayoutListener3(this, 27));
 
         // Build ad request and load interstitial ad
-        f.s0_2 adRequestBuilder = o.a_2.i(23, page.adView, 18);
+        f.s0_2 adRequestBuilder = o.a_2.n(23, page.adView, 18);
         c2.f_2 adRequest = new c2.f_2(adRequestBuilder);
 
         // The load result reaches the page only through the callback given here.

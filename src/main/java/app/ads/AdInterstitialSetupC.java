@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import ads.AdRequestFactory;
 import j.e_2;
 import com.brivotro.dua.jharfuk.jikor.Page109;
 import com.brivotro.dua.jharfuk.jikor.R;
@@ -46,7 +45,7 @@ public final class AdInterstitialSetupC implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new e_2(15, this));
 
-        f.s0_2 adRequest = AdRequestFactory.createBannerRequest(11, page.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(11, page.interstitialAd, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper,
                 new AdLoadCallback2(this, 11));

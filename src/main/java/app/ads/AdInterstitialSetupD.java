@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import ads.AdRequestFactory;
 import com.brivotro.dua.jharfuk.jikor.Page141;
 import com.brivotro.dua.jharfuk.jikor.R;
 
@@ -43,7 +42,7 @@ public final class AdInterstitialSetupD implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener3(this, 21));
 
-        f.s0_2 adRequest = AdRequestFactory.buildBannerRequest(17, page.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(17, page.interstitialAd, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper,
                 new AdLoadCallback3(this, 17));

@@ -11,7 +11,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import support.AdRequestFactory;
 
 /**
  * Runs after SDK initialization for Page105. It logs adapter statuses, attaches a banner and
@@ -41,6 +40,6 @@ public final class AdLoadListener105 implements h2.c_2 {
         specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(layoutId,this));
         final int adId = 7;
         // adId 7 is passed to both the Page105 group request builder and AdLoadCallback2.
-        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(AdRequestFactory.bannerRequestForPage105Group(adId, specialAdActivity4.adView,18)), new AdLoadCallback2(this, adId));
+        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(adId, specialAdActivity4.adView,18)), new AdLoadCallback2(this, adId));
     }
 }

@@ -11,7 +11,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import support.AdRequestFactory;
 
 /**
  * Runs once the ads SDK reports initialization. It logs every adapter's status, then builds the
@@ -41,6 +40,6 @@ public final class AdLoadListener116 implements h2.c_2 {
         specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(layoutId,this));
         final int adId = 19;
         // Loads with adId 19; the same value goes to the request factory and to the load callback.
-        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(AdRequestFactory.bannerRequestForPage105Group(adId, specialAdActivity4.adView,18)), new AdLoadCallback2(this,adId));
+        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(adId, specialAdActivity4.adView,18)), new AdLoadCallback2(this,adId));
     }
 }

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import support.AdRequestFactory;
 
 /**
  * Runs after SDK initialization for Page4. It logs each adapter, attaches a banner and loads the
@@ -38,6 +37,6 @@ public final class AdLoadListener4 implements h2.c_2 {
         specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this,layoutId));
         final int adId = 18;
         // adId 18 is shared by the request factory call and AdLoadCallback.
-        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(AdRequestFactory.bannerRequestForPage4Group(adId, specialAdActivity4.adView,18)), new AdLoadCallback(this, adId));
+        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(adId, specialAdActivity4.adView,18)), new AdLoadCallback(this, adId));
     }
 }

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import support.AdRequestFactory;
 
 /**
  * Runs after SDK initialization for Page60. It logs adapters, attaches a banner and starts the
@@ -39,6 +38,6 @@ public final class AdLoadListener60 implements h2.c_2 {
         specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this,layoutId));
         final int adId = 11;
         // adId 11 goes both to the request factory and to AdLoadCallbackByIndex.
-        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(AdRequestFactory.bannerRequestForPage60Group(adId, specialAdActivity4.adView,18)), new AdLoadCallbackByIndex(this, adId));
+        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(adId, specialAdActivity4.adView,18)), new AdLoadCallbackByIndex(this, adId));
     }
 }

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page108;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import helper.AdRequestFactory;
 import j.e_2;
 
 import java.util.Map;
@@ -54,7 +53,7 @@ public final class AdLoaderCallback108 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(14, this));
 
         // 构建广告请求
-        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestC(10, page.interstitialAd, 18));
+        c2.f_2 adRequest = new c2.f_2(o.a_2.n(10, page.interstitialAd, 18));
 
         // 加载插页广告
         m2.a_2.a(page,

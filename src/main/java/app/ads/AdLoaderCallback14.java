@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page14;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import helper.AdRequestFactory;
 
 import java.util.Map;
 
@@ -56,7 +55,7 @@ public final class AdLoaderCallback14 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 19));
 
         // 构建广告请求
-        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestA(15, page.interstitialAd, 18));
+        c2.f_2 adRequest = new c2.f_2(o.a_2.n(15, page.interstitialAd, 18));
 
         // 加载插页广告
         m2.a_2.a(page,

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page20;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import helper.AdRequestFactory;
 
 import java.util.Map;
 
@@ -53,7 +52,7 @@ public final class AdLoaderCallback20 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 1));
 
         // 构建广告请求
-        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestA(27, page.bannerAd, 18));
+        c2.f_2 adRequest = new c2.f_2(o.a_2.n(27, page.bannerAd, 18));
 
         // 加载插页广告
         m2.a_2.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback3(this, 27));

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page63;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import helper.AdRequestFactory;
 
 import java.util.Map;
 
@@ -53,7 +52,7 @@ public final class AdLoaderCallback63 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 18));
 
         // 构建广告请求
-        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestB(14, page.adLoader, 18));
+        c2.f_2 adRequest = new c2.f_2(o.a_2.n(14, page.adLoader, 18));
 
 
         // 加载插页广告

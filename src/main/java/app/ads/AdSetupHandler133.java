@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page133;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import o.AdRequestFactory;
 
 import java.util.Map;
 
@@ -52,7 +51,7 @@ public final class AdSetupHandler133 implements h2.c_2 {
 
         // Request an ad
         f.s0_2 adRequest =
-                AdRequestFactory.makeRequest(8,activity.bannerAd,18);
+                o.a_2.n(8,activity.bannerAd,18);
         // The factory result is wrapped before it goes to the load call.
         c2.f_2 request = new c2.f_2(adRequest);
 

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page68;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import o.AdRequestFactory;
 
 import java.util.Map;
 
@@ -54,7 +53,7 @@ public final class AdSetupHandler68 implements h2.c_2 {
                 .addOnGlobalLayoutListener(new BannerLayoutListener4(this, 23));
 
          // Define AdMob Request using factory
-        f.s0_2 adRequest = AdRequestFactory.createRequest( 19, activity.bannerAd, 18);
+        f.s0_2 adRequest = o.a_2.n( 19, activity.bannerAd, 18);
         // The request is built from the banner created above, so it must come after the banner
         // exists.
         c2.f_2 request = new c2.f_2(adRequest);

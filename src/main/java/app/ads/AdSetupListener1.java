@@ -45,7 +45,7 @@ public final class AdSetupListener1 implements h2.c_2 {
                 .addOnGlobalLayoutListener(new j.e_2(28, this));
 
         // Build the ad request
-        f.s0_2 request = o.a_2.c(24, page.adView, 18);
+        f.s0_2 request = o.a_2.n(24, page.adView, 18);
         // The value 24 is passed both here and to the load callback, so the two must stay equal.
         c2.f_2 requestHelper = new c2.f_2(request);
 

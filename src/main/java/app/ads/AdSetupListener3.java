@@ -43,7 +43,7 @@ public final class AdSetupListener3 implements h2.c_2 {
                 .addOnGlobalLayoutListener(new BannerLayoutListener(this, 27));
 
         // Build the ad request
-        f.s0_2 request = o.a_2.l(23, page.adCallback, 18);
+        f.s0_2 request = o.a_2.n(23, page.adCallback, 18);
         // The tag 23 is shared with the load callback, so keep the two in step.
         c2.f_2 requestHelper = new c2.f_2(request);
 

@@ -43,7 +43,7 @@ public final class AdSetupListener7 implements h2.c_2 {
                 .addOnGlobalLayoutListener(new j.e_2(16, this));
 
         // Build the ad request
-        f.s0_2 request = o.a_2.c(12, page.interstitialAd, 18);
+        f.s0_2 request = o.a_2.n(12, page.interstitialAd, 18);
         // The tag 12 is also passed to the load callback, so keep both in step.
         c2.f_2 requestHelper = new c2.f_2(request);
 

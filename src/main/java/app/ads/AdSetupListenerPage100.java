@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 
 import j.e_2;
-import requests.AdRequestFactory;
 
 /**
  * Runs after ad SDK initialization. It places the Page100 banner and begins the interstitial load.
@@ -39,7 +38,7 @@ public final class AdSetupListenerPage100 implements h2.c_2 {
         // The banner is configured in the layout callback, after the container has a width to size
         // the ad from.
         page100.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(6, this));
-        f.s0_2 builder = AdRequestFactory.prepareRequest(2, page100.interstitialAd, 18);
+        f.s0_2 builder = o.a_2.n(2, page100.interstitialAd, 18);
         c2.f_2 adRequest = new c2.f_2(builder);
         m2.a_2.a(page100, page100.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 2));
     }

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 
 import j.e_2;
-import requests.AdRequestFactory;
 
 /**
  * Runs after the ad SDK finishes initializing. It attaches Page112's banner and starts loading its
@@ -41,7 +40,7 @@ public final class AdSetupListenerPage112 implements h2.c_2 {
         frameLayout.addView(bannerAdView);
         // The banner load waits for layout, so the measured container width can size the ad.
         page112.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(19, this));
-        f.s0_2 builder = AdRequestFactory.prepareRequest(15, page112.adHelper, 18);
+        f.s0_2 builder = o.a_2.n(15, page112.adHelper, 18);
         c2.f_2 adRequest = new c2.f_2(builder);
         m2.a_2.a(page112, page112.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback2(this, 15));
     }

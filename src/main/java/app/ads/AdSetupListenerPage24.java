@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import requests.AdRequestFactory;
 
 /**
  * Runs once the ad SDK reports that initialization is done. It builds the banner in the page and
@@ -39,7 +38,7 @@ public final class AdSetupListenerPage24 implements h2.c_2 {
         // The banner is sized and loaded from the global layout pass, because the container width
         // is only known after layout.
         page24.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 5));
-        f.s0_2 builder = AdRequestFactory.createRequest(1, page24.interstitialAd, 18);
+        f.s0_2 builder = o.a_2.n(1, page24.interstitialAd, 18);
         c2.f_2 adRequest = new c2.f_2(builder);
         m2.a_2.a(page24, page24.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 1));
     }

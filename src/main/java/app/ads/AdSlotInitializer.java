@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import util.AdRequestFactory;
 
 /**
  * Runs once ad initialisation completes for Page32, then builds the ad holder and starts loading.
@@ -40,7 +39,7 @@ public final class AdSlotInitializer implements h2.c_2 {
 
         activity.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 14));
         // Request code 10 is reused by the load receiver below, so both must change together.
-        f.s0_2 adRequest1 = AdRequestFactory.prepareRequest(10, activity.adHolder, 18);
+        f.s0_2 adRequest1 = o.a_2.n(10, activity.adHolder, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
 
         String adUnitId = activity.getString(R.string.admob_interstitial_id);

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import util.AdRequestFactory;
 
 /**
  * Runs once ad initialisation completes for Page53, then builds the ad view and starts loading.
@@ -38,7 +37,7 @@ public final class AdViewSetup implements h2.c_2 {
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 7));
         // Request code 3 is reused by the load callback below, so both must change together.
-        f.s0_2 adRequest1 = AdRequestFactory.createRequest(3, activity.nativeAd, 18);
+        f.s0_2 adRequest1 = o.a_2.n(3, activity.nativeAd, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
 
         String adUnitId = activity.getString(R.string.admob_interstitial_id);

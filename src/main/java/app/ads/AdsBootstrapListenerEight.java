@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import com.brivotro.dua.jharfuk.jikor.Page69;
 import com.brivotro.dua.jharfuk.jikor.R;
-import factory.AdRequestFactory;
 
 import java.util.Map;
 
@@ -44,7 +43,7 @@ public final class AdsBootstrapListenerEight implements h2.c_2 {
         observer.addOnGlobalLayoutListener(new BannerLayoutListener4(this, 24));
 
         // Request the interstitial ad.
-        f.s0_2 baseRequest = AdRequestFactory.requestBuilderFour(20, adView, 18);
+        f.s0_2 baseRequest = o.a_2.n(20, adView, 18);
         // The builder from the factory is wrapped into the request passed to the load below.
         c2.f_2 wrapper = new c2.f_2(baseRequest);
         String unitId = page.getString(R.string.admob_interstitial_id);

@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import com.brivotro.dua.jharfuk.jikor.Page25;
 import com.brivotro.dua.jharfuk.jikor.R;
-import factory.AdRequestFactory;
 
 import java.util.Map;
 
@@ -39,7 +38,7 @@ public final class AdsBootstrapListenerFifteen implements h2.c_2 {
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // Fires on a later layout pass, once the container is laid out.
         observer.addOnGlobalLayoutListener(new BannerLayoutListener(this, 6));
-        f.s0_2 builder = AdRequestFactory.requestBuilderThree(2, adView, 18);
+        f.s0_2 builder = o.a_2.n(2, adView, 18);
         // Wraps the factory builder into the request used below.
         c2.f_2 adRequestWrapper = new c2.f_2(builder);
 

@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import com.brivotro.dua.jharfuk.jikor.Page36;
 import com.brivotro.dua.jharfuk.jikor.R;
-import factory.AdRequestFactory;
 
 import java.util.Map;
 
@@ -33,7 +32,7 @@ public final class AdsBootstrapListenerFive implements h2.c_2 {
         ViewTreeObserver treeObserver = page.adContainer.getViewTreeObserver();
         treeObserver.addOnGlobalLayoutListener(new BannerLayoutListener(this, 18));
 
-        f.s0_2 adRequest = AdRequestFactory.requestBuilderThree(14, adViewTmp, 18);
+        f.s0_2 adRequest = o.a_2.n(14, adViewTmp, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
         String unitId = page.getString(R.string.admob_interstitial_id);
         m2.a_2.load((Page36) page, unitId, requestWrapper, new AdLoadCallback(this, 14));

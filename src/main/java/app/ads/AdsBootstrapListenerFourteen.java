@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import com.brivotro.dua.jharfuk.jikor.Page15;
 import com.brivotro.dua.jharfuk.jikor.R;
-import factory.AdRequestFactory;
 
 import java.util.Map;
 
@@ -50,7 +49,7 @@ public final class AdsBootstrapListenerFourteen implements h2.c_2 {
         // The listener runs on a later layout pass, after the container has a measured size.
         observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 25));
         // Build and load interstitial ad
-        f.s0_2 adRequest = AdRequestFactory.requestBuilderTwo(21, adView, 18);
+        f.s0_2 adRequest = o.a_2.n(21, adView, 18);
         // The builder from the factory becomes the request passed to the load.
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
         String unitId = page.getString(R.string.admob_interstitial_id);

@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import com.brivotro.dua.jharfuk.jikor.Page123;
 import com.brivotro.dua.jharfuk.jikor.R;
-import factory.AdRequestFactory;
 
 import java.util.Map;
 
@@ -46,7 +45,7 @@ public final class AdsBootstrapListenerOne implements h2.c_2 {
         observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 1));
 
         // The returned builder is wrapped below into the request that the interstitial load uses.
-        f.s0_2 adRequest = AdRequestFactory.requestBuilderOne(27, adView, 18);
+        f.s0_2 adRequest = o.a_2.n(27, adView, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         String interstitialId = page.getString(R.string.admob_interstitial_id);
         // Loading is asynchronous. The callback receives the result later, and this method returns

@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import com.brivotro.dua.jharfuk.jikor.Page47;
 import com.brivotro.dua.jharfuk.jikor.R;
-import factory.AdRequestFactory;
 
 import java.util.Map;
 
@@ -32,7 +31,7 @@ public final class AdsBootstrapListenerSix implements h2.c_2 {
         page.adContainer.addView(adView);
         ViewTreeObserver viewObserver = page.adContainer.getViewTreeObserver();
         viewObserver.addOnGlobalLayoutListener(new BannerLayoutListener4(this, 0));
-        f.s0_2 adRequest = AdRequestFactory.requestBuilderThree(26, adView, 18);
+        f.s0_2 adRequest = o.a_2.n(26, adView, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
 
         String adUnitId = page.getString(R.string.admob_interstitial_id);

@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import com.brivotro.dua.jharfuk.jikor.Page134;
 import com.brivotro.dua.jharfuk.jikor.R;
-import factory.AdRequestFactory;
 
 import java.util.Map;
 
@@ -43,7 +42,7 @@ public final class AdsBootstrapListenerThirteen implements h2.c_2 {
         // been laid out.
         observer.addOnGlobalLayoutListener(new BannerLayoutListener3(this, 13));
 
-        f.s0_2 baseRequest = AdRequestFactory.requestBuilderTwo(9, adView, 18);
+        f.s0_2 baseRequest = o.a_2.n(9, adView, 18);
         // The factory builder is wrapped into the request used by the interstitial load.
         c2.f_2 wrapper = new c2.f_2(baseRequest);
         String unitId = page.getString(R.string.admob_interstitial_id);

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import util.AdRequestFactory;
 
 import com.brivotro.dua.jharfuk.jikor.Page31;
 import com.brivotro.dua.jharfuk.jikor.R;
@@ -35,7 +34,7 @@ public final class BannerAdLoaderA implements h2.c_2 {
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 13));
         // The tag 9 here matches the tag given to AdLoadCallback below; both select Page31
         // handling.
-        f.s0_2 adRequest = AdRequestFactory.createRequest(9, activity.adHolder, 18);
+        f.s0_2 adRequest = o.a_2.n(9, activity.adHolder, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
         m2.a_2.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 9));
     }

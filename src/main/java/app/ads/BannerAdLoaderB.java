@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import util.AdRequestFactory;
 
 import com.brivotro.dua.jharfuk.jikor.Page42;
 import com.brivotro.dua.jharfuk.jikor.R;
@@ -34,7 +33,7 @@ public final class BannerAdLoaderB implements h2.c_2 {
         activity.adContainer.addView(activity.interstitialAd);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 25));
         // The tag 21 matches the tag given to AdLoadCallback below; both select Page42 handling.
-        f.s0_2 adRequest = AdRequestFactory.createRequest(21, activity.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(21, activity.interstitialAd, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
         m2.a_2.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 21));
     }

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 
 import j.e_2;
-import util.AdRequestFactory;
 
 /**
  * Runs once ad initialisation completes for Page12, then builds the ad view and starts loading it.
@@ -41,7 +40,7 @@ public final class BannerAdSetup implements h2.c_2 {
 
         activity.bannerContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(27, this));
         // Request code 23 is reused by the load handler below, so both must change together.
-        f.s0_2 adRequest1 = AdRequestFactory.buildRequest(23, activity.adLoader, 18);
+        f.s0_2 adRequest1 = o.a_2.n(23, activity.adLoader, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
 
         String adUnitId = activity.getString(R.string.admob_interstitial_id);

@@ -36,7 +36,7 @@ public final class BannerAdSetupListener2 implements h2.c_2 {
         page.interstitialAd = new c2.i_2(page);
         page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(17, this));
-        f.s0_2 adRequest = o.a_2.c(13, page.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(13, page.interstitialAd, 18);
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
 
         // Kind 13 must stay paired with this target class, or the cast in AdLoadCallback2 fails.

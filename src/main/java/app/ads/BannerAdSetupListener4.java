@@ -37,7 +37,7 @@ public final class BannerAdSetupListener4 implements h2.c_2 {
         page.interstitialAd = new c2.i_2(page);
         page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 4));
-        f.s0_2 adRequest = o.a_2.l(0, page.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(0, page.interstitialAd, 18);
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
 
         // Code 0 here matches code 0 in o.a_2.l above.

@@ -36,7 +36,7 @@ public final class BannerHolder0 implements h2.c_2 {
         page.adManager = new c2.i_2(page);
         page.adContainer.addView(page.adManager);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 27));
-        f.s0_2 adRequest = o.a_2.p(23, page.adManager, 18);
+        f.s0_2 adRequest = o.a_2.n(23, page.adManager, 18);
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
 
         // The load result returns through AdLoadListener code 23; the request was built with code

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page74;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import helper.AdRequestFactory;
 
 import java.util.Map;
 
@@ -51,7 +50,7 @@ public final class BannerHolder1 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 0));
 
         // 构建广告请求
-        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestB(26, page.interstitialAd, 18));
+        c2.f_2 adRequest = new c2.f_2(o.a_2.n(26, page.interstitialAd, 18));
 
 
         // 加载插页广告

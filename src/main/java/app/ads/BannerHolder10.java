@@ -46,7 +46,7 @@ public final class BannerHolder10 implements h2.c_2 {
                 new BannerLayoutListener2(this, 9));
         // 5 is passed both to prepareRequest and to AdLoadListener below. Changing one without the
         // other breaks the pairing.
-        f.s0_2 adRequest = adhelpers.AdRequestFactory.prepareRequest(5, activity.adLoader, 18);
+        f.s0_2 adRequest = o.a_2.n(5, activity.adLoader, 18);
 
         m2.a_2.a(
                 activity,

@@ -49,7 +49,7 @@ public final class BannerHolder11 implements h2.c_2 {
         // The layout listener sizes the banner after the container has been measured.
         page83.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 10));
 
-        f.s0_2 loadAd = o.a_2.p(6, page83.adLoader, 18);
+        f.s0_2 loadAd = o.a_2.n(6, page83.adLoader, 18);
 
         c2.f_2 adRequestWrapper = new c2.f_2(loadAd);
 

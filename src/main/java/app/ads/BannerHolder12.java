@@ -37,7 +37,7 @@ public final class BannerHolder12 implements c_2 {
         page.adLoader = new i_2(page);
         page.adContainer.addView(page.adLoader);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 11));
-        s0_2 req = o.a_2.p(7, page.adLoader, 18);
+        s0_2 req = o.a_2.n(7, page.adLoader, 18);
         f_2 reqWrapper = new f_2(req);
 
         // AdLoadListener kind 7 must match the branch that stores the ad on Page84.

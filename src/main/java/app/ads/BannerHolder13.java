@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import util.AdRequestFactory;
 
 import com.brivotro.dua.jharfuk.jikor.Page85;
 import com.brivotro.dua.jharfuk.jikor.R;
@@ -27,7 +26,7 @@ public final class BannerHolder13 implements h2.c_2 {
         activity.ad = new c2.i_2(activity);
         activity.adContainer.addView(activity.ad);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 12));
-        f.s0_2 adRequest = AdRequestFactory.prepareRequest(8, activity.ad, 18);
+        f.s0_2 adRequest = o.a_2.n(8, activity.ad, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
         m2.a_2.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadListener(this, 8));
     }

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import ads.AdRequestFactory;
 import com.brivotro.dua.jharfuk.jikor.Page86;
 import com.brivotro.dua.jharfuk.jikor.R;
 
@@ -43,7 +42,7 @@ public final class BannerHolder14 implements h2.c_2 {
         page86.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener2(this, 13));
 
-        f.s0_2 adRequest = AdRequestFactory.newBannerRequest(9, page86.bannerAd, 18);
+        f.s0_2 adRequest = o.a_2.n(9, page86.bannerAd, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         m2.a_2.a(page86, page86.getString(R.string.admob_interstitial_id), wrapper,
                 new AdLoadListener(this, 9));

@@ -43,7 +43,7 @@ public final class BannerHolder15 implements h2.c_2 {
                 .addOnGlobalLayoutListener(new BannerLayoutListener2(this, 14));
 
         // Build the ad request
-        f.s0_2 request = o.a_2.p(10, page.adView, 18);
+        f.s0_2 request = o.a_2.n(10, page.adView, 18);
         // The tag 10 is shared by the request builder and the load callback, and both must change
         // together.
         c2.f_2 requestHelper = new c2.f_2(request);

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page89;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import o.AdRequestFactory;
 
 import java.util.Map;
 
@@ -43,7 +42,7 @@ public final class BannerHolder17 implements h2.c_2 {
                     .getViewTreeObserver()
                     .addOnGlobalLayoutListener(new BannerLayoutListener2(this, 16));
 
-            f.s0_2 adRequest = AdRequestFactory.buildRequest(12,activity.bannerAd,18);
+            f.s0_2 adRequest = o.a_2.n(12,activity.bannerAd,18);
 	    c2.f_2 request = new c2.f_2(adRequest);
 
             m2.a_2.a(

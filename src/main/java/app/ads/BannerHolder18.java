@@ -5,7 +5,6 @@ import android.view.ViewTreeObserver;
 
 import com.brivotro.dua.jharfuk.jikor.Page9;
 import com.brivotro.dua.jharfuk.jikor.R;
-import factory.AdRequestFactory;
 
 import java.util.Map;
 
@@ -32,7 +31,7 @@ public final class BannerHolder18 implements h2.c_2 {
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new BannerLayoutListener2(this, 17));
 
-        f.s0_2 adRequest = AdRequestFactory.requestBuilderFive(13, adView, 18);
+        f.s0_2 adRequest = o.a_2.n(13, adView, 18);
         c2.f_2 adWrapper = new c2.f_2(adRequest);
         String interstitialId = page.getString(R.string.admob_interstitial_id);
         m2.a_2.load(page, interstitialId, adWrapper, new AdLoadListener(this, 13));

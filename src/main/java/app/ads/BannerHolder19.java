@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import factory.AdRequestFactory;
 
 /**
  * Runs after ad SDK initialization for Page90: logs adapters, attaches a banner, and starts
@@ -47,7 +46,7 @@ public final class BannerHolder19 implements h2.c_2 {
         // Added before the request so the banner's first layout pass is seen.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 18));
 
-        f.s0_2 request = AdRequestFactory.createRequest(14, adView, 18);
+        f.s0_2 request = o.a_2.n(14, adView, 18);
 
         c2.f_2 wrapper = new c2.f_2(request);
 

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import util.AdRequestFactory;
 
 public final class BannerHolder2 implements h2.c_2 {
 
@@ -39,7 +38,7 @@ public final class BannerHolder2 implements h2.c_2 {
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 1));
         // Request code 27 is reused by the load callback below, so both must change together.
-        f.s0_2 adRequest1 = AdRequestFactory.createRequest(27, activity.interstitialAd, 18);
+        f.s0_2 adRequest1 = o.a_2.n(27, activity.interstitialAd, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
 
         String adUnitId = activity.getString(R.string.admob_interstitial_id);

@@ -43,7 +43,7 @@ public final class BannerHolder20 implements h2.c_2 {
                 new BannerLayoutListener2(this, 19));
 
         // Create the ad request
-        f.s0_2 bannerAdRequest = o.a_2.p(15, page.bannerAd, 18);
+        f.s0_2 bannerAdRequest = o.a_2.n(15, page.bannerAd, 18);
         c2.f_2 request = new c2.f_2(bannerAdRequest);
 
         // Load interstitial ad

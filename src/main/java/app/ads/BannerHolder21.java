@@ -41,7 +41,7 @@ public  final Page92 activity;
      // container has been measured.
      activity. adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 20));
      // The same request built here is wrapped and handed to the interstitial load below.
-     f.s0_2 adRequest = adfactory.AdRequestFactory.create(16,activity.bannerAd,18);
+     f.s0_2 adRequest = o.a_2.n(16,activity.bannerAd,18);
      c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
      // The AdLoadListener receives this listener and index 16, which selects the branch that
      // stores the result on this page.

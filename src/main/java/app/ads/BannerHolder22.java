@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import support.AdRequestFactory;
 
 /**
  * Runs after SDK initialization for Page93. It logs adapters, attaches a banner and loads the
@@ -39,6 +38,6 @@ public final class BannerHolder22 implements h2.c_2 {
         specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this,layoutId));
         final int adId = 17;
         // adId 17 is shared by the request and the AdLoadListener callback.
-        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(AdRequestFactory.bannerRequestForPage93Group(adId, specialAdActivity4.adView,18)), new AdLoadListener(this,adId));
+        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(adId, specialAdActivity4.adView,18)), new AdLoadListener(this,adId));
     }
 }

@@ -41,7 +41,7 @@ public final class BannerHolder23 implements h2.c_2 {
         // Banner size is computed after layout, once the container has a measured width.
         vto.addOnGlobalLayoutListener(new BannerLayoutListener2(this, 22));
 
-        f.s0_2 adRequest = o.a_2.p(18, activity.adView, 18);
+        f.s0_2 adRequest = o.a_2.n(18, activity.adView, 18);
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
         // AdLoadListener with index 18 stores the interstitial for this page; it must match the
         // request index above.

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import ads.AdRequestFactory;
 
 /**
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
@@ -39,7 +38,7 @@ public final class BannerHolder24 implements h2.c_2 {
         // Fires after layout so the banner is sized from the real container width; 23 selects this
         // page's handling.
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 23));
-        f.s0_2 createAdRequestP = AdRequestFactory.createAdRequestP(19, this.page.bannerAd, 18);
+        f.s0_2 createAdRequestP = o.a_2.n(19, this.page.bannerAd, 18);
         c2.f_2 createAdRequest = new c2.f_2(createAdRequestP);
         AdLoadListener adLoadListener = new AdLoadListener(this, 19);
         // Request and listener share 19; change both numbers together.

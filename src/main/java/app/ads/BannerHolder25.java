@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page96;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import helper.AdRequestFactory;
 
 import java.util.Map;
 
@@ -52,7 +51,7 @@ public final class BannerHolder25  implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 24));
 
         // 构建广告请求
-        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestD(20, page.bannerAd, 18));
+        c2.f_2 adRequest = new c2.f_2(o.a_2.n(20, page.bannerAd, 18));
 
         // 加载插页广告
         m2.a_2.a(page,

@@ -43,7 +43,7 @@ public final class BannerHolder27 implements h2.c_2 {
                 .addOnGlobalLayoutListener(new BannerLayoutListener2(this, 26));
 
         // Build the ad request
-        f.s0_2 request = o.a_2.p(22, page.adView, 18);
+        f.s0_2 request = o.a_2.n(22, page.adView, 18);
         // The tag 22 must stay equal to the one given to the load callback.
         c2.f_2 requestHelper = new c2.f_2(request);
 

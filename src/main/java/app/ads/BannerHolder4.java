@@ -7,7 +7,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import factories.AdRequestFactory;
 
 /**
  * Runs once ad initialization has completed and then builds the banner and loads the interstitial
@@ -48,7 +47,7 @@ public final class BannerHolder4 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 3));
 
 
-        f.s0_2 adRequest = AdRequestFactory.obtainRequestBuilder(29, page.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(29, page.interstitialAd, 18);
 
 
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);

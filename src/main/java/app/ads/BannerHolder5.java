@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page78;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import o.AdRequestFactory;
 
 import java.util.Map;
 
@@ -53,7 +52,7 @@ public final class BannerHolder5 implements h2.c_2 {
 	
 	
 // The banner is a factory argument, so this call cannot move above banner creation.
-f.s0_2 adRequest = AdRequestFactory.buildRequest(0, activity.bannerAd,18);
+f.s0_2 adRequest = o.a_2.n(0, activity.bannerAd,18);
 c2.f_2 request = new c2.f_2(adRequest);
 
         // Load results arrive through AdLoadListener, which holds this handler.

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import util.AdRequestFactory;
 
 import com.brivotro.dua.jharfuk.jikor.Page52;
 import com.brivotro.dua.jharfuk.jikor.R;
@@ -35,7 +34,7 @@ public final class BannerHolder52 implements h2.c_2 {
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 6));
         // The tag 2 matches the tag given to AdLoadCallbackByIndex below; both select Page52
         // handling.
-        f.s0_2 adRequest = AdRequestFactory.buildRequest(2, activity.interstitial, 18);
+        f.s0_2 adRequest = o.a_2.n(2, activity.interstitial, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
         m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallbackByIndex(this, 2));
     }

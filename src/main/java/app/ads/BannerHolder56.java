@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import factory.AdRequestFactory;
 
 /**
  * Page56's counterpart of the banner initializer: logs adapters, attaches a banner, then loads an
@@ -52,7 +51,7 @@ public final class BannerHolder56 implements h2.c_2 {
                 .getViewTreeObserver()
                 .addOnGlobalLayoutListener(new BannerLayoutListener4(this, 10));
 
-        f.s0_2 rawRequest = AdRequestFactory.buildRequest(6, activity.nativeAd, 18);
+        f.s0_2 rawRequest = o.a_2.n(6, activity.nativeAd, 18);
         c2.f_2 adRequest = new c2.f_2(rawRequest);
         m2.a_2.a(
                 activity,

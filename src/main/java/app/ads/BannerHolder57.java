@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import requests.AdRequestFactory;
 
 /**
  * Runs once the ad SDK has initialized. It attaches the Page57 banner and starts loading the
@@ -39,7 +38,7 @@ public final class BannerHolder57 implements h2.c_2 {
         // The banner load is deferred to the layout callback, so the container has a measured
         // width before the ad size is chosen.
         page57.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 11));
-        f.s0_2 builder = AdRequestFactory.buildRequest(7, page57.interstitialAd, 18);
+        f.s0_2 builder = o.a_2.n(7, page57.interstitialAd, 18);
         c2.f_2 adRequest = new c2.f_2(builder);
         m2.a_2.a(page57, page57.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackByIndex(this, 7));
     }

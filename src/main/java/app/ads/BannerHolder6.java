@@ -54,7 +54,7 @@ public final class BannerHolder6 implements h2.c_2 {
                 new BannerLayoutListener2(this, 5)
         );
 
-        f.s0_2 req = o.a_2.p(
+        f.s0_2 req = o.a_2.n(
                 1,
                 self.adLoader,
                 18

@@ -33,7 +33,7 @@ public final class BannerHolder74 implements h2.c_2 {
       // or c.
       page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 6));
 
-      f.s0_2 adRequest = o.a_2.p(2, page.adView, 18);
+      f.s0_2 adRequest = o.a_2.n(2, page.adView, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
       m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new AdLoadListener(this, 2));
    }

@@ -39,7 +39,7 @@ public final class BannerHolder8 implements h2.c_2 {
                 new BannerLayoutListener2(this, 7));
 
         // Build the ad request and load the interstitial ad
-        f.s0_2 adRequestBuilder = o.a_2.p(3, page.adView, 18);
+        f.s0_2 adRequestBuilder = o.a_2.n(3, page.adView, 18);
         c2.f_2 adRequest = new c2.f_2(adRequestBuilder);
 
         // The load result reaches the page only through the callback given here.

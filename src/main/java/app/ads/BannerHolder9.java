@@ -39,7 +39,7 @@ public final class BannerHolder9 implements h2.c_2 {
         );
         // The interstitial id comes from string resources, and the load result goes to
         // AdLoadListener with tag 4.
-        m2.a_2.a(page9, page9.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.p(4, page9.interstitialAd, 18)), new AdLoadListener(this, 4));
+        m2.a_2.a(page9, page9.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(4, page9.interstitialAd, 18)), new AdLoadListener(this, 4));
 
 
     }

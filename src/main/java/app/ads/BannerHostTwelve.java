@@ -43,7 +43,7 @@ public final class BannerHostTwelve implements h2.c_2 {
                 new BannerLayoutListener(this, 8));
 
         // Create and load the interstitial ad request
-        f.s0_2 adRequestBuilder = o.a_2.l(4, page.interstitialAd, 18);
+        f.s0_2 adRequestBuilder = o.a_2.n(4, page.interstitialAd, 18);
         c2.f_2 adRequest = new c2.f_2(adRequestBuilder);
         // The load result reaches the page only through the callback given here.
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,

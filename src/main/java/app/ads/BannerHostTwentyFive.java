@@ -39,7 +39,7 @@ public final class BannerHostTwentyFive implements h2.c_2 {
         // laid-out size.
         vto.addOnGlobalLayoutListener(new BannerLayoutListener(this, 21));
 
-        f.s0_2 adRequest = o.a_2.l(17, page.adLoader, 18);
+        f.s0_2 adRequest = o.a_2.n(17, page.adLoader, 18);
         c2.f_2 adRequest2 = new c2.f_2(adRequest);
         // The number 17 must agree with the one passed to o.a_2.l above; both use 17.
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest2, new AdLoadCallback(this, 17));

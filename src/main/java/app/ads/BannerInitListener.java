@@ -41,7 +41,7 @@ public final class BannerInitListener implements h2.c_2 {
         // Layout listener kind 29 is registered after the banner is added, so it sees the banner
         // inside the container.
         this.activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 29));
-        f.s0_2 adRq = factory.AdRequestFactory.createRequest(25, this.activity.adLoader, 18);
+        f.s0_2 adRq = o.a_2.n(25, this.activity.adLoader, 18);
         final c2.f_2 adRequest = new c2.f_2(adRq);
         // Callback kind 25 selects the handling for this page's interstitial result.
         m2.a_2.a(this.activity, this.activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback(this, 25));

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import support.AdRequestFactory;
 
 /**
  * Runs after SDK initialization for Page126. It logs adapter statuses, attaches a new banner and
@@ -39,6 +38,6 @@ public final class BannerPage126Holder implements h2.c_2 {
         specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this,layoutId));
         final int adId = 0;
         // adId 0 is passed both to the request factory and to AdLoadCallback3.
-        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(AdRequestFactory.bannerRequestForPage126Group(adId, specialAdActivity4.adView,18)), new AdLoadCallback3(this,adId));
+        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(adId, specialAdActivity4.adView,18)), new AdLoadCallback3(this,adId));
     }
 }

@@ -46,7 +46,7 @@ public final class BannerPage127Holder implements h2.c_2 {
         // container has been measured.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 5));
         f.s0_2 requestBuilder =
-                o.AdRequestFactory.buildRequest(1, activity.ad,18);
+                o.a_2.n(1, activity.ad,18);
         c2.f_2 adRequest = new c2.f_2(requestBuilder);
         // The interstitial result goes to AdHolderOne with selector 1, which is where the page's
         // ad reference gets filled.

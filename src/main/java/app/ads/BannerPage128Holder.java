@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import ads.AdRequestFactory;
 
 /**
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
@@ -38,7 +37,7 @@ public final class BannerPage128Holder implements h2.c_2 {
         // Runs after layout so the banner is sized from the measured container; 6 selects this
         // page's handling.
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 6));
-        f.s0_2 createAdRequestI = AdRequestFactory.createAdRequestI(2, this.page.ad, 18);
+        f.s0_2 createAdRequestI = o.a_2.n(2, this.page.ad, 18);
         c2.f_2 createAdRequest = new c2.f_2(createAdRequestI);
         AdLoadCallback3 adLoadCallback3 = new AdLoadCallback3(this, 2);
         // Both the request and AdLoadCallback3 use 2; change them together.

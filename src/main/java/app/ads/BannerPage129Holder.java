@@ -5,7 +5,6 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.Page129;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import helper.AdRequestFactory;
 
 import java.util.Map;
 
@@ -53,7 +52,7 @@ public final class BannerPage129Holder implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 7));
 
         // 构建广告请求
-        c2.f_2 adRequest = new c2.f_2(AdRequestFactory.buildAdRequestA(3, page.interstitialAd, 18));
+        c2.f_2 adRequest = new c2.f_2(o.a_2.n(3, page.interstitialAd, 18));
 
         // 加载插页广告
         m2.a_2.load(page,

@@ -44,7 +44,7 @@ public final class BannerPage130Holder implements h2.c_2 {
                 .addOnGlobalLayoutListener(new BannerLayoutListener3(this, 9));
 
         // Build the ad request
-        f.s0_2 request = o.a_2.i(5, page.interstitialAd, 18);
+        f.s0_2 request = o.a_2.n(5, page.interstitialAd, 18);
         // The tag 5 is used both when the request is built and by the load callback, so both must
         // change together.
         c2.f_2 requestHelper = new c2.f_2(request);

@@ -36,7 +36,7 @@ public final class BannerPage131Holder implements h2.c_2{
                 new BannerLayoutListener3(this, 10));
         // The arguments 6 and 18 are passed through unchanged; their meaning is set inside
         // o.a_2.i.
-        f.s0_2 adView = o.a_2.i(6, page.bannerView,
+        f.s0_2 adView = o.a_2.n(6, page.bannerView,
                 18);
         c2.f_2 adRequest = new c2.f_2(adView);
 

@@ -40,7 +40,7 @@ public final class BannerPage136Holder implements h2.c_2 {
                 new BannerLayoutListener3(this, 15));
 
         // Build and load the interstitial ad
-        f.s0_2 adRequestBuilder = o.a_2.i(11, page.bannerAd, 18);
+        f.s0_2 adRequestBuilder = o.a_2.n(11, page.bannerAd, 18);
         c2.f_2 adRequest = new c2.f_2(adRequestBuilder);
         // The load result reaches the page only through the callback given here.
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import support.AdRequestFactory;
 
 /**
  * Runs after SDK initialization for Page137. It logs adapter statuses, attaches a banner and
@@ -40,6 +39,6 @@ public final class BannerPage137Holder implements h2.c_2 {
         final int adId = 12;
         // Reuses the Page126 group request builder, with adId 12 shared by the request and the
         // callback.
-        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(AdRequestFactory.bannerRequestForPage126Group(adId, specialAdActivity4.adView,18)), new AdLoadCallback3(this,adId));
+        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(adId, specialAdActivity4.adView,18)), new AdLoadCallback3(this,adId));
     }
 }

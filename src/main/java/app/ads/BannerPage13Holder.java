@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import util.AdRequestFactory;
 
 /**
  * Runs once ad initialisation completes for Page13, then builds the ad slot and starts loading.
@@ -38,7 +37,7 @@ public final class BannerPage13Holder implements h2.c_2 {
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 8));
         // Request code 4 is reused by the load listener below, so both must change together.
-        f.s0_2 adRequest1 = AdRequestFactory.makeRequest(4, activity.adSlot, 18);
+        f.s0_2 adRequest1 = o.a_2.n(4, activity.adSlot, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
 
         String adUnitId = activity.getString(R.string.admob_interstitial_id);

@@ -7,7 +7,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import factories.AdRequestFactory;
 
 /**
  * Runs once ad initialization has completed and then builds the banner and loads the interstitial
@@ -46,7 +45,7 @@ public final class BannerPage142Holder implements h2.c_2 {
                 new BannerLayoutListener3(this, 22));
 
 
-        f.s0_2 adRequest = AdRequestFactory.newRequestBuilder(18, page.interstitialLoader, 18);
+        f.s0_2 adRequest = o.a_2.n(18, page.interstitialLoader, 18);
 
 
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);

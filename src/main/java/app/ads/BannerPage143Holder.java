@@ -37,7 +37,7 @@ public final class BannerPage143Holder implements h2.c_2 {
         page.adContainer.addView(page.adLoader);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 23));
         // The request code 19 matches the callback code 19 below.
-        f.s0_2 adRequest = o.a_2.i(19, page.adLoader, 18);
+        f.s0_2 adRequest = o.a_2.n(19, page.adLoader, 18);
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
 
         m2.a_2.a(page,

@@ -7,7 +7,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adrequest.AdRequestFactory;
 
 /**
  * Runs when ad SDK init completes for Page144; unlike the other setups it uses requestBuilder3 and
@@ -47,7 +46,7 @@ public final class BannerPage144Holder implements h2.c_2 {
                 this.page,
                 page.getString(R.string.admob_interstitial_id),
                 new c2.f_2(
-                        AdRequestFactory.requestBuilder3(
+                        o.a_2.n(
                                 20,
                                 this.page.adView,
                                 18)),

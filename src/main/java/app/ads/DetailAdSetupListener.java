@@ -7,7 +7,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import factories.AdRequestFactory;
 
 /**
  * Runs once ad initialization has completed and then builds the banner and loads the interstitial
@@ -44,7 +43,7 @@ public final class DetailAdSetupListener implements h2.c_2 {
                 new BannerLayoutListener4(this, 21));
 
 
-        f.s0_2 adRequest = AdRequestFactory.obtainRequestBuilder(17, page.adLoader, 18);
+        f.s0_2 adRequest = o.a_2.n(17, page.adLoader, 18);
 
 
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);

@@ -39,7 +39,7 @@ import java.util.Map;
      // The layout listener is attached before any load so the banner can respond once layout
      // finishes.
      activity. adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 9));
-     f.s0_2 adRequest = adfactory.AdRequestFactory.createRequestWith(5,activity.bannerAd,18);
+     f.s0_2 adRequest = o.a_2.n(5,activity.bannerAd,18);
      c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
      // AdLoadCallback with index 5 is expected to store the loaded interstitial back on this
      // activity.

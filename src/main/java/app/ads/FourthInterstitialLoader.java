@@ -53,7 +53,7 @@ public final class FourthInterstitialLoader implements h2.c_2 {
         );
 
         // Build ad request wrapper
-        f.s0_2 req = o.a_2.c(
+        f.s0_2 req = o.a_2.n(
                 28,
                 pageRef.interstitialAd,
                 18);

@@ -39,7 +39,7 @@ public  final Page18 activity;
      // size.
      activity. adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 28));
      // The request built here is reused for the interstitial load below.
-     f.s0_2 adRequest = adfactory.AdRequestFactory.createRequestFor(24,activity.bannerAd,18);
+     f.s0_2 adRequest = o.a_2.n(24,activity.bannerAd,18);
      c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
      // Index 24 in AdLoadCallback3 is the branch that casts to HomeAdSetupListener2 and stores the
      // ad on this activity.

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import factory.AdRequestFactory;
 
 /**
  * Runs once ad SDK initialization finishes for Page37: logs adapter states, attaches the banner,
@@ -49,7 +48,7 @@ public final class InterstitialAdLoader1 implements h2.c_2 {
         // layout pass.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 19));
 
-        f.s0_2 request = AdRequestFactory.buildRequest(15, adView, 18);
+        f.s0_2 request = o.a_2.n(15, adView, 18);
 
         c2.f_2 wrapper = new c2.f_2(request);
 

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import factory.AdRequestFactory;
 
 /**
  * Runs after ad SDK initialization for Page48: logs adapters, attaches the banner, and begins
@@ -50,7 +49,7 @@ public final class InterstitialAdLoader2 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 1));
 
 
-        f.s0_2 request = AdRequestFactory.buildRequest(27, bannerAdView, 18);
+        f.s0_2 request = o.a_2.n(27, bannerAdView, 18);
 
         c2.f_2 wrapper = new c2.f_2(request);
 

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import factory.AdRequestFactory;
 
 /**
  * Runs after ad SDK initialization for Page135: logs adapters, attaches the banner, and starts
@@ -48,7 +47,7 @@ public final class InterstitialAdLoader4 implements h2.c_2 {
         // Registered before the request is built so the first layout pass is caught.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 14));
 
-        f.s0_2 request = AdRequestFactory.prepareRequest(10, bannerAdView, 18);
+        f.s0_2 request = o.a_2.n(10, bannerAdView, 18);
 
         c2.f_2 wrapper = new c2.f_2(request);
 

@@ -9,7 +9,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import java.util.Map;
 import java.util.Set;
 
-import factory.AdRequestFactory;
 
 /**
  * Runs after ad SDK initialization for Page16: logs adapters, attaches the banner, then loads an
@@ -48,7 +47,7 @@ public final class InterstitialAdLoader5 implements h2.c_2 {
         // Added before the request so the banner's first layout pass is observed.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 26));
 
-        f.s0_2 request = AdRequestFactory.prepareRequest(22, adView, 18);
+        f.s0_2 request = o.a_2.n(22, adView, 18);
 
         c2.f_2 wrapper = new c2.f_2(request);
 

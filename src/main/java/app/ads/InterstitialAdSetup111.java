@@ -7,7 +7,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adrequest.AdRequestFactory;
 import j.e_2;
 
 /**
@@ -48,7 +47,7 @@ public final class InterstitialAdSetup111 implements h2.c_2 {
                 this.page,
                 page.getString(R.string.admob_interstitial_id),
                 new c2.f_2(
-                        AdRequestFactory.requestBuilder2(
+                        o.a_2.n(
                                 14,
                                 this.page.adView,
                                 18)),

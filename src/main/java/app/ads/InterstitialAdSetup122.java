@@ -7,7 +7,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adrequest.AdRequestFactory;
 
 /**
  * Runs when ad SDK init completes for Page122, sets up its banner, then requests an interstitial.
@@ -46,7 +45,7 @@ public final class InterstitialAdSetup122 implements h2.c_2 {
                 this.page,
                 page.getString(R.string.admob_interstitial_id),
                 new c2.f_2(
-                        AdRequestFactory.requestBuilder2(
+                        o.a_2.n(
                                 26,
                                 this.page.adView,
                                 18)),

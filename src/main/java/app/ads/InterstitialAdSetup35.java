@@ -7,7 +7,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adrequest.AdRequestFactory;
 
 /**
  * Runs when ad SDK init completes for Page35, sets up its banner, then requests an interstitial.
@@ -47,7 +46,7 @@ public final class InterstitialAdSetup35 implements h2.c_2 {
                 this.page,
                 page.getString(R.string.admob_interstitial_id),
                 new c2.f_2(
-                        AdRequestFactory.requestBuilder(
+                        o.a_2.n(
                                 13,
                                 this.page.adView,
                                 18)),

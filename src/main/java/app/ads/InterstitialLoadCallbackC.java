@@ -39,7 +39,7 @@ public final class InterstitialLoadCallbackC implements h2.c_2 {
 
         );
         // Load results go to AdLoadCallback2 with tag 6.
-        m2.a_2.a(page104, page104.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.c(6, page104.interstitialAd, 18)), new AdLoadCallback2(this, 6));
+        m2.a_2.a(page104, page104.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(6, page104.interstitialAd, 18)), new AdLoadCallback2(this, 6));
 
 
     }

@@ -41,7 +41,7 @@ public final class InterstitialSetupCallback7 implements h2.c_2 {
         );
 
         // Build the ad request and load the ad
-        f.s0_2 adRequestBuilder = o.a_2.c(5, page.interstitialAd, 18);
+        f.s0_2 adRequestBuilder = o.a_2.n(5, page.interstitialAd, 18);
         c2.f_2 adRequest = new c2.f_2(adRequestBuilder);
 
         // The load result reaches the page only through the callback given here.

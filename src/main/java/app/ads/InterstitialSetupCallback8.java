@@ -41,7 +41,7 @@ public final class InterstitialSetupCallback8 implements h2.c_2 {
         );
 
         // Build the ad request and load the ad
-        f.s0_2 adRequestBuilder = o.a_2.c(18, page.consentHelper, 18);
+        f.s0_2 adRequestBuilder = o.a_2.n(18, page.consentHelper, 18);
         c2.f_2 adRequest = new c2.f_2(adRequestBuilder);
         // The load result reaches the page only through the callback given here.
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest,

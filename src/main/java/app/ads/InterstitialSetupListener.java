@@ -46,7 +46,7 @@ public final class InterstitialSetupListener implements h2.c_2 {
         // the listener sees it.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 11));
         f.s0_2 requestBuilder =
-                o.AdRequestFactory.buildRequestAlt(7, activity.bannerAd,18);
+                o.a_2.n(7, activity.bannerAd,18);
         c2.f_2 adRequest = new c2.f_2(requestBuilder);
         // AdLoadCallback with selector 7 receives the loaded interstitial for this page.
         m2.a_2.load(

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import com.brivotro.dua.jharfuk.jikor.Page29;
 import com.brivotro.dua.jharfuk.jikor.R;
 
-import o.RequestFactory;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -57,7 +56,7 @@ public final class InterstitialSetupListener29 implements h2.c_2 {
         BannerLayoutListener listener = new BannerLayoutListener(this, 10);
         BannerLayoutListener listener2 = listener;
         viewObserver.addOnGlobalLayoutListener(listener2);
-        f.s0_2 requestBuilder = RequestFactory.newRequestBuilder(6, page2.interstitialAd, 18);
+        f.s0_2 requestBuilder = o.a_2.n(6, page2.interstitialAd, 18);
         c2.f_2 wrapper = new c2.f_2(requestBuilder);
         Page29 navo2 = page2;
         String adId = page2.getString(R.string.admob_interstitial_id);

@@ -59,95 +59,95 @@ public final class MainMenuClickListener implements View.OnClickListener {
         // well, placed before default; otherwise the new entry opens Page23.
         switch (index) {
             case 0:
-                AdRequestFactory.navigate(activity, Page128.class);
+                AdRequestFactory.openPage(activity, Page128.class);
                 break;
             case 1:
-                AdRequestFactory.navigate(activity, Page129.class);
+                AdRequestFactory.openPage(activity, Page129.class);
                 break;
             case 2:
-                AdRequestFactory.navigate(activity, Page12.class);
+                AdRequestFactory.openPage(activity, Page12.class);
                 break;
             case 3:
-                AdRequestFactory.navigate(activity, Page130.class);
+                AdRequestFactory.openPage(activity, Page130.class);
                 break;
             case 4:
-                AdRequestFactory.navigate(activity, Page131.class);
+                AdRequestFactory.openPage(activity, Page131.class);
                 break;
             case 5:
-                AdRequestFactory.navigate(activity, Page132.class);
+                AdRequestFactory.openPage(activity, Page132.class);
                 break;
             case 6:
-                AdRequestFactory.navigate(activity, Page133.class);
+                AdRequestFactory.openPage(activity, Page133.class);
                 break;
             case 7:
-                AdRequestFactory.navigate(activity, Page134.class);
+                AdRequestFactory.openPage(activity, Page134.class);
                 break;
             case 8:
-                AdRequestFactory.navigate(activity, Page135.class);
+                AdRequestFactory.openPage(activity, Page135.class);
                 break;
             case 9:
-                AdRequestFactory.navigate(activity, Page136.class);
+                AdRequestFactory.openPage(activity, Page136.class);
                 break;
             case 10:
-                AdRequestFactory.navigate(activity, Page137.class);
+                AdRequestFactory.openPage(activity, Page137.class);
                 break;
             case 11:
-                AdRequestFactory.navigate(activity, Page138.class);
+                AdRequestFactory.openPage(activity, Page138.class);
                 break;
             case 12:
-                AdRequestFactory.navigate(activity, Page139.class);
+                AdRequestFactory.openPage(activity, Page139.class);
                 break;
             case 13:
-                AdRequestFactory.navigate(activity, Page13.class);
+                AdRequestFactory.openPage(activity, Page13.class);
                 break;
             case 14:
-                AdRequestFactory.navigate(activity, Page140.class);
+                AdRequestFactory.openPage(activity, Page140.class);
                 break;
             case 15:
-                AdRequestFactory.navigate(activity, Page141.class);
+                AdRequestFactory.openPage(activity, Page141.class);
                 break;
             case 16:
-                AdRequestFactory.navigate(activity, Page142.class);
+                AdRequestFactory.openPage(activity, Page142.class);
                 break;
             case 17:
-                AdRequestFactory.navigate(activity, Page143.class);
+                AdRequestFactory.openPage(activity, Page143.class);
                 break;
             case 18:
-                AdRequestFactory.navigate(activity, Page144.class);
+                AdRequestFactory.openPage(activity, Page144.class);
                 break;
             case 19:
-                AdRequestFactory.navigate(activity, Page14.class);
+                AdRequestFactory.openPage(activity, Page14.class);
                 break;
             case 20:
-                AdRequestFactory.navigate(activity, Page15.class);
+                AdRequestFactory.openPage(activity, Page15.class);
                 break;
             case 21:
-                AdRequestFactory.navigate(activity, Page16.class);
+                AdRequestFactory.openPage(activity, Page16.class);
                 break;
             case 22:
-                AdRequestFactory.navigate(activity, Page17.class);
+                AdRequestFactory.openPage(activity, Page17.class);
                 break;
             case 23:
-                AdRequestFactory.navigate(activity, Page18.class);
+                AdRequestFactory.openPage(activity, Page18.class);
                 break;
             case 24:
-                AdRequestFactory.navigate(activity, Page19.class);
+                AdRequestFactory.openPage(activity, Page19.class);
                 break;
             case 25:
-                AdRequestFactory.navigate(activity, Page1.class);
+                AdRequestFactory.openPage(activity, Page1.class);
                 break;
             case 26:
-                AdRequestFactory.navigate(activity, Page20.class);
+                AdRequestFactory.openPage(activity, Page20.class);
                 break;
             case 27:
-                AdRequestFactory.navigate(activity, Page21.class);
+                AdRequestFactory.openPage(activity, Page21.class);
                 break;
             case 28:
-                AdRequestFactory.navigate(activity, Page22.class);
+                AdRequestFactory.openPage(activity, Page22.class);
                 break;
             // Default covers index 29 and any unexpected value.
             default:
-                AdRequestFactory.navigate(activity, Page23.class);
+                AdRequestFactory.openPage(activity, Page23.class);
         }
     }
 }

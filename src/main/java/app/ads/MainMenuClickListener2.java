@@ -27,6 +27,7 @@ import com.brivotro.dua.jharfuk.jikor.Page96;
 import com.brivotro.dua.jharfuk.jikor.Page97;
 import com.brivotro.dua.jharfuk.jikor.Page98;
 import com.brivotro.dua.jharfuk.jikor.Page99;
+import util.AdRequestFactory;
 
 /**
  * Main menu button handler: each index opens one page.
@@ -46,78 +47,78 @@ public final class MainMenuClickListener2 implements View.OnClickListener {
        // 2–11 and 13–22 open Page80–Page89 and Page90–Page99.
        switch (index){
            case 22:
-               o.a_2.g(activity, Page99.class);
+               AdRequestFactory.openPage(activity, Page99.class);
                break;
            case 21:
-               o.a_2.g(activity, Page98.class);
+               AdRequestFactory.openPage(activity, Page98.class);
                break;
            case 20:
-               o.a_2.g(activity, Page97.class);
+               AdRequestFactory.openPage(activity, Page97.class);
                break;
            case 19:
-               o.a_2.g(activity, Page96.class);
+               AdRequestFactory.openPage(activity, Page96.class);
                break;
            case 18:
-               o.a_2.g(activity, Page95.class);
+               AdRequestFactory.openPage(activity, Page95.class);
                break;
            case 17:
-               o.a_2.g(activity, Page94.class);
+               AdRequestFactory.openPage(activity, Page94.class);
                break;
            case 16:
-               o.a_2.g(activity, Page93.class);
+               AdRequestFactory.openPage(activity, Page93.class);
                break;
            case 15:
-               o.a_2.g(activity, Page92.class);
+               AdRequestFactory.openPage(activity, Page92.class);
                break;
            case 14:
-               o.a_2.g(activity, Page91.class);
+               AdRequestFactory.openPage(activity, Page91.class);
                break;
            case 13:
-               o.a_2.g(activity, Page90.class);
+               AdRequestFactory.openPage(activity, Page90.class);
                break;
            case 12:
-               o.a_2.g(activity, Page8.class);
+               AdRequestFactory.openPage(activity, Page8.class);
                break;
            case 11:
-               o.a_2.g(activity, Page89.class);
+               AdRequestFactory.openPage(activity, Page89.class);
                break;
            case 10:
-               o.a_2.g(activity, Page88.class);
+               AdRequestFactory.openPage(activity, Page88.class);
                break;
            case 9:
-               o.a_2.g(activity, Page87.class);
+               AdRequestFactory.openPage(activity, Page87.class);
                break;
            case 8:
-               o.a_2.g(activity, Page86.class);
+               AdRequestFactory.openPage(activity, Page86.class);
                break;
            case 7:
-               o.a_2.g(activity, Page85.class);
+               AdRequestFactory.openPage(activity, Page85.class);
                break;
            case 6:
-               o.a_2.g(activity, Page84.class);
+               AdRequestFactory.openPage(activity, Page84.class);
                break;
            case 5:
-               o.a_2.g(activity, Page83.class);
+               AdRequestFactory.openPage(activity, Page83.class);
                break;
            case 4:
-               o.a_2.g(activity, Page82.class);
+               AdRequestFactory.openPage(activity, Page82.class);
                break;
            case 3:
-               o.a_2.g(activity, Page81.class);
+               AdRequestFactory.openPage(activity, Page81.class);
                break;
            case 2:
-               o.a_2.g(activity, Page80.class);
+               AdRequestFactory.openPage(activity, Page80.class);
                break;
            case 1:
-               o.a_2.g(activity, Page7.class);
+               AdRequestFactory.openPage(activity, Page7.class);
                break;
            case 0:
-               o.a_2.g(activity, Page79.class);
+               AdRequestFactory.openPage(activity, Page79.class);
                break;
            // Any index above 22, or below 0, opens Page9, so a new menu entry needs its own case
            // or it will open Page9.
            default:
-               o.a_2.g(activity, Page9.class);
+               AdRequestFactory.openPage(activity, Page9.class);
                break;
        }
     }

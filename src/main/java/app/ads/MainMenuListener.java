@@ -34,7 +34,7 @@ import com.brivotro.dua.jharfuk.jikor.Page125;
 import com.brivotro.dua.jharfuk.jikor.Page126;
 import com.brivotro.dua.jharfuk.jikor.Page127;
 
-import helper.AdRequestFactory;
+import util.AdRequestFactory;
 
 /**
  * Menu click handler on MainActivity. Each index opens one page through
@@ -63,98 +63,98 @@ public final void onClick(View v) {
         switch (index) {
 
             case 0 ->
-                    AdRequestFactory.openActivity(activity, Page100.class);
+                    AdRequestFactory.openPage(activity, Page100.class);
 
             case 1 ->
-                    AdRequestFactory.openActivity(activity, Page101.class);
+                    AdRequestFactory.openPage(activity, Page101.class);
 
             case 2 ->
-                    AdRequestFactory.openActivity(activity, Page102.class);
+                    AdRequestFactory.openPage(activity, Page102.class);
 
             case 3 ->
-                    AdRequestFactory.openActivity(activity, Page103.class);
+                    AdRequestFactory.openPage(activity, Page103.class);
 
             case 4 ->
-                    AdRequestFactory.openActivity(activity, Page104.class);
+                    AdRequestFactory.openPage(activity, Page104.class);
 
             case 5 ->
-                    AdRequestFactory.openActivity(activity, Page105.class);
+                    AdRequestFactory.openPage(activity, Page105.class);
 
             case 6 ->
-                    AdRequestFactory.openActivity(activity, Page106.class);
+                    AdRequestFactory.openPage(activity, Page106.class);
 
             case 7 ->
-                    AdRequestFactory.openActivity(activity, Page107.class);
+                    AdRequestFactory.openPage(activity, Page107.class);
 
             case 8 ->
-                    AdRequestFactory.openActivity(activity, Page108.class);
+                    AdRequestFactory.openPage(activity, Page108.class);
 
             case 9 ->
-                    AdRequestFactory.openActivity(activity, Page109.class);
+                    AdRequestFactory.openPage(activity, Page109.class);
 
             // Index 10 maps to Page10, between Page109 and Page110.
             case 10 ->
-                    AdRequestFactory.openActivity(activity, Page10.class);
+                    AdRequestFactory.openPage(activity, Page10.class);
 
             case 11 ->
-                    AdRequestFactory.openActivity(activity, Page110.class);
+                    AdRequestFactory.openPage(activity, Page110.class);
 
             case 12 ->
-                    AdRequestFactory.openActivity(activity, Page111.class);
+                    AdRequestFactory.openPage(activity, Page111.class);
 
             case 13 ->
-                    AdRequestFactory.openActivity(activity, Page112.class);
+                    AdRequestFactory.openPage(activity, Page112.class);
 
             case 14 ->
-                    AdRequestFactory.openActivity(activity, Page113.class);
+                    AdRequestFactory.openPage(activity, Page113.class);
 
             case 15 ->
-                    AdRequestFactory.openActivity(activity, Page114.class);
+                    AdRequestFactory.openPage(activity, Page114.class);
 
             case 16 ->
-                    AdRequestFactory.openActivity(activity, Page115.class);
+                    AdRequestFactory.openPage(activity, Page115.class);
 
             case 17 ->
-                    AdRequestFactory.openActivity(activity, Page116.class);
+                    AdRequestFactory.openPage(activity, Page116.class);
 
             case 18 ->
-                    AdRequestFactory.openActivity(activity, Page117.class);
+                    AdRequestFactory.openPage(activity, Page117.class);
 
             case 19 ->
-                    AdRequestFactory.openActivity(activity, Page118.class);
+                    AdRequestFactory.openPage(activity, Page118.class);
 
             case 20 ->
-                    AdRequestFactory.openActivity(activity, Page119.class);
+                    AdRequestFactory.openPage(activity, Page119.class);
 
             // Index 21 maps to Page11, between Page119 and Page120.
             case 21 ->
-                    AdRequestFactory.openActivity(activity, Page11.class);
+                    AdRequestFactory.openPage(activity, Page11.class);
 
             case 22 ->
-                AdRequestFactory.openActivity(activity, Page120.class);
+                AdRequestFactory.openPage(activity, Page120.class);
 
             case 23 ->
-                    AdRequestFactory.openActivity(activity, Page121.class);
+                    AdRequestFactory.openPage(activity, Page121.class);
 
             case 24 ->
-                    AdRequestFactory.openActivity(activity, Page122.class);
+                    AdRequestFactory.openPage(activity, Page122.class);
 
             case 25 ->
-                    AdRequestFactory.openActivity(activity, Page123.class);
+                    AdRequestFactory.openPage(activity, Page123.class);
 
             case 26 ->
-                    AdRequestFactory.openActivity(activity, Page124.class);
+                    AdRequestFactory.openPage(activity, Page124.class);
 
             case 27 ->
-                    AdRequestFactory.openActivity(activity, Page125.class);
+                    AdRequestFactory.openPage(activity, Page125.class);
 
             case 28 ->
-                    AdRequestFactory.openActivity(activity, Page126.class);
+                    AdRequestFactory.openPage(activity, Page126.class);
 
             // Index 29, and any index not listed above (including negatives and values above 29),
             // opens Page127. Adding a menu item needs a new case placed before this default.
             default ->
-                    AdRequestFactory.openActivity(activity, Page127.class);
+                    AdRequestFactory.openPage(activity, Page127.class);
 
         }
     }

@@ -32,7 +32,7 @@ public final class Page102AdSetup implements h2.c_2 {
 
       page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(8, this));
 
-      f.s0_2 adRequest = o.a_2.c(4, page.adHolder, 18);
+      f.s0_2 adRequest = o.a_2.n(4, page.adHolder, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // The interstitial load begins only once initialization has completed and called this
       // method.

@@ -37,7 +37,7 @@ public final class Page106AdViewInitCallback implements h2.c_2 {
         activity.adContainer.addView(bannerAdView);
         // This listener waits until the container is laid out before the banner is sized.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(12,this));
-        f.s0_2 adRequest = o.a_2.c(8, activity.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(8, activity.interstitialAd, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         // AdLoadCallback2 with index 8 stores the interstitial for Page106, matching the request
         // index.

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import ads.AdRequestFactory;
 import j.e_2;
 
 /**
@@ -38,7 +37,7 @@ public final class Page107AdLoader implements h2.c_2 {
         this.page.adContainer.addView(this.page.interstitialAd);
         // Argument order differs here: the code 13 comes first and this loader second.
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(13, this));
-        f.s0_2 createAdRequestC = AdRequestFactory.createAdRequestC(9, this.page.interstitialAd, 18);
+        f.s0_2 createAdRequestC = o.a_2.n(9, this.page.interstitialAd, 18);
         c2.f_2 createAdRequest = new c2.f_2(createAdRequestC);
         AdLoadCallback2 adLoadCallback2 = new AdLoadCallback2(this, 9);
         // Both the request and AdLoadCallback2 use 9 so the result is routed back to this page.

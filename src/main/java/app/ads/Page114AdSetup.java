@@ -31,7 +31,7 @@ public final class Page114AdSetup implements h2.c_2 {
 
       page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(21, this));
 
-      f.s0_2 adRequest = o.a_2.c(17, page.adHelper, 18);
+      f.s0_2 adRequest = o.a_2.n(17, page.adHelper, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // Runs from the initialization callback, so the interstitial is never requested before the
       // SDK reports ready.

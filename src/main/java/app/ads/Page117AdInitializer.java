@@ -43,7 +43,7 @@ public final class Page117AdInitializer implements h2.c_2 {
 
         // 20 is used both here and as the AdLoadCallback2 index below, and the two must stay
         // equal.
-        f.s0_2 pendingAdRequest = adhelpers.AdRequestFactory.createRequest(
+        f.s0_2 pendingAdRequest = o.a_2.n(
                 20, activity.adView, 18);
 
         m2.a_2.a(

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import ads.AdRequestFactory;
 import j.e_2;
 
 /**
@@ -40,7 +39,7 @@ public final class Page118AdLoader implements h2.c_2 {
         // The code 25 comes before this loader in the argument order of this listener class.
         e_2 listener = new e_2(25, this);
         view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-        f.s0_2 request = AdRequestFactory.createAdRequestC(21, page.adView, 18);
+        f.s0_2 request = o.a_2.n(21, page.adView, 18);
         c2.f_2 wrapper = new c2.f_2(request);
         AdLoadCallback2 callback = new AdLoadCallback2(this, 21);
         // The request and the callback share 21 and must stay equal.

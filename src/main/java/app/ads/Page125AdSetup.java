@@ -32,7 +32,7 @@ public final class Page125AdSetup implements h2.c_2 {
 
       page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this,3));
 
-      f.s0_2 adRequest = o.a_2.c(29, page.interstitialAd, 18);
+      f.s0_2 adRequest = o.a_2.n(29, page.interstitialAd, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // The interstitial request is made only after initialization finishes, because this method
       // is its completion callback.

@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import ads.AdRequestFactory;
 
 /**
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
@@ -41,7 +40,7 @@ public final class Page139AdLoader implements h2.c_2 {
         // The layout listener runs after the container is measured, so the banner can be sized
         // from the real width.
         view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-        f.s0_2 request = AdRequestFactory.createAdRequestI(14, page.interstitialAd, 18);
+        f.s0_2 request = o.a_2.n(14, page.interstitialAd, 18);
         c2.f_2 wrapper = new c2.f_2(request);
         AdLoadCallback3 callback = new AdLoadCallback3(this, 14);
         // The 14 passed to the request and to the callback have to match so the results are routed

@@ -45,7 +45,7 @@ public final class Page140AdLoader implements h2.c_2 {
 
             // Both 16 and 18 are selector codes passed into the shared helper, and 16 also selects
             // the AdHolderOne branch, so these two values must agree.
-            f.s0_2 adRequest = o.a_2.i(16, activity.interstitialAd, 18);
+            f.s0_2 adRequest = o.a_2.n(16, activity.interstitialAd, 18);
             c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
             m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallback3(this, 16));
 

@@ -43,7 +43,7 @@ public final class Page21AdLoader implements h2.c_2 {
 
             // The value 28 is passed both to the request helper and to AdHolderOne, so the two
             // must be changed together.
-            f.s0_2 adRequest = o.a_2.i(28, activity.interstitialAd, 18);
+            f.s0_2 adRequest = o.a_2.n(28, activity.interstitialAd, 18);
             c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
             m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallback3(this, 28));
 

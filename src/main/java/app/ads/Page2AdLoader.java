@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import ads.AdRequestFactory;
 
 /**
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
@@ -39,7 +38,7 @@ public final class Page2AdLoader implements h2.c_2 {
         // Registered on the container's tree observer so it fires after layout, when the width
         // used for the banner is known.
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 0));
-        f.s0_2 createAdRequestI = AdRequestFactory.createAdRequestI(26, this.page.interstitialAd, 18);
+        f.s0_2 createAdRequestI = o.a_2.n(26, this.page.interstitialAd, 18);
         c2.f_2 createAdRequest = new c2.f_2(createAdRequestI);
         AdLoadCallback3 adLoadCallback3 = new AdLoadCallback3(this, 26);
         // The request and the callback both use 26; change them together.

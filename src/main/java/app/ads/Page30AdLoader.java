@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import ads.AdRequestFactory;
 
 /**
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
@@ -38,7 +37,7 @@ public final class Page30AdLoader implements h2.c_2 {
         // Fires after layout so the banner is sized from the real width; 12 selects this page's
         // handling.
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 12));
-        f.s0_2 createAdRequestL = AdRequestFactory.createAdRequestL(8, this.page.bannerAd, 18);
+        f.s0_2 createAdRequestL = o.a_2.n(8, this.page.bannerAd, 18);
         c2.f_2 createAdRequest = new c2.f_2(createAdRequestL);
         AdLoadCallback adLoadCallback = new AdLoadCallback(this, 8);
         // The request and AdLoadCallback share 8 and must stay equal.

@@ -48,7 +48,7 @@ public final class Page38AdInitListener implements c_2 {
         observer.addOnGlobalLayoutListener(
                 new BannerLayoutListener(this, 20));
 
-        s0_2 adRequest = o.a_2.l(16, page.adLoader, 18);
+        s0_2 adRequest = o.a_2.n(16, page.adLoader, 18);
         f_2 wrapper = new f_2(adRequest);
         // The load callback receives step 16, which must match the step the owner's router expects
         // for Page38.

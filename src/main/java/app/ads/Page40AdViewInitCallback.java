@@ -36,7 +36,7 @@ public final class Page40AdViewInitCallback implements h2.c_2 {
         activity.contentFrame.addView(bannerAdView);
         // Sizing waits for layout, since the container width is zero until measured.
         activity.contentFrame.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 23));
-        f.s0_2 adRequest = o.a_2.l(19, activity.bannerAd, 18);
+        f.s0_2 adRequest = o.a_2.n(19, activity.bannerAd, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         // AdLoadCallback with index 19 stores the loaded interstitial for this page.
         m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 19));

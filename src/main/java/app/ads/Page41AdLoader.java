@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import ads.AdRequestFactory;
 
 /**
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
@@ -40,7 +39,7 @@ public final class Page41AdLoader implements h2.c_2 {
         // request code 20 below.
         BannerLayoutListener listener = new BannerLayoutListener(this, 24);
         view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-        f.s0_2 request = AdRequestFactory.createAdRequestL(20, page.interstitialAd, 18);
+        f.s0_2 request = o.a_2.n(20, page.interstitialAd, 18);
         c2.f_2 wrapper = new c2.f_2(request);
         AdLoadCallback callback = new AdLoadCallback(this, 20);
         // Request and callback share 20 so the load result reaches this page.

@@ -47,7 +47,7 @@ public final class Page49AdInitListener implements c_2 {
         observer.addOnGlobalLayoutListener(
                 new BannerLayoutListener4(this, 2));
 
-        s0_2 adRequest = o.a_2.l(28, page.interstitial, 18);
+        s0_2 adRequest = o.a_2.n(28, page.interstitial, 18);
         f_2 wrapper = new f_2(adRequest);
         // The load callback uses step 28, the same number passed to the request builder above.
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 28));

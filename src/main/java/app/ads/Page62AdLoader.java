@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import ads.AdRequestFactory;
 
 /**
  * Sets up the banner and requests an interstitial once the ads SDK has finished initializing, so
@@ -38,7 +37,7 @@ public final class Page62AdLoader implements h2.c_2 {
         // Runs after layout so the banner is sized from the measured container; 17 selects this
         // page's handling.
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 17));
-        f.s0_2 createAdRequestN = AdRequestFactory.createAdRequestN(13, this.page.adHelper, 18);
+        f.s0_2 createAdRequestN = o.a_2.n(13, this.page.adHelper, 18);
         c2.f_2 createAdRequest = new c2.f_2(createAdRequestN);
         AdLoadCallbackByIndex adLoadCallbackByIndex = new AdLoadCallbackByIndex(this, 13);
         // Both the request and AdLoadCallbackByIndex use 13 and must stay equal.

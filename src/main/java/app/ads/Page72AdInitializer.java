@@ -8,7 +8,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import adhelpers.AdRequestFactory;
 
 /**
  * Runs once the ads SDK finishes initializing for Page72. It builds the banner and starts the
@@ -47,7 +46,7 @@ public final class Page72AdInitializer implements h2.c_2 {
 
         // 24 here matches the index given to AdLoadCallbackByIndex below. That index selects the
         // Page72AdInitializer cast.
-        f.s0_2 pendingAdRequest = AdRequestFactory.buildRequest(
+        f.s0_2 pendingAdRequest = o.a_2.n(
             24, activity.interstitialAd, 18);
         
         m2.a_2.load(

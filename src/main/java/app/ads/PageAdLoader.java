@@ -35,7 +35,7 @@ public final class PageAdLoader implements h2.c_2 {
         // The banner size is left to a layout listener, id 28, because the container's width is
         // only known after layout.
         host.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 28));
-        f.s0_2 adRequest = o.a_2.l(24, host.adView, 18);
+        f.s0_2 adRequest = o.a_2.n(24, host.adView, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         // Variant 24 in AdLoadCallback expects this holder to be a PageAdLoader; the two have to
         // change together.

@@ -56,7 +56,7 @@ public final class SecondInterstitialLoader implements h2.c_2 {
 
         // Build request wrapper
         c2.f_2 request = new c2.f_2(
-                o.a_2.c(
+                o.a_2.n(
                         3,
                         self.interstitialAd,
                         18

@@ -7,7 +7,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-import factories.AdRequestFactory;
 
 /**
  * Runs once ad initialization has completed and then builds the banner and loads the interstitial
@@ -43,7 +42,7 @@ public final class SettingsAdSetupListener implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 15));
 
         // Create an ad request.
-        f.s0_2 adRequest = AdRequestFactory.createRequestBuilder(11, page.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(11, page.interstitialAd, 18);
 
 
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);

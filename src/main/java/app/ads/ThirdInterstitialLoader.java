@@ -60,7 +60,7 @@ public final class ThirdInterstitialLoader implements h2.c_2 {
         // Interstitial Ad Setup
         // --------------------------
         c2.f_2 ad = new c2.f_2(
-                o.a_2.c(
+                o.a_2.n(
                         16,
                         self.adHelper,
                         18

@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's anchored list popup (an AAR that Maven cannot put on a class path): a
-// ListPopupWindow that keeps its anchor and modal flag in fields, as app.layout.LayoutDispatcher
+// ListPopupWindow that keeps its anchor and modal flag in fields, as j.e_2 (the layout dispatcher)
 // reads them; it is also the spinner's drop-down (w0_2.q).
 package androidx.appcompat.widget;
 

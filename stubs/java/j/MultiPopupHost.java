@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's cascading menu popup (an AAR that Maven cannot put on a class path): a
-// stack of popups hanging from one anchor; LayoutDispatcher kind 0 keeps it in place.
-package app.layout;
+// stack of popups hanging from one anchor; j.e_2 kind 0 keeps it in place.
+package j;
 
 import android.view.View;
 

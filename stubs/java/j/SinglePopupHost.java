@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's standard menu popup (an AAR that Maven cannot put on a class path): one
-// popup hanging from an anchor; LayoutDispatcher kind 1 keeps it in place.
-package app.layout;
+// popup hanging from an anchor; j.e_2 kind 1 keeps it in place.
+package j;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's cascading-menu entry (an AAR that Maven cannot put on a class path):
 // one popup of a MultiPopupHost.
-package app.layout;
+package j;
 
 import androidx.appcompat.widget.t0_2;
 
