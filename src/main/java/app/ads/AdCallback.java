@@ -57,7 +57,7 @@ public final class AdCallback extends l3.b0_2 {
                 break;
             }
             case 8: {
-                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -72,7 +72,7 @@ public final class AdCallback extends l3.b0_2 {
                 break;
             }
             case 17: {
-                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -92,7 +92,7 @@ public final class AdCallback extends l3.b0_2 {
                 break;
             }
             case 29: {
-                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.adManager = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -372,7 +372,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.backPressAd = null;
                 break;
             }
             case 11: {
@@ -387,7 +387,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.backPressHandler = null;
                 break;
             }
             case 20: {
@@ -407,7 +407,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 29: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.adManager = null;
                 break;
             }
             default:

@@ -264,7 +264,7 @@ public final class AdCallback2 extends l3.b0_2 {
                   return;
             case 14:
                   Log.d("TAG", "The ad failed to show.");
-                  ((DetailAdSetupListener2)((AdLoadCallback)this.target).holder).activity.adManager = null;
+                  ((DetailAdSetupListener2)((AdLoadCallback)this.target).holder).activity.interstitialAd = null;
                   return;
             case 17:
                   Log.d("TAG", "The ad failed to show.");
@@ -276,15 +276,15 @@ public final class AdCallback2 extends l3.b0_2 {
                   return;
             case 23:
                   Log.d("TAG", "The ad failed to show.");
-                  ((Page30AdLoader)((AdLoadCallback)this.target).holder).page.backAdHandler = null;
+                  ((Page30AdLoader)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
                   return;
             case 26:
                   Log.d("TAG", "The ad failed to show.");
-                  ((BannerAdLoaderA)((AdLoadCallback)this.target).holder).activity.backPressHandler = null;
+                  ((BannerAdLoaderA)((AdLoadCallback)this.target).holder).activity.backAdHandler = null;
                   return;
             case 29:
                   Log.d("TAG", "The ad failed to show.");
-                  ((AdSlotInitializer)((AdLoadCallback)this.target).holder).activity.adManager = null;
+                  ((AdSlotInitializer)((AdLoadCallback)this.target).holder).activity.backPressHandler = null;
                   return;
             default:
                   // Navigation kinds and unknown kinds ignore a failed show.
@@ -314,7 +314,7 @@ public final class AdCallback2 extends l3.b0_2 {
                   Log.d("TAG", "The ad was shown.");
                   return;
             case 14:
-                  ((DetailAdSetupListener2)((AdLoadCallback)this.target).holder).activity.adManager = null;
+                  ((DetailAdSetupListener2)((AdLoadCallback)this.target).holder).activity.interstitialAd = null;
                   Log.d("TAG", "The ad was shown.");
                   return;
             case 17:
@@ -326,15 +326,15 @@ public final class AdCallback2 extends l3.b0_2 {
                   Log.d("TAG", "The ad was shown.");
                   return;
             case 23:
-                  ((Page30AdLoader)((AdLoadCallback)this.target).holder).page.backAdHandler = null;
+                  ((Page30AdLoader)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
                   Log.d("TAG", "The ad was shown.");
                   return;
             case 26:
-                  ((BannerAdLoaderA)((AdLoadCallback)this.target).holder).activity.backPressHandler = null;
+                  ((BannerAdLoaderA)((AdLoadCallback)this.target).holder).activity.backAdHandler = null;
                   Log.d("TAG", "The ad was shown.");
                   return;
             case 29:
-                  ((AdSlotInitializer)((AdLoadCallback)this.target).holder).activity.adManager = null;
+                  ((AdSlotInitializer)((AdLoadCallback)this.target).holder).activity.backPressHandler = null;
                   Log.d("TAG", "The ad was shown.");
                   return;
             default:

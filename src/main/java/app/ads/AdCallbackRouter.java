@@ -61,7 +61,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 5: {
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 InterstitialAdLoader5 o = (InterstitialAdLoader5) l.target;
-                o.page.interstitialAd = null;
+                o.page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -85,7 +85,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 14: {
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 AdHostActivity14 o = (AdHostActivity14) l.target;
-                o.page.interstitialAd = null;
+                o.page.adManager = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -93,7 +93,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 17: {
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 Page2AdLoader o = (Page2AdLoader) l.target;
-                o.page.interstitialAd = null;
+                o.page.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -109,7 +109,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 23: {
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 Page21AdLoader o = (Page21AdLoader) l.target;
-                o.activity.interstitialAd = null;
+                o.activity.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -433,7 +433,7 @@ public final class AdCallbackRouter extends b0_2 {
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 InterstitialAdLoader5 o = (InterstitialAdLoader5) l.target;
-                o.page.interstitialAd = null;
+                o.page.exitAd = null;
                 return;
             }
             case 8: {
@@ -454,14 +454,14 @@ public final class AdCallbackRouter extends b0_2 {
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 AdHostActivity14 o = (AdHostActivity14) l.target;
-                o.page.interstitialAd = null;
+                o.page.adManager = null;
                 return;
             }
             case 17: {
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 Page2AdLoader o = (Page2AdLoader) l.target;
-                o.page.interstitialAd = null;
+                o.page.backPressAd = null;
                 return;
             }
             case 20: {
@@ -475,7 +475,7 @@ public final class AdCallbackRouter extends b0_2 {
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 Page21AdLoader o = (Page21AdLoader) l.target;
-                o.activity.interstitialAd = null;
+                o.activity.backPressAdHandler = null;
                 return;
             }
             case 26: {

@@ -65,32 +65,32 @@ public final void A() {
                 break;
             }
             case 2: {
-                ((AdSetupListener52) ((AdLoadCallback2) object).target).page.backPressAd = null;
+                ((AdSetupListener52) ((AdLoadCallback2) object).target).page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 5: {
-                ((AdSetupListenerPage100) ((AdLoadCallback2) object).target).page.backPressHandler = null;
+                ((AdSetupListenerPage100) ((AdLoadCallback2) object).target).page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 8: {
-                ((SecondInterstitialLoader) ((AdLoadCallback2) object).target).page.backPressHandler = null;
+                ((SecondInterstitialLoader) ((AdLoadCallback2) object).target).page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 11: {
-                ((Page102AdSetup) ((AdLoadCallback2) object).target).activity.backPressHandler = null;
+                ((Page102AdSetup) ((AdLoadCallback2) object).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 14: {
-                ((InterstitialSetupCallback7) ((AdLoadCallback2) object).target).page.bannerAd = null;
+                ((InterstitialSetupCallback7) ((AdLoadCallback2) object).target).page.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 17: {
-                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page.interstitialAd = null;
+                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -105,12 +105,12 @@ public final void A() {
                 break;
             }
             case 26: {
-                ((Page107AdLoader) ((AdLoadCallback2) object).target).page.backPressAd = null;
+                ((Page107AdLoader) ((AdLoadCallback2) object).target).page.backAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 29: {
-                ((AdLoaderCallback108) ((AdLoadCallback2) object).target).page.backPressAd = null;
+                ((AdLoaderCallback108) ((AdLoadCallback2) object).target).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -395,32 +395,32 @@ public final void z() {
             }
             case 2: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener52) ((AdLoadCallback2) object).target).page.backPressAd = null;
+                ((AdSetupListener52) ((AdLoadCallback2) object).target).page.exitAd = null;
                 break;
             }
             case 5: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListenerPage100) ((AdLoadCallback2) object).target).page.backPressHandler = null;
+                ((AdSetupListenerPage100) ((AdLoadCallback2) object).target).page.exitAd = null;
                 break;
             }
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
-                ((SecondInterstitialLoader) ((AdLoadCallback2) object).target).page.backPressHandler = null;
+                ((SecondInterstitialLoader) ((AdLoadCallback2) object).target).page.exitAd = null;
                 break;
             }
             case 11: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page102AdSetup) ((AdLoadCallback2) object).target).activity.backPressHandler = null;
+                ((Page102AdSetup) ((AdLoadCallback2) object).target).activity.interstitialAd = null;
                 break;
             }
             case 14: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetupCallback7) ((AdLoadCallback2) object).target).page.bannerAd = null;
+                ((InterstitialSetupCallback7) ((AdLoadCallback2) object).target).page.backPressAd = null;
                 break;
             }
             case 17: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page.interstitialAd = null;
+                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page.backPressAd = null;
                 break;
             }
             case 20: {
@@ -435,12 +435,12 @@ public final void z() {
             }
             case 26: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page107AdLoader) ((AdLoadCallback2) object).target).page.backPressAd = null;
+                ((Page107AdLoader) ((AdLoadCallback2) object).target).page.backAd = null;
                 break;
             }
             case 29: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoaderCallback108) ((AdLoadCallback2) object).target).page.backPressAd = null;
+                ((AdLoaderCallback108) ((AdLoadCallback2) object).target).page.backHandler = null;
                 break;
             }
             default:

@@ -60,7 +60,7 @@ public final class AdEventCallback extends l3.b0_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 8:
-                ((BannerAdSetup)((AdLoadCallback2)owner).target).activity.exitAd = null;
+                ((BannerAdSetup)((AdLoadCallback2)owner).target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 11:
@@ -86,11 +86,11 @@ public final class AdEventCallback extends l3.b0_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 26:
-                ((Page125AdSetup)((AdLoadCallback2)owner).target).activity.backHandler = null;
+                ((Page125AdSetup)((AdLoadCallback2)owner).target).activity.adManager = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 29:
-                ((BannerPage126Holder)((AdLoadCallback3)owner).target).page.backHandler = null;
+                ((BannerPage126Holder)((AdLoadCallback3)owner).target).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:
@@ -349,7 +349,7 @@ public final class AdEventCallback extends l3.b0_2 {
                 break;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdSetup)((AdLoadCallback2)owner).target).activity.exitAd = null;
+                ((BannerAdSetup)((AdLoadCallback2)owner).target).activity.interstitialAd = null;
                 break;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
@@ -373,11 +373,11 @@ public final class AdEventCallback extends l3.b0_2 {
                 break;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page125AdSetup)((AdLoadCallback2)owner).target).activity.backHandler = null;
+                ((Page125AdSetup)((AdLoadCallback2)owner).target).activity.adManager = null;
                 break;
             case 29:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage126Holder)((AdLoadCallback3)owner).target).page.backHandler = null;
+                ((BannerPage126Holder)((AdLoadCallback3)owner).target).page.interstitialAd = null;
                 break;
             default:
                 break;

@@ -52,39 +52,39 @@ public final class AdEventCallback2 extends b0_2 {
                 // Clearing the page's interstitialAd once it is shown means the same ad object is
                 // not shown a second time.
                 AdInterstitialSetupC caller2 = (AdInterstitialSetupC) ((AdLoadCallback2) this.target).target;
-                caller2.page.interstitialAd = null;
+                caller2.page.backAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
                 AdSetupListener7 target1 = (AdSetupListener7) ((AdLoadCallback2) this.target).target;
-                target1.page.interstitialAd = null;
+                target1.page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
                 BannerAdSetupListener2 caller1 = (BannerAdSetupListener2) ((AdLoadCallback2) this.target).target;
-                caller1.page.interstitialAd = null;
+                caller1.page.adManager = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
                 InterstitialAdSetup111 target = (InterstitialAdSetup111) ((AdLoadCallback2) this.target).target;
-                target.page.interstitialAd = null;
+                target.page.backAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
                 AdSetupListenerPage112 target5 = (AdSetupListenerPage112) ((AdLoadCallback2) this.target).target;
-                target5.page.interstitialAd = null;
+                target5.page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
                 ThirdInterstitialLoader target2 = (ThirdInterstitialLoader) ((AdLoadCallback2) this.target).target;
-                target2.page.interstitialAd = null;
+                target2.page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
                 Page114AdSetup target6 = (Page114AdSetup) ((AdLoadCallback2) this.target).target;
                 // This page type keeps its ad on a field named activity rather than page, so the
                 // access path differs from the other cases.
-                target6.activity.interstitialAd = null;
+                target6.activity.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
@@ -99,7 +99,7 @@ public final class AdEventCallback2 extends b0_2 {
                 return;
             case 29:
                 Page117AdInitializer target4 = (Page117AdInitializer) ((AdLoadCallback2) this.target).target;
-                target4.activity.interstitialAd = null;
+                target4.activity.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
         }
@@ -364,37 +364,37 @@ public final class AdEventCallback2 extends b0_2 {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
                 AdInterstitialSetupC caller2 = (AdInterstitialSetupC) ((AdLoadCallback2) this.target).target;
-                caller2.page.interstitialAd = null;
+                caller2.page.backAd = null;
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
                 AdSetupListener7 target1 = (AdSetupListener7) ((AdLoadCallback2) this.target).target;
-                target1.page.interstitialAd = null;
+                target1.page.backPressHandler = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
                 BannerAdSetupListener2 caller1 = (BannerAdSetupListener2) ((AdLoadCallback2) this.target).target;
-                caller1.page.interstitialAd = null;
+                caller1.page.adManager = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
                 InterstitialAdSetup111 target = (InterstitialAdSetup111) ((AdLoadCallback2) this.target).target;
-                target.page.interstitialAd = null;
+                target.page.backAd = null;
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
                 AdSetupListenerPage112 target5 = (AdSetupListenerPage112) ((AdLoadCallback2) this.target).target;
-                target5.page.interstitialAd = null;
+                target5.page.exitAd = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
                 ThirdInterstitialLoader target2 = (ThirdInterstitialLoader) ((AdLoadCallback2) this.target).target;
-                target2.page.interstitialAd = null;
+                target2.page.exitAd = null;
                 return;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
                 Page114AdSetup target6 = (Page114AdSetup) ((AdLoadCallback2) this.target).target;
-                target6.activity.interstitialAd = null;
+                target6.activity.backAdHandler = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
@@ -409,7 +409,7 @@ public final class AdEventCallback2 extends b0_2 {
             case 29:
                 Log.d("TAG", "The ad failed to show.");
                 Page117AdInitializer target4 = (Page117AdInitializer) ((AdLoadCallback2) this.target).target;
-                target4.activity.interstitialAd = null;
+                target4.activity.exitAd = null;
                 return;
         }
     }

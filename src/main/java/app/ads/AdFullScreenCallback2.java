@@ -150,7 +150,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                ((BannerHolder52) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
+                ((BannerAdLoaderC) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
 
                 return;
 
@@ -525,7 +525,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((AdInitListener) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdInitListener) ((AdLoadCallbackByIndex) this.target).owner).page.backHandler = null;
 
                 return;
 
@@ -533,7 +533,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerHolder52) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((BannerAdLoaderC) ((AdLoadCallbackByIndex) this.target).owner).page.backHandler = null;
 
                 return;
 
@@ -541,7 +541,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.adBackHandler = null;
 
                 return;
 
@@ -549,7 +549,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((AdSetupListener4) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdSetupListener4) ((AdLoadCallbackByIndex) this.target).owner).page.adBackHandler = null;
 
                 return;
 
@@ -557,7 +557,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((PageAdLoaderAlt) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((PageAdLoaderAlt) ((AdLoadCallbackByIndex) this.target).owner).page.adBackHandler = null;
 
                 return;
 
@@ -589,7 +589,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).page.exitAdHelper = null;
 
                 return;
 
@@ -597,7 +597,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerHolder610) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((BannerHolder610) ((AdLoadCallbackByIndex) this.target).owner).page.exitAdHelper = null;
 
                 return;
 
@@ -619,7 +619,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 2:
 
-                ((AdInitListener) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdInitListener) ((AdLoadCallbackByIndex) this.target).owner).page.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -627,7 +627,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 5:
 
-                ((BannerHolder52) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((BannerAdLoaderC) ((AdLoadCallbackByIndex) this.target).owner).page.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -635,7 +635,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 8:
 
-                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.adBackHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -643,7 +643,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 11:
 
-                ((AdSetupListener4) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((AdSetupListener4) ((AdLoadCallbackByIndex) this.target).owner).page.adBackHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -651,7 +651,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 14:
 
-                ((PageAdLoaderAlt) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((PageAdLoaderAlt) ((AdLoadCallbackByIndex) this.target).owner).page.adBackHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -683,7 +683,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 26:
 
-                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).page.exitAdHelper = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -691,7 +691,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 29:
 
-                ((BannerHolder610) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((BannerHolder610) ((AdLoadCallbackByIndex) this.target).owner).page.exitAdHelper = null;
 
                 Log.d("TAG", "The ad was shown.");
 

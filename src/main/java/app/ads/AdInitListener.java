@@ -35,14 +35,14 @@ public final class AdInitListener implements c_2 {
 
         // Fails with NullPointerException if the layout lacks R.id.adView.
         page.adContainer = page.findViewById(R.id.adView);
-        page.interstitial = new i_2(page);
-        page.adContainer.addView(page.interstitial);
+        page.adView = new i_2(page);
+        page.adContainer.addView(page.adView);
 
         // The banner's size is settled in the layout listener, once the container has been
         // measured.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 5));
 
-        s0_2 req = o.a_2.n(1, page.interstitial, 18);
+        s0_2 req = o.a_2.n(1, page.adView, 18);
         f_2 reqWrapper = new f_2(req);
 
         // The result callback stores the loaded interstitial on the page for later navigation

@@ -34,14 +34,14 @@ public final class AdInitListenerPage65 implements h2.c_2 {
         // interstitialAd holds the banner view at first, and the request below is built from that
         // field, so this assignment must come before the request.
         c2.i_2 adView = new c2.i_2(page);
-        page.interstitialAd = adView;
+        page.adView = adView;
         page.adContainer.addView(adView);
 
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // Banner size is settled after layout, once the container has a measured width.
         observer.addOnGlobalLayoutListener(new BannerLayoutListener4(AdInitListenerPage65.this, 20));
 
-        f.s0_2 adRequest = o.a_2.n(16, page.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(16, page.adView, 18);
         // Load the interstitial ad.
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
         // Index 16 passed to the request builder and to the load callback must match, so the

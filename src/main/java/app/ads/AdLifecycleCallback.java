@@ -45,7 +45,7 @@ public final class AdLifecycleCallback extends l3.b0_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 8:
-                ((BannerHolder0) ((AdLoadListener) target).holder).page.interstitialAd = null;
+                ((BannerHolder0) ((AdLoadListener) target).holder).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
         }
     }
@@ -153,7 +153,7 @@ public final class AdLifecycleCallback extends l3.b0_2 {
                 break;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder0) ((AdLoadListener) target).holder).page.interstitialAd = null;
+                ((BannerHolder0) ((AdLoadListener) target).holder).page.backPressHandler = null;
         }
     }
 }

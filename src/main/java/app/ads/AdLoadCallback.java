@@ -111,9 +111,9 @@ public final class AdLoadCallback extends w11 {
      * closing.
      */
     private void handleAdLoaded0(AdSetupListenerPage24 h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.backPressAdHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback2(2, this));
+        h.page.backPressAdHandler.b(new AdCallback2(2, this));
     }
 
     private void handleAdLoaded1(AdsBootstrapListenerFifteen h, m2.a_2 ad) {
@@ -123,15 +123,15 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded2(InterstitialAdLoader6 h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.interstitialHelper = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback2(8, this));
+        h.page.interstitialHelper.b(new AdCallback2(8, this));
     }
 
     private void handleAdLoaded10(BannerHostTwelve h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.adManager = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback2(11, this));
+        h.page.adManager.b(new AdCallback2(11, this));
     }
 
     private void handleAdLoaded11(DetailAdSetupListener2 h, m2.a_2 ad) {
@@ -141,9 +141,9 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded12(InterstitialSetupListener29 h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.adManager = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback2(17, this));
+        h.page.adManager.b(new AdCallback2(17, this));
     }
 
     private void handleAdLoaded13(InterstitialSetupListener h, m2.a_2 ad) {
@@ -159,15 +159,15 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded15(BannerAdLoaderA h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.backAdHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback2(26, this));
+        h.page.backAdHandler.b(new AdCallback2(26, this));
     }
 
     private void handleAdLoaded16(AdSlotInitializer h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.backPressHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback2(29, this));
+        h.page.backPressHandler.b(new AdCallback2(29, this));
     }
 
     private void handleAdLoaded17(SettingsAdSetupListener h, m2.a_2 ad) {
@@ -185,9 +185,9 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded19(InterstitialAdSetup35 h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.backPressAd = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback(8, this));
+        h.page.backPressAd.b(new AdCallback(8, this));
     }
 
     private void handleAdLoaded20(AdsBootstrapListenerFive h, m2.a_2 ad) {
@@ -203,9 +203,9 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded22(Page38AdInitListener h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.backPressHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback(17, this));
+        h.page.backPressHandler.b(new AdCallback(17, this));
     }
 
     private void handleAdLoaded23(BannerHostTwentyFive h, m2.a_2 ad) {
@@ -227,23 +227,23 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded26(Page41AdLoader h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.adManager = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback(29, this));
+        h.page.adManager.b(new AdCallback(29, this));
     }
 
     private void handleAdLoaded27(BannerAdLoaderB h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.backPressAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         // FullScreenAdCallback ids restart at 2 in the same way; variant 24 (PageAdLoader) maps to
         // id 11.
-        h.page.interstitialAd.b(new FullScreenAdCallback(2, this));
+        h.page.backPressAd.b(new FullScreenAdCallback(2, this));
     }
 
     private void handleAdLoaded28(AdLoadCallbackSetup h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.backPressAdHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new FullScreenAdCallback(5, this));
+        h.page.backPressAdHandler.b(new FullScreenAdCallback(5, this));
     }
 
     private void handleAdLoaded29(AdSetupListener3 h, m2.a_2 ad) {
@@ -277,9 +277,9 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded34(Page49AdInitListener h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.page.backHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new FullScreenAdCallback(23, this));
+        h.page.backHandler.b(new FullScreenAdCallback(23, this));
     }
 
     private void handleAdLoaded35(BannerHolder30 h, m2.a_2 ad) {
@@ -373,87 +373,87 @@ public final class AdLoadCallback extends w11 {
      */
     private void onAdFailedToLoad0(AdSetupListenerPage24 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backPressAdHandler = null;
     }
 
     private void onAdFailedToLoad2(InterstitialAdLoader6 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.interstitialHelper = null;
     }
 
     private void onAdFailedToLoad10(BannerHostTwelve h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.adManager = null;
     }
 
     private void onAdFailedToLoad11(DetailAdSetupListener2 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backPressAdHandler = null;
     }
 
     private void onAdFailedToLoad12(InterstitialSetupListener29 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.adManager = null;
     }
 
     private void onAdFailedToLoad13(InterstitialSetupListener h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.interstitialHelper = null;
     }
 
     private void onAdFailedToLoad14(Page30AdLoader h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.adManager = null;
     }
 
     private void onAdFailedToLoad15(BannerAdLoaderA h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backAdHandler = null;
     }
 
     private void onAdFailedToLoad16(AdSlotInitializer h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backPressHandler = null;
     }
 
     private void onAdFailedToLoad17(SettingsAdSetupListener h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backPressAdHandler = null;
     }
 
     private void onAdFailedToLoad18(AdSetupListener8 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.adManager = null;
     }
 
     private void onAdFailedToLoad19(InterstitialAdSetup35 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backPressAd = null;
     }
 
     private void onAdFailedToLoad20(AdsBootstrapListenerFive h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.interstitialHelper = null;
     }
 
     private void onAdFailedToLoad21(InterstitialAdLoader1 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.adManager = null;
     }
 
     private void onAdFailedToLoad22(Page38AdInitListener h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backPressHandler = null;
     }
 
     private void onAdFailedToLoad23(BannerHostTwentyFive h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backAdHandler = null;
     }
 
     private void onAdFailedToLoad24(AdLoadListener4 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backPressHandler = null;
     }
 
     private void onAdFailedToLoad25(Page40AdViewInitCallback h, String msg) {
@@ -463,17 +463,17 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad26(Page41AdLoader h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.adManager = null;
     }
 
     private void onAdFailedToLoad27(BannerAdLoaderB h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backPressAd = null;
     }
 
     private void onAdFailedToLoad28(AdLoadCallbackSetup h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backPressAdHandler = null;
     }
 
     private void onAdFailedToLoad29(AdSetupListener3 h, String msg) {
@@ -503,7 +503,7 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad34(Page49AdInitListener h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.page.backHandler = null;
     }
 
     private void onAdFailedToLoad35(BannerHolder30 h, String msg) {

@@ -136,7 +136,7 @@ public final class AdLoadCallback2 extends w11 {
                 // Kind 0 clears adContainer, while every other kind clears exitAd; keep this in
                 // step with the field onAdLoaded sets for kind 0.
                 Log.i("ContentValues", message);
-                ((AdSetupListener32) target).page.adContainer = null;
+                ((AdSetupListener32) target).page.adController = null;
                 return;
             case 1:
                 Log.i("ContentValues", message);
@@ -152,47 +152,47 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 4:
                 Log.i("ContentValues", message);
-                ((Page102AdSetup) target).page.exitAd = null;
+                ((Page102AdSetup) target).page.interstitialAd = null;
                 return;
             case 5:
                 Log.i("ContentValues", message);
-                ((InterstitialSetupCallback7) target).page.exitAd = null;
+                ((InterstitialSetupCallback7) target).page.backPressAd = null;
                 return;
             case 6:
                 Log.i("ContentValues", message);
-                ((InterstitialLoadCallbackC) target).page.exitAd = null;
+                ((InterstitialLoadCallbackC) target).page.backPressAd = null;
                 return;
             case 7:
                 Log.i("ContentValues", message);
-                ((AdLoadListener105) target).page.exitAd = null;
+                ((AdLoadListener105) target).page.backPressAd = null;
                 return;
             case 8:
                 Log.i("ContentValues", message);
-                ((Page106AdViewInitCallback) target).activity.exitAd = null;
+                ((Page106AdViewInitCallback) target).activity.backPressAd = null;
                 return;
             case 9:
                 Log.i("ContentValues", message);
-                ((Page107AdLoader) target).page.exitAd = null;
+                ((Page107AdLoader) target).page.backAd = null;
                 return;
             case 10:
                 Log.i("ContentValues", message);
-                ((AdLoaderCallback108) target).page.exitAd = null;
+                ((AdLoaderCallback108) target).page.backHandler = null;
                 return;
             case 11:
                 Log.i("ContentValues", message);
-                ((AdInterstitialSetupC) target).page.exitAd = null;
+                ((AdInterstitialSetupC) target).page.backAd = null;
                 return;
             case 12:
                 Log.i("ContentValues", message);
-                ((AdSetupListener7) target).page.exitAd = null;
+                ((AdSetupListener7) target).page.backPressHandler = null;
                 return;
             case 13:
                 Log.i("ContentValues", message);
-                ((BannerAdSetupListener2) target).page.exitAd = null;
+                ((BannerAdSetupListener2) target).page.adManager = null;
                 return;
             case 14:
                 Log.i("ContentValues", message);
-                ((InterstitialAdSetup111) target).page.exitAd = null;
+                ((InterstitialAdSetup111) target).page.backAd = null;
                 return;
             case 15:
                 Log.i("ContentValues", message);
@@ -204,15 +204,15 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 17:
                 Log.i("ContentValues", message);
-                ((Page114AdSetup) target).activity.exitAd = null;
+                ((Page114AdSetup) target).activity.backAdHandler = null;
                 return;
             case 18:
                 Log.i("ContentValues", message);
-                ((InterstitialSetupCallback8) target).page.exitAd = null;
+                ((InterstitialSetupCallback8) target).page.interstitialAd = null;
                 return;
             case 19:
                 Log.i("ContentValues", message);
-                ((AdLoadListener116) target).page.exitAd = null;
+                ((AdLoadListener116) target).page.interstitialAd = null;
                 return;
             case 20:
                 Log.i("ContentValues", message);
@@ -228,7 +228,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 23:
                 Log.i("ContentValues", message);
-                ((BannerAdSetup) target).activity.exitAd = null;
+                ((BannerAdSetup) target).activity.interstitialAd = null;
                 return;
             case 24:
                 Log.i("ContentValues", message);
@@ -248,13 +248,13 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 28:
                 Log.i("ContentValues", message);
-                ((FourthInterstitialLoader) target).page.exitAd = null;
+                ((FourthInterstitialLoader) target).page.adManager = null;
                 return;
             default:
                 // The default branch casts to BannerPage125Holder, so a kind above 28 with any
                 // other target throws here.
                 Log.i("ContentValues", message);
-                ((Page125AdSetup) target).page.exitAd = null;
+                ((Page125AdSetup) target).page.adManager = null;
         }
     }
 
@@ -267,11 +267,11 @@ public final class AdLoadCallback2 extends w11 {
         switch (kind) {
             case 0:
                 AdSetupListener32 adSetupListener32 = (AdSetupListener32) target;
-                adSetupListener32.page.adContainer = interstitialAd;
+                adSetupListener32.page.adController = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Kind 0 uses AdDismissSwitcher code 0; kinds 1 to 10 use codes 2, 5, ... 29, that
                 // is 3 × kind − 1, for example kind 4 → 11.
-                adSetupListener32.page.adContainer.b(new AdDismissSwitcher(0, this));
+                adSetupListener32.page.adController.b(new AdDismissSwitcher(0, this));
                 return;
             case 1:
                 AdSetupListener52 adSetupListener52 = (AdSetupListener52) target;
@@ -293,71 +293,71 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 4:
                 Page102AdSetup page102AdSetup = (Page102AdSetup) target;
-                page102AdSetup.page.exitAd = interstitialAd;
+                page102AdSetup.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page102AdSetup.page.exitAd.b(new AdDismissSwitcher(11, this));
+                page102AdSetup.page.interstitialAd.b(new AdDismissSwitcher(11, this));
                 return;
             case 5:
                 InterstitialSetupCallback7 interstitialSetupCallback7 = (InterstitialSetupCallback7) target;
-                interstitialSetupCallback7.page.exitAd = interstitialAd;
+                interstitialSetupCallback7.page.backPressAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupCallback7.page.exitAd.b(new AdDismissSwitcher(14, this));
+                interstitialSetupCallback7.page.backPressAd.b(new AdDismissSwitcher(14, this));
                 return;
             case 6:
                 InterstitialLoadCallbackC interstitialLoadCallbackC = (InterstitialLoadCallbackC) target;
-                interstitialLoadCallbackC.page.exitAd = interstitialAd;
+                interstitialLoadCallbackC.page.backPressAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialLoadCallbackC.page.exitAd.b(new AdDismissSwitcher(17, this));
+                interstitialLoadCallbackC.page.backPressAd.b(new AdDismissSwitcher(17, this));
                 return;
             case 7:
                 AdLoadListener105 adLoadListener105 = (AdLoadListener105) target;
-                adLoadListener105.page.exitAd = interstitialAd;
+                adLoadListener105.page.backPressAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadListener105.page.exitAd.b(new AdDismissSwitcher(20, this));
+                adLoadListener105.page.backPressAd.b(new AdDismissSwitcher(20, this));
                 return;
             case 8:
                 Page106AdViewInitCallback page106AdViewInitCallback = (Page106AdViewInitCallback) target;
-                page106AdViewInitCallback.activity.exitAd = interstitialAd;
+                page106AdViewInitCallback.activity.backPressAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page106AdViewInitCallback.activity.exitAd.b(new AdDismissSwitcher(23, this));
+                page106AdViewInitCallback.activity.backPressAd.b(new AdDismissSwitcher(23, this));
                 return;
             case 9:
                 Page107AdLoader page107AdLoader = (Page107AdLoader) target;
-                page107AdLoader.page.exitAd = interstitialAd;
+                page107AdLoader.page.backAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page107AdLoader.page.exitAd.b(new AdDismissSwitcher(26, this));
+                page107AdLoader.page.backAd.b(new AdDismissSwitcher(26, this));
                 return;
             case 10:
                 AdLoaderCallback108 adLoaderCallback108 = (AdLoaderCallback108) target;
-                adLoaderCallback108.page.exitAd = interstitialAd;
+                adLoaderCallback108.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoaderCallback108.page.exitAd.b(new AdDismissSwitcher(29, this));
+                adLoaderCallback108.page.backHandler.b(new AdDismissSwitcher(29, this));
                 return;
             case 11:
                 AdInterstitialSetupC adInterstitialSetupC = (AdInterstitialSetupC) target;
-                adInterstitialSetupC.page.exitAd = interstitialAd;
+                adInterstitialSetupC.page.backAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Kinds 11 to 20 switch to AdEventCallback2 with codes 3 × (kind − 11) + 2, for
                 // example kind 14 → 11.
-                adInterstitialSetupC.page.exitAd.b(new AdEventCallback2(2, this));
+                adInterstitialSetupC.page.backAd.b(new AdEventCallback2(2, this));
                 return;
             case 12:
                 AdSetupListener7 adSetupListener7 = (AdSetupListener7) target;
-                adSetupListener7.page.exitAd = interstitialAd;
+                adSetupListener7.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                adSetupListener7.page.exitAd.b(new AdEventCallback2(5, this));
+                adSetupListener7.page.backPressHandler.b(new AdEventCallback2(5, this));
                 return;
             case 13:
                 BannerAdSetupListener2 bannerAdSetupListener2 = (BannerAdSetupListener2) target;
-                bannerAdSetupListener2.page.exitAd = interstitialAd;
+                bannerAdSetupListener2.page.adManager = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerAdSetupListener2.page.exitAd.b(new AdEventCallback2(8, this));
+                bannerAdSetupListener2.page.adManager.b(new AdEventCallback2(8, this));
                 return;
             case 14:
                 InterstitialAdSetup111 interstitialAdSetup111 = (InterstitialAdSetup111) target;
-                interstitialAdSetup111.page.exitAd = interstitialAd;
+                interstitialAdSetup111.page.backAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAdSetup111.page.exitAd.b(new AdEventCallback2(11, this));
+                interstitialAdSetup111.page.backAd.b(new AdEventCallback2(11, this));
                 return;
             case 15:
                 AdSetupListenerPage112 adSetupListenerPage112 = (AdSetupListenerPage112) target;
@@ -373,21 +373,21 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 17:
                 Page114AdSetup page114AdSetup = (Page114AdSetup) target;
-                page114AdSetup.activity.exitAd = interstitialAd;
+                page114AdSetup.activity.backAdHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page114AdSetup.activity.exitAd.b(new AdEventCallback2(20, this));
+                page114AdSetup.activity.backAdHandler.b(new AdEventCallback2(20, this));
                 return;
             case 18:
                 InterstitialSetupCallback8 interstitialSetupCallback8 = (InterstitialSetupCallback8) target;
-                interstitialSetupCallback8.page.exitAd = interstitialAd;
+                interstitialSetupCallback8.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialSetupCallback8.page.exitAd.b(new AdEventCallback2(23, this));
+                interstitialSetupCallback8.page.interstitialAd.b(new AdEventCallback2(23, this));
                 return;
             case 19:
                 AdLoadListener116 adLoadListener116 = (AdLoadListener116) target;
-                adLoadListener116.page.exitAd = interstitialAd;
+                adLoadListener116.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                adLoadListener116.page.exitAd.b(new AdEventCallback2(26, this));
+                adLoadListener116.page.interstitialAd.b(new AdEventCallback2(26, this));
                 return;
             case 20:
                 Page117AdInitializer page117AdInitializer = (Page117AdInitializer) target;
@@ -411,9 +411,9 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 23:
                 BannerAdSetup bannerAdSetup = (BannerAdSetup) target;
-                bannerAdSetup.activity.exitAd = interstitialAd;
+                bannerAdSetup.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerAdSetup.activity.exitAd.b(new AdEventCallback(8, this));
+                bannerAdSetup.activity.interstitialAd.b(new AdEventCallback(8, this));
                 return;
             case 24:
                 AdSetupListener1 adSetupListener1 = (AdSetupListener1) target;
@@ -441,15 +441,15 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 28:
                 FourthInterstitialLoader bannerPage124Holder = (FourthInterstitialLoader) target;
-                bannerPage124Holder.page.exitAd = interstitialAd;
+                bannerPage124Holder.page.adManager = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerPage124Holder.page.exitAd.b(new AdEventCallback(23, this));
+                bannerPage124Holder.page.adManager.b(new AdEventCallback(23, this));
                 return;
             default:
                 Page125AdSetup bannerPage125Holder = (Page125AdSetup) target;
-                bannerPage125Holder.page.exitAd = interstitialAd;
+                bannerPage125Holder.page.adManager = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerPage125Holder.page.exitAd.b(new AdEventCallback(26, this));
+                bannerPage125Holder.page.adManager.b(new AdEventCallback(26, this));
         }
     }
 }

@@ -37,91 +37,91 @@ this.target = init;
                 case 1:
                     BannerPage127Holder bannerPage127Holder=(BannerPage127Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage127Holder.page.interstitialAd = interstitialAda;
+                    bannerPage127Holder.page.backHandler = interstitialAda;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage127Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(2,this));
+                    bannerPage127Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(2,this));
                     break;
                 case 2:
                     BannerPage128Holder bannerPage128Holder=(BannerPage128Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage128Holder.page.interstitialAd = interstitialAda;
+                    bannerPage128Holder.page.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage128Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(5, this));
+                    bannerPage128Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(5, this));
                     break;
                 case 3:
                     BannerPage129Holder bannerPage129Holder=(BannerPage129Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage129Holder.page.interstitialAd = interstitialAda;
+                    bannerPage129Holder.page.exitAd = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage129Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(8, this));
+                    bannerPage129Holder.page.exitAd.setFullScreenContentCallback(new AdFullScreenCallback(8, this));
                     break;
                 case 4:
                     BannerPage13Holder bannerPage13Holder=(BannerPage13Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage13Holder.page.interstitialAd = interstitialAda;
+                    bannerPage13Holder.page.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage13Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(11, this));
+                    bannerPage13Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(11, this));
                     break;
                 case 5:
                     BannerPage130Holder bannerPage130Holder=(BannerPage130Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage130Holder.page.interstitialAd = interstitialAda;
+                    bannerPage130Holder.page.exitAd = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage130Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(14, this));
+                    bannerPage130Holder.page.exitAd.setFullScreenContentCallback(new AdFullScreenCallback(14, this));
                     break;
                 case 6:
                     BannerPage131Holder bannerPage131Holder=(BannerPage131Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage131Holder.page.interstitialAd = interstitialAda;
+                    bannerPage131Holder.page.exitAd = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage131Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(17, this));
+                    bannerPage131Holder.page.exitAd.setFullScreenContentCallback(new AdFullScreenCallback(17, this));
                     break;
                 case 7:
                     AdSetupListener62 bannerPage132Holder=(AdSetupListener62) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage132Holder.page.interstitialAd = interstitialAda;
+                    bannerPage132Holder.page.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage132Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(20, this));
+                    bannerPage132Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(20, this));
                     break;
                 case 8:
                     AdSetupHandler133 bannerPage133Holder=(AdSetupHandler133) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage133Holder.page.interstitialAd = interstitialAda;
+                    bannerPage133Holder.page.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage133Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(23, this));
+                    bannerPage133Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(23, this));
                     break;
                 case 9:
                     AdsBootstrapListenerThirteen bannerPage134Holder=(AdsBootstrapListenerThirteen) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage134Holder.page.interstitialAd = interstitialAda;
+                    bannerPage134Holder.page.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage134Holder.page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(26, this));
+                    bannerPage134Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(26, this));
                     break;
                 case 10:
                     InterstitialAdLoader4 bannerPage135Holder=(InterstitialAdLoader4) init;
@@ -166,72 +166,72 @@ this.target = init;
                 case 14:
                     Page139AdLoader bannerPage139Holder=(Page139AdLoader) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage139Holder.page.interstitialAd = interstitialAda;
+                    bannerPage139Holder.page.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage139Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(11, this));
+                    bannerPage139Holder.page.backHandler.setFullScreenContentCallback(new AdFlowCallback(11, this));
                     break;
                 case 15:
                     AdLoaderCallback14 bannerPage14Holder=(AdLoaderCallback14) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage14Holder.page.interstitialAd = interstitialAda;
+                    bannerPage14Holder.page.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage14Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(14, this));
+                    bannerPage14Holder.page.backHandler.setFullScreenContentCallback(new AdFlowCallback(14, this));
                     break;
                 case 16:
                     Page140AdLoader bannerPage140Holder=(Page140AdLoader) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage140Holder.page.interstitialAd = interstitialAda;
+                    bannerPage140Holder.page.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage140Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(17, this));
+                    bannerPage140Holder.page.backHandler.setFullScreenContentCallback(new AdFlowCallback(17, this));
                     break;
                 case 17:
                     AdInterstitialSetupD bannerPage141Holder=(AdInterstitialSetupD) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage141Holder.page.interstitialAd = interstitialAda;
+                    bannerPage141Holder.page.exitAd = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage141Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(20, this));
+                    bannerPage141Holder.page.exitAd.setFullScreenContentCallback(new AdFlowCallback(20, this));
                     break;
                 case 18:
                     BannerPage142Holder bannerPage142Holder=(BannerPage142Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage142Holder.page.interstitialAd = interstitialAda;
+                    bannerPage142Holder.page.backPressAd = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage142Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(23, this));
+                    bannerPage142Holder.page.backPressAd.setFullScreenContentCallback(new AdFlowCallback(23, this));
                     break;
                 case 19:
                     BannerPage143Holder bannerPage143Holder=(BannerPage143Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage143Holder.page.interstitialAd = interstitialAda;
+                    bannerPage143Holder.page.exitHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage143Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(26, this));
+                    bannerPage143Holder.page.exitHandler.setFullScreenContentCallback(new AdFlowCallback(26, this));
                     break;
                 case 20:
                     BannerPage144Holder bannerPage144Holder=(BannerPage144Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage144Holder.page.interstitialAd = interstitialAda;
+                    bannerPage144Holder.page.backPressHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage144Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(29, this));
+                    bannerPage144Holder.page.backPressHandler.setFullScreenContentCallback(new AdFlowCallback(29, this));
                     break;
                 case 21:
                     AdsBootstrapListenerFourteen activity2=(AdsBootstrapListenerFourteen)init;
@@ -246,12 +246,12 @@ this.target = init;
                 case 22:
                     InterstitialAdLoader5 activity5=(InterstitialAdLoader5)init;
                     // The interstitialAd object is successfully loaded.
-                    activity5.page.interstitialAd = interstitialAda;
+                    activity5.page.exitAd = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity5.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(5, this));
+                    activity5.page.exitAd.setFullScreenContentCallback(new AdCallbackRouter(5, this));
                     break;
                 case 23:
                     AdHostActivity8 activity8=(AdHostActivity8)init;
@@ -276,22 +276,22 @@ this.target = init;
                 case 25:
                     AdHostActivity14 activity14=(AdHostActivity14)init;
                     // The interstitialAd object is successfully loaded.
-                    activity14.page.interstitialAd = interstitialAda;
+                    activity14.page.adManager = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity14.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(14, this));
+                    activity14.page.adManager.setFullScreenContentCallback(new AdCallbackRouter(14, this));
                     break;
                 case 26:
                     Page2AdLoader activity17=(Page2AdLoader)init;
                     // The interstitialAd object is successfully loaded.
-                    activity17.page.interstitialAd = interstitialAda;
+                    activity17.page.backPressAd = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity17.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(17, this));
+                    activity17.page.backPressAd.setFullScreenContentCallback(new AdCallbackRouter(17, this));
                     break;
                 case 27:
                     AdLoaderCallback20 activity20=(AdLoaderCallback20)init;
@@ -306,22 +306,22 @@ this.target = init;
                 case 28:
                     Page21AdLoader activity23=(Page21AdLoader)init;
                     // The interstitialAd object is successfully loaded.
-                    activity23.page.interstitialAd = interstitialAda;
+                    activity23.page.backPressAdHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity23.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(23, this));
+                    activity23.page.backPressAdHandler.setFullScreenContentCallback(new AdCallbackRouter(23, this));
                     break;
                 default:
                     AdInterstitialSetupE activity26=(AdInterstitialSetupE)init;
                     // The interstitialAd object is successfully loaded.
-                    activity26.page.interstitialAd = interstitialAda;
+                    activity26.page.backPressAdHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity26.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(26, this));
+                    activity26.page.backPressAdHandler.setFullScreenContentCallback(new AdCallbackRouter(26, this));
                     break;
             }
 
@@ -341,39 +341,39 @@ this.target = init;
                     break;
                 case 1:
                     Log.i("ContentValues", error);
-                    ((BannerPage127Holder)init).page.interstitialAd = null;
+                    ((BannerPage127Holder)init).page.backHandler = null;
                     break;
                 case 2:
                     Log.i("ContentValues", error);
-                    ((BannerPage128Holder)init).page.interstitialAd = null;
+                    ((BannerPage128Holder)init).page.backHandler = null;
                     break;
                 case 3:
                     Log.i("ContentValues", error);
-                    ((BannerPage129Holder)init).page.interstitialAd = null;
+                    ((BannerPage129Holder)init).page.exitAd = null;
                     break;
                 case 4:
                     Log.i("ContentValues", error);
-                    ((BannerPage13Holder)init).page.interstitialAd = null;
+                    ((BannerPage13Holder)init).page.backHandler = null;
                     break;
                 case 5:
                     Log.i("ContentValues", error);
-                    ((BannerPage130Holder)init).page.interstitialAd = null;
+                    ((BannerPage130Holder)init).page.exitAd = null;
                     break;
                 case 6:
                     Log.i("ContentValues", error);
-                    ((BannerPage131Holder)init).page.interstitialAd = null;
+                    ((BannerPage131Holder)init).page.exitAd = null;
                     break;
                 case 7:
                     Log.i("ContentValues", error);
-                    ((AdSetupListener62)init).page.interstitialAd = null;
+                    ((AdSetupListener62)init).page.backHandler = null;
                     break;
                 case 8:
                     Log.i("ContentValues", error);
-                    ((AdSetupHandler133)init).page.interstitialAd = null;
+                    ((AdSetupHandler133)init).page.backHandler = null;
                     break;
                 case 9:
                     Log.i("ContentValues", error);
-                    ((AdsBootstrapListenerThirteen)init).page.interstitialAd = null;
+                    ((AdsBootstrapListenerThirteen)init).page.backHandler = null;
                     break;
                 case 10:
                     Log.i("ContentValues", error);
@@ -393,31 +393,31 @@ this.target = init;
                     break;
                 case 14:
                     Log.i("ContentValues", error);
-                    ((Page139AdLoader)init).page.interstitialAd = null;
+                    ((Page139AdLoader)init).page.backHandler = null;
                     break;
                 case 15:
                     Log.i("ContentValues", error);
-                    ((AdLoaderCallback14)init).page.interstitialAd = null;
+                    ((AdLoaderCallback14)init).page.backHandler = null;
                     break;
                 case 16:
                     Log.i("ContentValues", error);
-                    ((Page140AdLoader)init).page.interstitialAd = null;
+                    ((Page140AdLoader)init).page.backHandler = null;
                     break;
                 case 17:
                     Log.i("ContentValues", error);
-                    ((AdInterstitialSetupD)init).page.interstitialAd = null;
+                    ((AdInterstitialSetupD)init).page.exitAd = null;
                     break;
                 case 18:
                     Log.i("ContentValues", error);
-                    ((BannerPage142Holder)init).page.interstitialAd = null;
+                    ((BannerPage142Holder)init).page.backPressAd = null;
                     break;
                 case 19:
                     Log.i("ContentValues", error);
-                    ((BannerPage143Holder)init).page.interstitialAd = null;
+                    ((BannerPage143Holder)init).page.exitHandler = null;
                     break;
                 case 20:
                     Log.i("ContentValues", error);
-                    ((BannerPage144Holder)init).page.interstitialAd = null;
+                    ((BannerPage144Holder)init).page.backPressHandler = null;
                     break;
                 case 21:
                     Log.i("ContentValues", error);
@@ -425,7 +425,7 @@ this.target = init;
                     break;
                 case 22:
                     Log.i("ContentValues", error);
-                    ((InterstitialAdLoader5) init).page.interstitialAd = null;
+                    ((InterstitialAdLoader5) init).page.exitAd = null;
                     break;
                 case 23:
                     Log.i("ContentValues", error);
@@ -437,11 +437,11 @@ this.target = init;
                     break;
                 case 25:
                     Log.i("ContentValues", error);
-                    ((AdHostActivity14) init).page.interstitialAd = null;
+                    ((AdHostActivity14) init).page.adManager = null;
                     break;
                 case 26:
                     Log.i("ContentValues", error);
-                    ((Page2AdLoader) init).page.interstitialAd = null;
+                    ((Page2AdLoader) init).page.backPressAd = null;
                     break;
                 case 27:
                     Log.i("ContentValues", error);
@@ -449,11 +449,11 @@ this.target = init;
                     break;
                 case 28:
                     Log.i("ContentValues", error);
-                    ((Page21AdLoader) init).page.interstitialAd = null;
+                    ((Page21AdLoader) init).page.backPressAdHandler = null;
                     break;
                 default:
                     Log.i("ContentValues", error);
-                    ((AdInterstitialSetupE) init).page.interstitialAd = null;
+                    ((AdInterstitialSetupE) init).page.backPressAdHandler = null;
                     break;
             }
         }

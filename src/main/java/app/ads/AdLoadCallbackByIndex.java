@@ -37,11 +37,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 Page50AdViewInitCallback initializer = (Page50AdViewInitCallback) initializationListener;
                 // The field must be assigned before setCallback, because the next lines read the
                 // ad back through the field rather than the parameter.
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Index 0 is the only branch using AdDismissHandler. All other branches use a
                 // FullScreenAdCallback variant.
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback(29, this));
+                initializer.activity.backHandler.setCallback(new FullScreenAdCallback(29, this));
                 return;
             }
             case 1: {
@@ -54,17 +54,17 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             }
             case 2: {
-                BannerHolder52 initializer = (BannerHolder52) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                BannerAdLoaderC initializer = (BannerAdLoaderC) initializationListener;
+                initializer.activity.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(5, this));
+                initializer.activity.backHandler.setCallback(new AdFullScreenCallback2(5, this));
                 return;
             }
             case 3: {
                 AdViewSetup initializer = (AdViewSetup) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.adBackHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(8, this));
+                initializer.activity.adBackHandler.setCallback(new AdFullScreenCallback2(8, this));
                 return;
             }
             case 4: {
@@ -83,9 +83,9 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 6: {
                 BannerHolder56 initializer = (BannerHolder56) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(17, this));
+                initializer.activity.interstitialAd.setCallback(new AdFullScreenCallback2(17, this));
                 return;
             }
             case 7: {
@@ -104,9 +104,9 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 9: {
                 BannerHolder59 initializer = (BannerHolder59) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.exitAdHelper = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(26, this));
+                initializer.activity.exitAdHelper.setCallback(new AdFullScreenCallback2(26, this));
                 return;
             }
             case 10: {
@@ -215,9 +215,9 @@ public final class AdLoadCallbackByIndex extends w11 {
                 // This slot uses Page72AdInitializer rather than an AdInitializerN class. Its
                 // activity must still expose mInterstitialAd.
                 Page72AdInitializer initializer = (Page72AdInitializer) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(11, this));
+                initializer.activity.backPressHandler.setCallback(new FullScreenContentHandler(11, this));
                 return;
             }
             case 25: {
@@ -229,16 +229,16 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 26: {
                 BannerHolder1 initializer = (BannerHolder1) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(17, this));
+                initializer.activity.backPressHandler.setCallback(new FullScreenContentHandler(17, this));
                 return;
             }
             case 27: {
                 BannerHolder2 initializer = (BannerHolder2) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.backAdHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(20, this));
+                initializer.activity.backAdHandler.setCallback(new FullScreenContentHandler(20, this));
                 return;
             }
             case 28: {
@@ -270,7 +270,7 @@ public final class AdLoadCallbackByIndex extends w11 {
         switch (i) {
             case 0:
                 Log.i("ContentValues", str);
-                ((Page50AdViewInitCallback) initializationListener).activity.mInterstitialAd = null;
+                ((Page50AdViewInitCallback) initializationListener).activity.backHandler = null;
                 return;
             case 1:
                 Log.i("ContentValues", str);
@@ -278,11 +278,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 2:
                 Log.i("ContentValues", str);
-                ((BannerHolder52) initializationListener).activity.mInterstitialAd = null;
+                ((BannerAdLoaderC) initializationListener).activity.backHandler = null;
                 return;
             case 3:
                 Log.i("ContentValues", str);
-                ((AdViewSetup) initializationListener).activity.mInterstitialAd = null;
+                ((AdViewSetup) initializationListener).activity.adBackHandler = null;
                 return;
             case 4:
                 Log.i("ContentValues", str);
@@ -294,7 +294,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 6:
                 Log.i("ContentValues", str);
-                ((BannerHolder56) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder56) initializationListener).activity.interstitialAd = null;
                 return;
             case 7:
                 Log.i("ContentValues", str);
@@ -306,7 +306,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 9:
                 Log.i("ContentValues", str);
-                ((BannerHolder59) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder59) initializationListener).activity.exitAdHelper = null;
                 return;
             case 10:
                 Log.i("ContentValues", str);
@@ -318,7 +318,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 12:
                 Log.i("ContentValues", str);
-                ((Page61AdViewInitCallback) initializationListener).activity.mInterstitialAd = null;
+                ((Page61AdViewInitCallback) initializationListener).activity.backHandler = null;
                 return;
             case 13:
                 Log.i("ContentValues", str);
@@ -326,11 +326,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 14:
                 Log.i("ContentValues", str);
-                ((AdLoaderCallback63) initializationListener).activity.mInterstitialAd = null;
+                ((AdLoaderCallback63) initializationListener).activity.backPressHandler = null;
                 return;
             case 15:
                 Log.i("ContentValues", str);
-                ((AdViewInitializer) initializationListener).activity.mInterstitialAd = null;
+                ((AdViewInitializer) initializationListener).activity.backHandler = null;
                 return;
             case 16:
                 Log.i("ContentValues", str);
@@ -346,7 +346,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 19:
                 Log.i("ContentValues", str);
-                ((AdSetupHandler68) initializationListener).activity.mInterstitialAd = null;
+                ((AdSetupHandler68) initializationListener).activity.interstitialAd = null;
                 return;
             case 20:
                 Log.i("ContentValues", str);
@@ -354,7 +354,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 21:
                 Log.i("ContentValues", str);
-                ((Page7AdSetup) initializationListener).activity.mInterstitialAd = null;
+                ((Page7AdSetup) initializationListener).activity.adController = null;
                 return;
             case 22:
                 Log.i("ContentValues", str);
@@ -366,7 +366,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 24:
                 Log.i("ContentValues", str);
-                ((Page72AdInitializer) initializationListener).activity.mInterstitialAd = null;
+                ((Page72AdInitializer) initializationListener).activity.backPressHandler = null;
                 return;
             case 25:
                 Log.i("ContentValues", str);
@@ -374,11 +374,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 26:
                 Log.i("ContentValues", str);
-                ((BannerHolder1) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder1) initializationListener).activity.backPressHandler = null;
                 return;
             case 27:
                 Log.i("ContentValues", str);
-                ((BannerHolder2) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder2) initializationListener).activity.backAdHandler = null;
                 return;
             case 28:
                 Log.i("ContentValues", str);

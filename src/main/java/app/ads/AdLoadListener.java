@@ -34,7 +34,7 @@ public final class AdLoadListener extends w11 {
         switch (this.kind) {
             case 0 -> {
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder5) holder).page.interstitialAd = null;
+                ((BannerHolder5) holder).page.backPressAd = null;
             }
             case 1 -> {
                 Log.i("ContentValues", loadAdError.message);
@@ -42,12 +42,12 @@ public final class AdLoadListener extends w11 {
             }
             case 2 ->{
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder74) holder).page.interstitialAd = null;
+                ((BannerHolder74) holder).page.exitAdHelper = null;
             }
             case 3 -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder8) holder).page.interstitialAd = null;
+                ((BannerHolder8) holder).page.exitAdHelper = null;
             }
             case 4 -> {
                 Log.i("ContentValues", loadAdError.message);
@@ -56,22 +56,22 @@ public final class AdLoadListener extends w11 {
             case 5 -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder10) holder).page.interstitialAd = null;
+                ((BannerHolder10) holder).page.backHandler = null;
             }
             case 6 -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder11) holder).page.interstitialAd = null;
+                ((BannerHolder11) holder).page.backHandler = null;
             }
             case 7 -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder12) holder).page.interstitialAd = null;
+                ((BannerHolder12) holder).page.backHandler = null;
             }
             case 8 -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder13) holder).page.interstitialAd = null;
+                ((BannerAdLoaderD) holder).page.backHandler = null;
             }
             case 9 -> {
 
@@ -96,13 +96,13 @@ public final class AdLoadListener extends w11 {
 
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder18) holder).page.interstitialAd = null;
+                ((AdsBootstrapListenerTen) holder).page.backPressHandler = null;
             }
             case 14 -> {
 
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder19) holder).page.interstitialAd = null;
+                ((BannerHolder19) holder).page.backHandler = null;
             }
             case 15 -> {
 
@@ -113,7 +113,7 @@ public final class AdLoadListener extends w11 {
             case 16 -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder21) holder).page.interstitialAd = null;
+                ((BannerHolder21) holder).page.adHelper = null;
             }
             case 17 -> {
 
@@ -149,7 +149,7 @@ public final class AdLoadListener extends w11 {
             default -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder0) holder).page.interstitialAd = null;
+                ((BannerHolder0) holder).page.backPressHandler = null;
             }
         }
 
@@ -319,10 +319,10 @@ public final class AdLoadListener extends w11 {
         switch (kind) {
             case 0: {
                 BannerHolder5 holderLocal0 = (BannerHolder5) holder;
-                holderLocal0.page.interstitialAd = ad;
+                holderLocal0.page.backPressAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Kind 0 alone uses FullScreenContentHandler, with code 29.
-                holderLocal0.page.interstitialAd.setFullScreenCallback(new FullScreenContentHandler(29,this));
+                holderLocal0.page.backPressAd.setFullScreenCallback(new FullScreenContentHandler(29,this));
                 break;
             }
             case 1: {
@@ -334,16 +334,16 @@ public final class AdLoadListener extends w11 {
             }
             case 2:{
                 BannerHolder74 holderLocal6 = (BannerHolder74) holder;
-                holderLocal6.page.interstitialAd = ad;
+                holderLocal6.page.exitAdHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal6.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(5,this));
+                holderLocal6.page.exitAdHelper.setFullScreenCallback(new FullScreenAdCallback3(5,this));
                 break;
             }
             case 3: {
                 BannerHolder8 holderLocal8 = (BannerHolder8) holder;
-                holderLocal8.page.interstitialAd = ad;
+                holderLocal8.page.exitAdHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal8.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(8,this));
+                holderLocal8.page.exitAdHelper.setFullScreenCallback(new FullScreenAdCallback3(8,this));
                 break;
             }
             case 4: {
@@ -355,31 +355,31 @@ public final class AdLoadListener extends w11 {
             }
             case 5: {
                 BannerHolder10 holderLocal10 = (BannerHolder10) holder;
-                holderLocal10.page.interstitialAd = ad;
+                holderLocal10.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal10.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(14,this));
+                holderLocal10.page.backHandler.setFullScreenCallback(new FullScreenAdCallback3(14,this));
                 break;
             }
             case 6: {
                 BannerHolder11 holderLocal11 = (BannerHolder11) holder;
-                holderLocal11.page.interstitialAd = ad;
+                holderLocal11.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal11.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(17,this));
+                holderLocal11.page.backHandler.setFullScreenCallback(new FullScreenAdCallback3(17,this));
 
                 break;
             }
             case 7: {
                 BannerHolder12 holderLocal12 = (BannerHolder12) holder;
-                holderLocal12.page.interstitialAd = ad;
+                holderLocal12.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal12.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(20,this));
+                holderLocal12.page.backHandler.setFullScreenCallback(new FullScreenAdCallback3(20,this));
                 break;
             }
             case 8: {
-                BannerHolder13 holderLocal13 = (BannerHolder13) holder;
-                holderLocal13.page.interstitialAd = ad;
+                BannerAdLoaderD holderLocal13 = (BannerAdLoaderD) holder;
+                holderLocal13.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal13.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(23,this));
+                holderLocal13.page.backHandler.setFullScreenCallback(new FullScreenAdCallback3(23,this));
                 break;
             }
             case 9: {
@@ -411,17 +411,17 @@ public final class AdLoadListener extends w11 {
                 break;
             }
             case 13: {
-                BannerHolder18 holderLocal18 = (BannerHolder18) holder;
-                holderLocal18.page.interstitialAd = ad;
+                AdsBootstrapListenerTen holderLocal18 = (AdsBootstrapListenerTen) holder;
+                holderLocal18.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal18.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(8,this));
+                holderLocal18.page.backPressHandler.setFullScreenCallback(new FullScreenAdCallback2(8,this));
                 break;
             }
             case 14: {
                 BannerHolder19 holderLocal19 = (BannerHolder19) holder;
-                holderLocal19.page.interstitialAd = ad;
+                holderLocal19.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal19.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(11,this));
+                holderLocal19.page.backHandler.setFullScreenCallback(new FullScreenAdCallback2(11,this));
                 break;
             }
             case 15: {
@@ -433,9 +433,9 @@ public final class AdLoadListener extends w11 {
             }
             case 16: {
                 BannerHolder21 holderLocal21 = (BannerHolder21) holder;
-                holderLocal21.page.interstitialAd = ad;
+                holderLocal21.page.adHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal21.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(17,this));
+                holderLocal21.page.adHelper.setFullScreenCallback(new FullScreenAdCallback2(17,this));
                 break;
             }
             case 17: {
@@ -483,9 +483,9 @@ public final class AdLoadListener extends w11 {
             // Same catch-all range as in f: any kind outside 0 to 22 is treated as BannerHolder28.
             default: {
                 BannerHolder0 holderLocal28 = (BannerHolder0) holder;
-                holderLocal28.page.interstitialAd = ad;
+                holderLocal28.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal28.page.interstitialAd.setFullScreenCallback(new AdLifecycleCallback(8,this));
+                holderLocal28.page.backPressHandler.setFullScreenCallback(new AdLifecycleCallback(8,this));
                 break;
             }
 

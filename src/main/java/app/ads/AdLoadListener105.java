@@ -33,13 +33,13 @@ public final class AdLoadListener105 implements h2.c_2 {
         // Must run before addView, which uses this container.
         specialAdActivity4.adContainer=(FrameLayout) specialAdActivity4.findViewById(R.id.adView);
         c2.i_2 banner = new c2.i_2(specialAdActivity4);
-        specialAdActivity4.adView = banner;
+        specialAdActivity4.interstitialAd = banner;
         specialAdActivity4.adContainer.addView(banner);
         int layoutId = 11;
         // IndexedLayoutListener gets layout id 11 after the banner is added.
         specialAdActivity4.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(layoutId,this));
         final int adId = 7;
         // adId 7 is passed to both the Page105 group request builder and AdLoadCallback2.
-        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(adId, specialAdActivity4.adView,18)), new AdLoadCallback2(this, adId));
+        m2.a_2.a(specialAdActivity4, specialAdActivity4.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(adId, specialAdActivity4.interstitialAd,18)), new AdLoadCallback2(this, adId));
     }
 }

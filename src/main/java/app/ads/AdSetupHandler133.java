@@ -40,9 +40,9 @@ public final class AdSetupHandler133 implements h2.c_2 {
         // Proceed with AdMob initialization
         activity.adContainer = activity.findViewById(R.id.adView);
         // The banner must be created before it is attached, observed, and passed to makeRequest.
-        activity.bannerAd = new c2.i_2(activity);
+        activity.interstitialAd = new c2.i_2(activity);
         // This throws if the layout has no R.id.adView.
-        activity.adContainer.addView(activity.bannerAd);
+        activity.adContainer.addView(activity.interstitialAd);
 
         // Registered after attachment, so layout events already include the banner.
         activity.adContainer
@@ -51,7 +51,7 @@ public final class AdSetupHandler133 implements h2.c_2 {
 
         // Request an ad
         f.s0_2 adRequest =
-                o.a_2.n(8,activity.bannerAd,18);
+                o.a_2.n(8,activity.interstitialAd,18);
         // The factory result is wrapped before it goes to the load call.
         c2.f_2 request = new c2.f_2(adRequest);
 

@@ -43,8 +43,8 @@ public final class AdSetupHandler68 implements h2.c_2 {
         activity.adContainer = activity.findViewById(R.id.adView);
         // The container must already be set here, because the banner is added to it next. If the
         // layout has no R.id.adView, addView throws.
-        activity.bannerAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.bannerAd);
+        activity.adView = new c2.i_2(activity);
+        activity.adContainer.addView(activity.adView);
 
         // The listener is registered after the banner is attached, so the first layout pass it
         // sees already includes the banner.
@@ -53,7 +53,7 @@ public final class AdSetupHandler68 implements h2.c_2 {
                 .addOnGlobalLayoutListener(new BannerLayoutListener4(this, 23));
 
          // Define AdMob Request using factory
-        f.s0_2 adRequest = o.a_2.n( 19, activity.bannerAd, 18);
+        f.s0_2 adRequest = o.a_2.n( 19, activity.adView, 18);
         // The request is built from the banner created above, so it must come after the banner
         // exists.
         c2.f_2 request = new c2.f_2(adRequest);

@@ -34,8 +34,8 @@ public final class AdSetupListener4 implements h2.c_2 {
         // The layout must provide R.id.adView, or the following addView fails.
         page.adContainer = page.findViewById(R.id.adView);
         // The field named nativeAd holds the view placed in the container here.
-        page.nativeAd = new c2.i_2(page);
-        page.adContainer.addView(page.nativeAd);
+        page.adView = new c2.i_2(page);
+        page.adContainer.addView(page.adView);
 
         // Listen for layout of the ad container
         page.adContainer
@@ -43,7 +43,7 @@ public final class AdSetupListener4 implements h2.c_2 {
                 .addOnGlobalLayoutListener(new BannerLayoutListener4(this, 8));
 
         // Build the ad request
-        f.s0_2 request = o.a_2.n(4, page.nativeAd, 18);
+        f.s0_2 request = o.a_2.n(4, page.adView, 18);
         // The tag 4 is repeated in the load callback, so the two must match.
         c2.f_2 requestHelper = new c2.f_2(request);
 

@@ -33,12 +33,12 @@ public final class AdViewInitializer implements h2.c_2 {
         }
         // The ad view must be attached to the container before the layout listener can size it.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.interstitialAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.interstitialAd);
+        activity.adView = new c2.i_2(activity);
+        activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 19));
         // Request code 15 is reused by the load callback below, so both must change together.
-        f.s0_2 adRequest1 = o.a_2.n(15, activity.interstitialAd, 18);
+        f.s0_2 adRequest1 = o.a_2.n(15, activity.adView, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
 
         String adUnitId = activity.getString(R.string.admob_interstitial_id);

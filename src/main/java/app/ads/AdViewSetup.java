@@ -31,13 +31,13 @@ public final class AdViewSetup implements h2.c_2 {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.b(), Integer.valueOf(status.c())));
         }
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.nativeAd = new c2.i_2(activity);
+        activity.adView = new c2.i_2(activity);
         // The ad view must be attached to the container before the layout listener can size it.
-        activity.adContainer.addView(activity.nativeAd);
+        activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 7));
         // Request code 3 is reused by the load callback below, so both must change together.
-        f.s0_2 adRequest1 = o.a_2.n(3, activity.nativeAd, 18);
+        f.s0_2 adRequest1 = o.a_2.n(3, activity.adView, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
 
         String adUnitId = activity.getString(R.string.admob_interstitial_id);

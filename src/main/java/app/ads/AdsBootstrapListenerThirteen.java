@@ -35,7 +35,7 @@ public final class AdsBootstrapListenerThirteen implements h2.c_2 {
         // The banner is stored on the page so that later listeners and callbacks can reach it
         // through the page.
         c2.i_2 adView = new c2.i_2(page);
-        page.adView = adView;
+        page.interstitialAd = adView;
         page.adContainer.addView(adView);
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // Registered after the view is attached, so the listener sees the container once it has

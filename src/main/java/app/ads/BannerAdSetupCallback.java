@@ -33,11 +33,11 @@ public final class BannerAdSetupCallback implements h2.c_2{
         }
         // Start loading ads here...
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerView = new c2.i_2(page);
-        page.adContainer.addView(page.bannerView);
+        page.interstitialAd = new c2.i_2(page);
+        page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new e_2(29, this));
-        f.s0_2 adView = o.a_2.n(25, page.bannerView, 18);
+        f.s0_2 adView = o.a_2.n(25, page.interstitialAd, 18);
         c2.f_2 adRequest = new c2.f_2(adView);
 
         // The load result goes to AdLoadCallback2 with kind 25, which receives this object and can

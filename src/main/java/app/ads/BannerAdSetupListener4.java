@@ -34,10 +34,10 @@ public final class BannerAdSetupListener4 implements h2.c_2 {
 
         // interstitialAd holds the banner view here and is the argument for the request built
         // below.
-        page.interstitialAd = new c2.i_2(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new c2.i_2(page);
+        page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 4));
-        f.s0_2 adRequest = o.a_2.n(0, page.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(0, page.bannerAd, 18);
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
 
         // Code 0 here matches code 0 in o.a_2.l above.

@@ -41,16 +41,16 @@ public final class BannerHolder1 implements h2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
 
         // 创建横幅广告视图
-        page.interstitialAd = new c2.i_2(page);
+        page.adView = new c2.i_2(page);
 
         // 将广告视图添加到容器中
-        page.adContainer.addView(page.interstitialAd);
+        page.adContainer.addView(page.adView);
 
         // 监听容器的布局变化
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 0));
 
         // 构建广告请求
-        c2.f_2 adRequest = new c2.f_2(o.a_2.n(26, page.interstitialAd, 18));
+        c2.f_2 adRequest = new c2.f_2(o.a_2.n(26, page.adView, 18));
 
 
         // 加载插页广告

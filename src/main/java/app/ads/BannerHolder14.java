@@ -34,15 +34,15 @@ public final class BannerHolder14 implements h2.c_2 {
         // The container must exist in the layout before the banner is added, or addView fails on a
         // null container.
         page86.adContainer = page86.findViewById(R.id.adView);
-        page86.bannerAd = new c2.i_2(page86);
-        page86.adContainer.addView(page86.bannerAd);
+        page86.adView = new c2.i_2(page86);
+        page86.adContainer.addView(page86.adView);
 
         // The layout listener is registered after the banner is added so it sees the banner inside
         // the container.
         page86.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener2(this, 13));
 
-        f.s0_2 adRequest = o.a_2.n(9, page86.bannerAd, 18);
+        f.s0_2 adRequest = o.a_2.n(9, page86.adView, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         m2.a_2.a(page86, page86.getString(R.string.admob_interstitial_id), wrapper,
                 new AdLoadListener(this, 9));

@@ -36,14 +36,14 @@ public final class BannerHolder16 implements h2.c_2 {
         // The page's layout must contain R.id.adView, or the cast leaves null and addView below
         // throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.bannerAd = new c2.i_2(page);
-        page.adContainer.addView(page.bannerAd);
+        page.adView = new c2.i_2(page);
+        page.adContainer.addView(page.adView);
         // The container is registered after the banner view is added, so the listener sees it on
         // the next layout pass.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
             new BannerLayoutListener2(this,15));
         f.s0_2 adRequest = o.a_2
-            .p(11, page.bannerAd, 18);
+            .p(11, page.adView, 18);
         
         c2.f_2 request = new c2.f_2(adRequest);
         // The interstitial unit id comes from string resources, so every page shares one id.

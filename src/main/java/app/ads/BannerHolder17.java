@@ -35,14 +35,14 @@ public final class BannerHolder17 implements h2.c_2 {
 
             // Proceed with AdMob initialization
             activity.adContainer = activity.findViewById(R.id.adView);
-            activity.bannerAd = new c2.i_2(activity);
-            activity.adContainer.addView(activity.bannerAd);
+            activity.adView = new c2.i_2(activity);
+            activity.adContainer.addView(activity.adView);
 
             activity.adContainer
                     .getViewTreeObserver()
                     .addOnGlobalLayoutListener(new BannerLayoutListener2(this, 16));
 
-            f.s0_2 adRequest = o.a_2.n(12,activity.bannerAd,18);
+            f.s0_2 adRequest = o.a_2.n(12,activity.adView,18);
 	    c2.f_2 request = new c2.f_2(adRequest);
 
             m2.a_2.a(

@@ -34,16 +34,16 @@ public final class BannerHolder20 implements h2.c_2 {
 
         // Find and set up the banner ad view
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.bannerAd = new c2.i_2(page);
+        page.adView = new c2.i_2(page);
         // A new view is added on every call, so a second call leaves two views in the container.
-        page.adContainer.addView(page.bannerAd);
+        page.adContainer.addView(page.adView);
 
         // Register a global layout listener on the ad container
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener2(this, 19));
 
         // Create the ad request
-        f.s0_2 bannerAdRequest = o.a_2.n(15, page.bannerAd, 18);
+        f.s0_2 bannerAdRequest = o.a_2.n(15, page.adView, 18);
         c2.f_2 request = new c2.f_2(bannerAdRequest);
 
         // Load interstitial ad

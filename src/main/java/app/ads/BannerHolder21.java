@@ -34,14 +34,14 @@ public  final Page92 activity;
      // The container must be looked up before the banner is added, since addView is called on it
      // next.
      activity.adContainer = activity.findViewById(R.id.adView);
-     activity.bannerAd = new c2.i_2(activity);
-     activity. adContainer.addView( activity.bannerAd);
+     activity.adView = new c2.i_2(activity);
+     activity. adContainer.addView( activity.adView);
 
      // The layout listener is registered before any load so the banner can react once the
      // container has been measured.
      activity. adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 20));
      // The same request built here is wrapped and handed to the interstitial load below.
-     f.s0_2 adRequest = o.a_2.n(16,activity.bannerAd,18);
+     f.s0_2 adRequest = o.a_2.n(16,activity.adView,18);
      c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
      // The AdLoadListener receives this listener and index 16, which selects the branch that
      // stores the result on this page.

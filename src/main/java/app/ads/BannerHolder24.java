@@ -33,12 +33,12 @@ public final class BannerHolder24 implements h2.c_2 {
         // layout.
         this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
         Page95 page95 = this.page;
-        page95.bannerAd = new c2.i_2(page95);
-        this.page.adContainer.addView(this.page.bannerAd);
+        page95.adView = new c2.i_2(page95);
+        this.page.adContainer.addView(this.page.adView);
         // Fires after layout so the banner is sized from the real container width; 23 selects this
         // page's handling.
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 23));
-        f.s0_2 createAdRequestP = o.a_2.n(19, this.page.bannerAd, 18);
+        f.s0_2 createAdRequestP = o.a_2.n(19, this.page.adView, 18);
         c2.f_2 createAdRequest = new c2.f_2(createAdRequestP);
         AdLoadListener adLoadListener = new AdLoadListener(this, 19);
         // Request and listener share 19; change both numbers together.

@@ -34,15 +34,15 @@ public final class BannerHolder26 implements h2.c_2 {
         // The container must exist in the layout before the banner is added, or addView fails on a
         // null container.
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new c2.i_2(page);
-        page.adContainer.addView(page.bannerAd);
+        page.adView = new c2.i_2(page);
+        page.adContainer.addView(page.adView);
 
         // The layout listener is registered after the banner is added so it sees the banner inside
         // the container.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener2(this, 25));
 
-        f.s0_2 adRequest = o.a_2.n(21, page.bannerAd, 18);
+        f.s0_2 adRequest = o.a_2.n(21, page.adView, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper,
                 new AdLoadListener(this, 21));

@@ -31,13 +31,13 @@ public final class BannerHolder30 implements h2.c_2 {
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         c2.i_2 adView = new c2.i_2(page);
         // The page keeps the banner, which the request below reads.
-        page.adLoader = adView;
-        page.adContainer.addView(page.adLoader);
+        page.adView = adView;
+        page.adContainer.addView(page.adView);
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         // Attached after addView so layout reflects the banner's container.
         vto.addOnGlobalLayoutListener(new BannerLayoutListener4(this, 3));
 
-        f.s0_2 adRequest = o.a_2.n(29, page.adLoader, 18);
+        f.s0_2 adRequest = o.a_2.n(29, page.adView, 18);
         c2.f_2 adRequest2 = new c2.f_2(adRequest);
         // The 29 here matches the 29 passed to o.a_2.l; keep both in step.
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest2, new AdLoadCallback(this, 29));

@@ -43,8 +43,8 @@ public final class BannerHolder5 implements h2.c_2 {
         // Proceed with AdMob initialization
         activity.adContainer = activity.findViewById(R.id.adView);
         // The banner must exist before it is attached and passed to the request factory.
-        activity.bannerAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.bannerAd);
+        activity.interstitialAd = new c2.i_2(activity);
+        activity.adContainer.addView(activity.interstitialAd);
 	// Layout listening starts only after the banner has been added to the container.
 	activity.adContainer
     .getViewTreeObserver()
@@ -52,7 +52,7 @@ public final class BannerHolder5 implements h2.c_2 {
 	
 	
 // The banner is a factory argument, so this call cannot move above banner creation.
-f.s0_2 adRequest = o.a_2.n(0, activity.bannerAd,18);
+f.s0_2 adRequest = o.a_2.n(0, activity.interstitialAd,18);
 c2.f_2 request = new c2.f_2(adRequest);
 
         // Load results arrive through AdLoadListener, which holds this handler.

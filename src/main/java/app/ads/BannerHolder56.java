@@ -44,14 +44,14 @@ public final class BannerHolder56 implements h2.c_2 {
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         // The banner view is stored in nativeAd, and the request below is built from that field,
         // so this assignment must stay first.
-        activity.nativeAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.nativeAd);
+        activity.adView = new c2.i_2(activity);
+        activity.adContainer.addView(activity.adView);
         activity
                 .adContainer
                 .getViewTreeObserver()
                 .addOnGlobalLayoutListener(new BannerLayoutListener4(this, 10));
 
-        f.s0_2 rawRequest = o.a_2.n(6, activity.nativeAd, 18);
+        f.s0_2 rawRequest = o.a_2.n(6, activity.adView, 18);
         c2.f_2 adRequest = new c2.f_2(rawRequest);
         m2.a_2.a(
                 activity,

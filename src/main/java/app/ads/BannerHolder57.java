@@ -31,14 +31,14 @@ public final class BannerHolder57 implements h2.c_2 {
         // R.id.adView must exist in the Page57 layout. Otherwise frameLayout is null and addView
         // throws.
         FrameLayout frameLayout = (FrameLayout) page57.findViewById(R.id.adView);
-        page57.adContainer = frameLayout;
+        page57.adView = frameLayout;
         c2.i_2 bannerAdView = new c2.i_2(page57);
-        page57.interstitialAd = bannerAdView;
+        page57.adView = bannerAdView;
         frameLayout.addView(bannerAdView);
         // The banner load is deferred to the layout callback, so the container has a measured
         // width before the ad size is chosen.
         page57.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 11));
-        f.s0_2 builder = o.a_2.n(7, page57.interstitialAd, 18);
+        f.s0_2 builder = o.a_2.n(7, page57.adView, 18);
         c2.f_2 adRequest = new c2.f_2(builder);
         m2.a_2.a(page57, page57.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackByIndex(this, 7));
     }

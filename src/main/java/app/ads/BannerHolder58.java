@@ -43,8 +43,8 @@ public final class BannerHolder58 implements h2.c_2 {
         Page58 self = page;
         // The container has to be found before addView, or the add fails on a null reference.
         self.adContainer = self.findViewById(R.id.adView);
-        self.interstitialAd = new c2.i_2(self);
-        self.adContainer.addView(self.interstitialAd);
+        self.adView = new c2.i_2(self);
+        self.adContainer.addView(self.adView);
 
         // Sizing of the banner is deferred to a layout listener, since the container has no width
         // until it is laid out.
@@ -58,7 +58,7 @@ public final class BannerHolder58 implements h2.c_2 {
         c2.f_2 iReq = new c2.f_2(
                 o.a_2.n(
                         8,
-                        self.interstitialAd,
+                        self.adView,
                         18
                 )
         );

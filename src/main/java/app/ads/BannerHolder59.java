@@ -28,12 +28,12 @@ public final class BannerHolder59 implements h2.c_2 {
       // The banner is stored on the page before being added, so the layout listener and ad request
       // can reach it.
       c2.i_2 banner = new c2.i_2(page);
-      page.adInterstitial = banner;
+      page.adView = banner;
       page.adContainer.addView(banner);
 
       page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 13));
 
-      f.s0_2 adRequest = o.a_2.n(9, page.adInterstitial, 18);
+      f.s0_2 adRequest = o.a_2.n(9, page.adView, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // The interstitial load starts only after SDK initialization reports back, since this method
       // is that callback.

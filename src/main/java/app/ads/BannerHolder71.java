@@ -35,15 +35,15 @@ public final class BannerHolder71 implements h2.c_2 {
         // findViewById needs the layout already set, and R.id.adView must be a FrameLayout or the
         // cast throws.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.interstitialAd = new c2.i_2(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.adView = new c2.i_2(page);
+        page.adContainer.addView(page.adView);
         // The layout listener is added after addView, so it fires once the banner is part of the
         // view tree.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener4(this, 27)
 
         );
-        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(23, page.interstitialAd, 18)), new AdLoadCallbackByIndex(this, 23));
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(23, page.adView, 18)), new AdLoadCallbackByIndex(this, 23));
 
 
     }

@@ -31,15 +31,15 @@ public final class BannerHolder9 implements h2.c_2 {
         }
         // Needs Page81's content view to contain a FrameLayout with id adView.
         page9.adContainer = (FrameLayout) page9.findViewById(R.id.adView);
-        page9.interstitialAd = new c2.i_2(page9);
-        page9.adContainer.addView(page9.interstitialAd);
+        page9.adLoader = new c2.i_2(page9);
+        page9.adContainer.addView(page9.adLoader);
         page9.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener2(this, 8)
 
         );
         // The interstitial id comes from string resources, and the load result goes to
         // AdLoadListener with tag 4.
-        m2.a_2.a(page9, page9.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(4, page9.interstitialAd, 18)), new AdLoadListener(this, 4));
+        m2.a_2.a(page9, page9.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(4, page9.adLoader, 18)), new AdLoadListener(this, 4));
 
 
     }

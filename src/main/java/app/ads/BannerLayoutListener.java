@@ -110,7 +110,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         if (!((PageAdLoader) host).page.adShown) {
             ((PageAdLoader) host).page.adShown = true;
             Page45 page = ((PageAdLoader) host).page;
-            page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+            page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
             Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
             // When the container has not been measured yet, the window bounds width is used
@@ -123,9 +123,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Pixels are divided by density to get dp, and the result is truncated toward zero.
             int adWidth = (int) (adWidthPixels / density);
             c2.g_2 adSize = c2.g_2.a(page, adWidth);
-            f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
+            f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
             c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-            page.adLoader.loadAd(populatedAdRequest);
+            page.adView.loadAd(populatedAdRequest);
 
         }
     }
@@ -273,7 +273,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // Page24.
                 if (!page.exitAdShown) {
                     page.exitAdShown = true;
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
@@ -283,9 +283,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     c2.g_2 adSize = c2.g_2.a(page, adWidth);
-                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.interstitialAd.a(populatedAdRequest);
+                    page.bannerAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -391,7 +391,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page28 page = holder.page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
@@ -401,9 +401,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
-                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    page.bannerAd.loadAd(populatedAdRequest);
 
                 }
                 return;
@@ -538,7 +538,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // ad object.
                 if (!page.adShown) {
                     page.adShown = true;
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
@@ -548,9 +548,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
-                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    page.bannerAd.loadAd(populatedAdRequest);
 
                 }
                 return;
@@ -587,7 +587,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page35 loads through adHelper, which is used for all three calls.
-                    page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
@@ -597,9 +597,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
-                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adHelper, adSize, 18);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adHelper.loadAd(populatedAdRequest);
+                    page.adView.loadAd(populatedAdRequest);
 
                 }
                 return;
@@ -611,7 +611,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page36 loads through bannerAd.
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
@@ -621,9 +621,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
-                    f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.bannerAd.loadAd(populatedAdRequest);
+                    page.adView.loadAd(populatedAdRequest);
 
                 }
                 return;
@@ -705,7 +705,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!page.adShown) {
                     page.adShown = true;
                     // Page4 loads through interstitialAd.
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
                     float adWidthPixels = page.adContainer.getWidth();
@@ -715,9 +715,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
-                    f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
+                    f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    page.adView.loadAd(populatedAdRequest);
 
                 }
                 return;

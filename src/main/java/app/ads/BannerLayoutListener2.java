@@ -518,10 +518,10 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             case 12:
                 // Here the once-only flag is the page's dismissed field and the ad field is ad.
                 // Setting dismissed to true is what stops later passes from reloading.
-                if (!((BannerHolder13) host).page.dismissed) {
-                    ((BannerHolder13) host).page.dismissed = true;
+                if (!((BannerAdLoaderD) host).page.dismissed) {
+                    ((BannerAdLoaderD) host).page.dismissed = true;
                     // Set the ad unit ID.
-                    ((BannerHolder13) host).page.ad.setAdUnitId(((BannerHolder13) host).page.getString(R.string.banner_ad_unit_id));
+                    ((BannerAdLoaderD) host).page.ad.setAdUnitId(((BannerAdLoaderD) host).page.getString(R.string.banner_ad_unit_id));
                     s0_2 adRequest;
                     g_2 adSize;
                     Rect r = null;
@@ -529,24 +529,24 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     // Determine the width to use for the ad.
                     // If the container hasn't been laid out, default to the full window width.
                     if(Build.VERSION.SDK_INT >= 30) {
-                        m = ((BannerHolder13) host).page.getWindowManager().getCurrentWindowMetrics();
+                        m = ((BannerAdLoaderD) host).page.getWindowManager().getCurrentWindowMetrics();
                     }
                     if(Build.VERSION.SDK_INT >= 30) {
                         r = m.getBounds();
                     }
-                    float widthPixels = ((BannerHolder13) host).page.adContainer.getWidth();
+                    float widthPixels = ((BannerAdLoaderD) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
                         widthPixels = r.width();
                     }
 
-                    float density = ((BannerHolder13) host).page.getResources().getDisplayMetrics().density;
+                    float density = ((BannerAdLoaderD) host).page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
-                    adSize = g_2.a(((BannerHolder13) host).page, adWidth);
+                    adSize = g_2.a(((BannerAdLoaderD) host).page, adWidth);
 
                     // Build the ad request for the ad view and size.
-                    adRequest = androidx.activity.f_2.q(((BannerHolder13) host).page.ad, adSize, 18);
+                    adRequest = androidx.activity.f_2.q(((BannerAdLoaderD) host).page.ad, adSize, 18);
                     c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
-                    ((BannerHolder13) host).page.ad.a(adRequestWrapper);
+                    ((BannerAdLoaderD) host).page.ad.a(adRequestWrapper);
                 }
                 break;
 
@@ -684,10 +684,10 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
 
             case 17:
                 // Here the once-only flag is pending and the ad field is adLoader.
-                if (!((BannerHolder18) host).page.pending) {
-                    ((BannerHolder18) host).page.pending = true;
+                if (!((AdsBootstrapListenerTen) host).page.pending) {
+                    ((AdsBootstrapListenerTen) host).page.pending = true;
                     // Set the ad unit ID.
-                    ((BannerHolder18) host).page.adLoader.setAdUnitId(((BannerHolder18) host).page.getString(R.string.banner_ad_unit_id));
+                    ((AdsBootstrapListenerTen) host).page.adLoader.setAdUnitId(((AdsBootstrapListenerTen) host).page.getString(R.string.banner_ad_unit_id));
                     s0_2 adRequest;
                     g_2 adSize;
                     Rect r = null;
@@ -695,26 +695,26 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     // Determine the width to use for the ad.
                     // If the container hasn't been laid out, default to the full window width.
                     if(Build.VERSION.SDK_INT >= 30) {
-                        m = ((BannerHolder18) host).page.getWindowManager().getCurrentWindowMetrics();
+                        m = ((AdsBootstrapListenerTen) host).page.getWindowManager().getCurrentWindowMetrics();
                     }
                     if(Build.VERSION.SDK_INT >= 30) {
                         r = m.getBounds();
                     }
                     // This page measures bannerContainer rather than adContainer, so the fallback
                     // to window width applies while bannerContainer is unmeasured.
-                    float widthPixels = ((BannerHolder18) host).page.bannerContainer.getWidth();
+                    float widthPixels = ((AdsBootstrapListenerTen) host).page.bannerContainer.getWidth();
                     if (widthPixels == 0) {
                         widthPixels = r.width();
                     }
 
-                    float density = ((BannerHolder18) host).page.getResources().getDisplayMetrics().density;
+                    float density = ((AdsBootstrapListenerTen) host).page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
-                    adSize = g_2.a(((BannerHolder18) host).page, adWidth);
+                    adSize = g_2.a(((AdsBootstrapListenerTen) host).page, adWidth);
 
                     // Build the ad request for the ad view and size.
-                    adRequest = androidx.activity.f_2.q(((BannerHolder18) host).page.adLoader, adSize, 18);
+                    adRequest = androidx.activity.f_2.q(((AdsBootstrapListenerTen) host).page.adLoader, adSize, 18);
                     c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
-                    ((BannerHolder18) host).page.adLoader.a(adRequestWrapper);
+                    ((AdsBootstrapListenerTen) host).page.adLoader.a(adRequestWrapper);
                 }
                 break;
 

@@ -71,7 +71,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     // page requests its banner at most once. If a step below throws, the flag
                     // stays true and no retry happens on a later pass.
                     page.adLoaded = true;
-                    page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     // Window metrics are only queried on API 30 and above, where
                     // getCurrentWindowMetrics exists. They are used only as the width fallback
                     // below.
@@ -95,7 +95,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     adSize = c2.g_2.a(page, widthDp);
                     // The unit id was set earlier in this block, before the request is built and
                     // loaded. The same ad object gets both the unit id and the load.
-                    page.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page.interstitialAd, adSize, 18)));
+                    page.adView.a(new c2.f_2(androidx.activity.f_2.q(page.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -103,7 +103,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 Page123 page2 = ((AdsBootstrapListenerOne) this.host).page;
                 if (!page2.adLoaded) {
                     page2.adLoaded = true;
-                    page2.interstitialAd.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
+                    page2.adView.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics2 = Build.VERSION.SDK_INT >= 30 ? page2.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds2 = Build.VERSION.SDK_INT >= 30 ? windowMetrics2.getBounds() : null;
                     float width3 = page2.adContainer.getWidth();
@@ -112,7 +112,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     int widthDp2 = (int) (width3 / page2.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page2, widthDp2);
-                    page2.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page2.interstitialAd, adSize, 18)));
+                    page2.adView.a(new c2.f_2(androidx.activity.f_2.q(page2.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -260,7 +260,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 Page131 page10 = ((BannerPage131Holder) this.host).page;
                 if (!page10.adShown) {
                     page10.adShown = true;
-                    page10.interstitialAd.setAdUnitId(page10.getString(R.string.banner_ad_unit_id));
+                    page10.bannerView.setAdUnitId(page10.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics10 = Build.VERSION.SDK_INT >= 30 ? page10.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds10 = Build.VERSION.SDK_INT >= 30 ? windowMetrics10.getBounds() : null;
                     float width11 = page10.adContainer.getWidth();
@@ -269,7 +269,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     int widthDp10 = (int) (width11 / page10.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.forWidth(page10, widthDp10);
-                    page10.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page10.interstitialAd, adSize, 18)));
+                    page10.bannerView.loadAd(new c2.f_2(androidx.activity.f_2.q(page10.bannerView, adSize, 18)));
                     return;
                 }
                 return;
@@ -386,7 +386,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     page17.adView.setAdUnitId(page17.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics17 = Build.VERSION.SDK_INT >= 30 ? page17.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds17 = Build.VERSION.SDK_INT >= 30 ? windowMetrics17.getBounds() : null;
-                    float width18 = page17.adContainer.getWidth();
+                    float width18 = page17.unit.getWidth();
                     if (width18 == 0.0f) {
                         width18 = bounds17.width();
                     }
@@ -502,18 +502,18 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 Page144 page24 = ((BannerPage144Holder) this.host).page;
                 if (!page24.loaded) {
                     page24.loaded = true;
-                    page24.adLoader.setAdUnitId(page24.getString(R.string.banner_ad_unit_id));
+                    page24.adView.setAdUnitId(page24.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics24 = Build.VERSION.SDK_INT >= 30 ? page24.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds24 = Build.VERSION.SDK_INT >= 30 ? windowMetrics24.getBounds() : null;
                     // This page measures bannerContainer rather than adContainer. The zero-width
                     // fallback to the window width still applies.
-                    float width25 = page24.bannerContainer.getWidth();
+                    float width25 = page24.adContainer.getWidth();
                     if (width25 == 0.0f) {
                         width25 = bounds24.width();
                     }
                     int widthDp24 = (int) (width25 / page24.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.forWidth(page24, widthDp24);
-                    page24.adLoader.loadAd(new c2.f_2(androidx.activity.f_2.q(page24.adLoader, adSize, 18)));
+                    page24.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page24.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -523,7 +523,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 Page15 page25 = ((AdsBootstrapListenerFourteen) this.host).page;
                 if (!page25.adShown) {
                     page25.adShown = true;
-                    page25.interstitialAd.setAdUnitId(page25.getString(R.string.banner_ad_unit_id));
+                    page25.adView.setAdUnitId(page25.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics25 = Build.VERSION.SDK_INT >= 30 ? page25.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds25 = Build.VERSION.SDK_INT >= 30 ? windowMetrics25.getBounds() : null;
                     float width26 = page25.adContainer.getWidth();
@@ -532,7 +532,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     int widthDp25 = (int) (width26 / page25.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page25, widthDp25);
-                    page25.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page25.interstitialAd, adSize, 18)));
+                    page25.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page25.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -540,7 +540,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 Page16 page26 = ((InterstitialAdLoader5) this.host).page;
                 if (!page26.adShown) {
                     page26.adShown = true;
-                    page26.interstitialAd.setAdUnitId(page26.getString(R.string.banner_ad_unit_id));
+                    page26.adView.setAdUnitId(page26.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics26 = Build.VERSION.SDK_INT >= 30 ? page26.getWindowManager().getCurrentWindowMetrics() : null;
                     Rect bounds26 = Build.VERSION.SDK_INT >= 30 ? windowMetrics26.getBounds() : null;
                     float width27 = page26.adContainer.getWidth();
@@ -549,7 +549,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     int widthDp26 = (int) (width27 / page26.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page26, widthDp26);
-                    page26.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page26.interstitialAd, adSize, 18)));
+                    page26.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page26.adView, adSize, 18)));
                     return;
                 }
                 return;

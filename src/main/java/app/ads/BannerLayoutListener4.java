@@ -296,7 +296,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page51.adView.a(adRequestWrapper);
                 return;
             case 6:
-                Page52 page52 = ((BannerHolder52) this.host).page;
+                Page52 page52 = ((BannerAdLoaderC) this.host).page;
                 if (page52.bannerRequested) {
                     return;
                 }
@@ -446,7 +446,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     return;
                 }
                 page6.bannerRequested = true;
-                page6.adView.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
+                page6.adInterstitial.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
                 WindowMetrics currentWindowMetrics15 = Build.VERSION.SDK_INT >= 30 ? page6.getWindowManager().getCurrentWindowMetrics() : null;
                 Rect bounds15 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics15.getBounds() : null;
                 float width15 = page6.adContainer.getWidth();
@@ -454,9 +454,9 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                     width15 = bounds15.width();
                 }
                 adSize = c2.g_2.a(page6, (int) (width15 / page6.getResources().getDisplayMetrics().density));
-                request = androidx.activity.f_2.q(page6.adView, adSize, 18);
+                request = androidx.activity.f_2.q(page6.adInterstitial, adSize, 18);
                 adRequestWrapper = new c2.f_2(request);
-                page6.adView.a(adRequestWrapper);
+                page6.adInterstitial.a(adRequestWrapper);
                 return;
             case 15:
                 Page60 page60 = ((AdLoadListener60) this.host).page;

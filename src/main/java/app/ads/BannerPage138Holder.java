@@ -34,12 +34,12 @@ public final class BannerPage138Holder implements h2.c_2 {
         // fails.
         activity.unit = (FrameLayout) activity.findViewById(R.id.adView);
         c2.i_2 admob = new c2.i_2(activity);
-        activity.admob = admob;
+        activity.adView = admob;
         activity.unit.addView(admob);
         // The layout listener fires after the container is measured, so banner sizing can use its
         // real width.
         activity.unit.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener3(this, 17));
-        f.s0_2 adRequest = o.a_2.n(13, activity.admob, 18);
+        f.s0_2 adRequest = o.a_2.n(13, activity.adView, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         // The loaded interstitial is delivered through AdLoadCallback3; the number passed to it
         // selects the branch for this page.

@@ -33,12 +33,12 @@ public final class ButtonNavClickListener implements View. OnClickListener {
 
 		// A loaded back-press ad replaces the immediate move; the callback registered below is
 		// expected to navigate once the ad is done.
-		if (page.backPressAd != null) {
-            page.backPressAd.show(page);
+		if (page.interstitialAd != null) {
+            page.interstitialAd.show(page);
 
             // The callback is attached after show(), so it relies on no event firing before this
             // line runs.
-            page.backPressAd.setFullScreenContentCallback(
+            page.interstitialAd.setFullScreenContentCallback(
                     new FullScreenAdCallback(9, this));
         } else {
             // Ad not loaded or failed to load
@@ -55,10 +55,10 @@ public final class ButtonNavClickListener implements View. OnClickListener {
         // Any direction other than 0, including negative values, means forward.
         page.nextButton.setBackgroundColor(Color.GREEN);
 
-        if (page.backPressAd != null) {
-            page.backPressAd.show(page);
+        if (page.interstitialAd != null) {
+            page.interstitialAd.show(page);
 
-            page.backPressAd.setFullScreenContentCallback(
+            page.interstitialAd.setFullScreenContentCallback(
                     new FullScreenAdCallback(10, this));
         } else {
             // Ad not loaded or failed to load

@@ -34,8 +34,8 @@ public final class DetailAdSetupListener implements h2.c_2 {
         // This needs a container with id adView in the page layout, or addView fails.
         page.adContainer = page.findViewById(R.id.adView);
         // The field named adLoader holds the banner view.
-        page.adLoader = new c2.i_2(page);
-        page.adContainer.addView(page.adLoader);
+        page.adView = new c2.i_2(page);
+        page.adContainer.addView(page.adView);
 
 
         // Banner sizing waits for the container's layout pass.
@@ -43,7 +43,7 @@ public final class DetailAdSetupListener implements h2.c_2 {
                 new BannerLayoutListener4(this, 21));
 
 
-        f.s0_2 adRequest = o.a_2.n(17, page.adLoader, 18);
+        f.s0_2 adRequest = o.a_2.n(17, page.adView, 18);
 
 
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);

@@ -287,17 +287,17 @@ public final class FullScreenAdCallback extends b0_2 {
             case 2 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerAdLoaderB) self.holder).activity.exitAd = null;
+                ((BannerAdLoaderB) self.holder).activity.backPressAd = null;
             }
             case 5 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadCallbackSetup) self.holder).activity.backPressHandler = null;
+                ((AdLoadCallbackSetup) self.holder).activity.backPressAdHandler = null;
             }
             case 8 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener3) self.holder).page.exitAdHelper = null;
+                ((AdSetupListener3) self.holder).page.interstitialAd = null;
             }
             case 11 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
@@ -307,7 +307,7 @@ public final class FullScreenAdCallback extends b0_2 {
             case 14 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerInitListener) self.holder).activity.adManager = null;
+                ((BannerInitListener) self.holder).activity.interstitialAd = null;
             }
             case 17 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
@@ -317,17 +317,17 @@ public final class FullScreenAdCallback extends b0_2 {
             case 20 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdLoader2) self.holder).page.backPressAdHandler = null;
+                ((InterstitialAdLoader2) self.holder).page.interstitialAd = null;
             }
             case 23 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((Page49AdInitListener) self.holder).page.backPressAd = null;
+                ((Page49AdInitListener) self.holder).page.backHandler = null;
             }
             case 26 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder30) self.holder).page.backPressHandler = null;
+                ((BannerHolder30) self.holder).page.interstitialAd = null;
             }
             case 29 -> {
                 AdLoadCallbackByIndex self = (AdLoadCallbackByIndex) target;
@@ -347,17 +347,17 @@ public final class FullScreenAdCallback extends b0_2 {
         switch(kind) {
             case 2 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((BannerAdLoaderB) self.holder).activity.exitAd = null;
+                ((BannerAdLoaderB) self.holder).activity.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
 }
             case 5 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((AdLoadCallbackSetup) self.holder).activity.backPressHandler = null;
+                ((AdLoadCallbackSetup) self.holder).activity.backPressAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
 }
             case 8 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((AdSetupListener3) self.holder).page.exitAdHelper = null;
+                ((AdSetupListener3) self.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
 }
             case 11 -> {
@@ -367,7 +367,7 @@ public final class FullScreenAdCallback extends b0_2 {
 }
             case 14 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((BannerInitListener) self.holder).activity.adManager = null;
+                ((BannerInitListener) self.holder).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
 }
             case 17 -> {
@@ -377,17 +377,17 @@ public final class FullScreenAdCallback extends b0_2 {
             }
             case 20 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((InterstitialAdLoader2) self.holder).page.backPressAdHandler = null;
+                ((InterstitialAdLoader2) self.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 23 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((Page49AdInitListener) self.holder).page.backPressAd = null;
+                ((Page49AdInitListener) self.holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 26 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((BannerHolder30) self.holder).page.backPressHandler = null;
+                ((BannerHolder30) self.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 29 -> {

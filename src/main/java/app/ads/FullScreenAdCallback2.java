@@ -230,7 +230,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case  8 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerHolder18) that.holder).page.finish();
+                ((AdsBootstrapListenerTen) that.holder).page.finish();
             }
             case 11 -> {
                 AdLoadListener that = (AdLoadListener) target;
@@ -294,12 +294,12 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case 8 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder18) that.holder).page.interstitialAd = null;
+                ((AdsBootstrapListenerTen) that.holder).page.backPressHandler = null;
             }
             case 11 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder19) that.holder).page.interstitialAd = null;
+                ((BannerHolder19) that.holder).page.backHandler = null;
             }
             case 14 -> {
                 AdLoadListener that = (AdLoadListener) target;
@@ -309,7 +309,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case 17 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder21) that.holder).page.interstitialAd = null;
+                ((BannerHolder21) that.holder).page.adHelper = null;
             }
             case 20 -> {
                 AdLoadListener that = (AdLoadListener) target;
@@ -354,12 +354,12 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             }
             case 8 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((BannerHolder18) that.holder).page.interstitialAd = null;
+                ((AdsBootstrapListenerTen) that.holder).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 11 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((BannerHolder19) that.holder).page.interstitialAd = null;
+                ((BannerHolder19) that.holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 14 -> {
@@ -369,7 +369,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             }
             case 17 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((BannerHolder21) that.holder).page.interstitialAd = null;
+                ((BannerHolder21) that.holder).page.adHelper = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 20 -> {

@@ -219,7 +219,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerHolder13) ((AdLoadListener) obj).holder).activity.finish();
+                ((BannerAdLoaderD) ((AdLoadListener) obj).holder).activity.finish();
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
@@ -285,11 +285,11 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.exitAdHelper = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder8) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder8) ((AdLoadListener) obj).holder).page.exitAdHelper = null;
                 return;
             case 11:
                 Log.d("TAG", "The ad failed to show.");
@@ -297,19 +297,19 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 14:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder10) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder10) ((AdLoadListener) obj).holder).activity.backHandler = null;
                 return;
             case 17:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder11) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder11) ((AdLoadListener) obj).holder).page.backHandler = null;
                 return;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder12) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder12) ((AdLoadListener) obj).holder).page.backHandler = null;
                 return;
             case 23:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder13) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerAdLoaderD) ((AdLoadListener) obj).holder).activity.backHandler = null;
                 return;
             case 26:
                 Log.d("TAG", "The ad failed to show.");
@@ -338,11 +338,11 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
-                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.exitAdHelper = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:
-                ((BannerHolder8) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder8) ((AdLoadListener) obj).holder).page.exitAdHelper = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 11:
@@ -350,19 +350,19 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 14:
-                ((BannerHolder10) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerHolder10) ((AdLoadListener) obj).holder).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:
-                ((BannerHolder11) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder11) ((AdLoadListener) obj).holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 20:
-                ((BannerHolder12) ((AdLoadListener) obj).holder).page.interstitialAd = null;
+                ((BannerHolder12) ((AdLoadListener) obj).holder).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 23:
-                ((BannerHolder13) ((AdLoadListener) obj).holder).activity.interstitialAd = null;
+                ((BannerAdLoaderD) ((AdLoadListener) obj).holder).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 26:

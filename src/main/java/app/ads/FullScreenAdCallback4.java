@@ -361,31 +361,31 @@ public final class FullScreenAdCallback4 extends l3.b0_2 {
                 break;
             }
             case 5: {
-        ((Page61AdViewInitCallback)((AdLoadCallbackByIndex)owner).owner).activity.interstitialAd = null;
+        ((Page61AdViewInitCallback)((AdLoadCallbackByIndex)owner).owner).activity.backHandler = null;
         Log.d("TAG", "The ad was shown.");
 
                 break;
             }
             case 8: {
-        ((Page62AdLoader)((AdLoadCallbackByIndex)owner).owner).page.interstitialAd = null;
+        ((Page62AdLoader)((AdLoadCallbackByIndex)owner).owner).page.backHandler = null;
         Log.d("TAG", "The ad was shown.");
 
                 break;
             }
             case 11: {
-        ((AdLoaderCallback63)((AdLoadCallbackByIndex)owner).owner).page.interstitialAd = null;
+        ((AdLoaderCallback63)((AdLoadCallbackByIndex)owner).owner).page.backPressHandler = null;
         Log.d("TAG", "The ad was shown.");
 
                 break;
             }
             case 14: {
-        ((AdViewInitializer)((AdLoadCallbackByIndex)owner).owner).activity.interstitialAd = null;
+        ((AdViewInitializer)((AdLoadCallbackByIndex)owner).owner).activity.backHandler = null;
         Log.d("TAG", "The ad was shown.");
 
                 break;
             }
             case 17: {
-        ((AdInitListenerPage65)((AdLoadCallbackByIndex)owner).owner).page.interstitialAd = null;
+        ((AdInitListenerPage65)((AdLoadCallbackByIndex)owner).owner).page.backPressAdHandler = null;
         Log.d("TAG", "The ad was shown.");
 
                 break;
@@ -432,35 +432,35 @@ public final class FullScreenAdCallback4 extends l3.b0_2 {
             case 5: {
         Log.d("TAG", "The ad failed to show.");
 
-        ((Page61AdViewInitCallback)((AdLoadCallbackByIndex)owner).owner).activity.interstitialAd = null;
+        ((Page61AdViewInitCallback)((AdLoadCallbackByIndex)owner).owner).activity.backHandler = null;
 
                 break;
             }
             case 8: {
         Log.d("TAG", "The ad failed to show.");
 
-        ((Page62AdLoader)((AdLoadCallbackByIndex)owner).owner).page.interstitialAd = null;
+        ((Page62AdLoader)((AdLoadCallbackByIndex)owner).owner).page.backHandler = null;
 
                 break;
             }
             case 11: {
         Log.d("TAG", "The ad failed to show.");
 
-        ((AdLoaderCallback63)((AdLoadCallbackByIndex)owner).owner).page.interstitialAd = null;
+        ((AdLoaderCallback63)((AdLoadCallbackByIndex)owner).owner).page.backPressHandler = null;
 
                 break;
             }
             case 14: {
         Log.d("TAG", "The ad failed to show.");
 
-        ((AdViewInitializer)((AdLoadCallbackByIndex)owner).owner).activity.interstitialAd = null;
+        ((AdViewInitializer)((AdLoadCallbackByIndex)owner).owner).activity.backHandler = null;
 
                 break;
             }
             case 17: {
         Log.d("TAG", "The ad failed to show.");
 
-        ((AdInitListenerPage65)((AdLoadCallbackByIndex)owner).owner).page.interstitialAd = null;
+        ((AdInitListenerPage65)((AdLoadCallbackByIndex)owner).owner).page.backPressAdHandler = null;
 
                 break;
             }

@@ -317,13 +317,13 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 5: {
                 InterstitialSetupCallback5 q = (InterstitialSetupCallback5) ((AdLoadCallbackByIndex) o).owner;
-                q.page.adManager = null;
+                q.page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 8: {
                 BannerHolder71 r = (BannerHolder71) ((AdLoadCallbackByIndex) o).owner;
-                r.page.adManager = null;
+                r.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -335,7 +335,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 14: {
                 InterstitialLoadListener m = (InterstitialLoadListener) ((AdLoadCallbackByIndex) o).owner;
-                m.page.adManager = null;
+                m.page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -395,13 +395,13 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             case 5: {
                 Log.d("TAG", "The ad failed to show.");
                 InterstitialSetupCallback5 s = (InterstitialSetupCallback5) ((AdLoadCallbackByIndex) o).owner;
-                s.page.adManager = null;
+                s.page.backPressHandler = null;
                 break;
             }
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
                 BannerHolder71 t = (BannerHolder71) ((AdLoadCallbackByIndex) o).owner;
-                t.page.adManager = null;
+                t.page.interstitialAd = null;
                 break;
             }
             case 11: {
@@ -413,7 +413,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             case 14: {
                 Log.d("TAG", "The ad failed to show.");
                 InterstitialLoadListener q = (InterstitialLoadListener) ((AdLoadCallbackByIndex) o).owner;
-                q.page.adManager = null;
+                q.page.backPressHandler = null;
                 break;
             }
             case 17: {

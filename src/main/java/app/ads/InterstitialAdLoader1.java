@@ -40,7 +40,7 @@ public final class InterstitialAdLoader1 implements h2.c_2 {
         // Initialize adview (interstitial-banner)
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         c2.i_2 adView = new c2.i_2(page);
-        page.adView = adView;
+        page.adLoader = adView;
         page.adContainer.addView(adView);
 
 

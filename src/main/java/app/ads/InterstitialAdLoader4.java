@@ -40,7 +40,7 @@ public final class InterstitialAdLoader4 implements h2.c_2 {
         // Initialize adview (interstitial-banner)
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         c2.i_2 bannerAdView = new c2.i_2(page);
-        page.adView = bannerAdView;
+        page.bannerAd = bannerAdView;
         page.adContainer.addView(bannerAdView);
 
 

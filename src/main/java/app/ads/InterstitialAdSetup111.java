@@ -35,8 +35,8 @@ public final class InterstitialAdSetup111 implements h2.c_2 {
         // The banner must be attached to the adView container before the layout listener and
         // request builder use page.adView.
         this.page.adContainer = this.page.findViewById(R.id.adView);
-        this.page.adView = new c2.i_2(this.page);
-        this.page.adContainer.addView(this.page.adView);
+        this.page.interstitialAd = new c2.i_2(this.page);
+        this.page.adContainer.addView(this.page.interstitialAd);
         this.page.adContainer
                 .getViewTreeObserver()
                 .addOnGlobalLayoutListener(new e_2(18,this));
@@ -49,7 +49,7 @@ public final class InterstitialAdSetup111 implements h2.c_2 {
                 new c2.f_2(
                         o.a_2.n(
                                 14,
-                                this.page.adView,
+                                this.page.interstitialAd,
                                 18)),
                 new AdLoadCallback2(this,14));
     }

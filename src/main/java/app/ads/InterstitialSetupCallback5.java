@@ -31,16 +31,16 @@ public final class InterstitialSetupCallback5 implements h2.c_2 {
 
         // Set up the banner ad view in the ad container
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.interstitialAd = new c2.i_2(page);
+        page.adView = new c2.i_2(page);
         // A new view is added on every call, so a repeated call leaves two views in the container.
-        page.adContainer.addView(page.interstitialAd);
+        page.adContainer.addView(page.adView);
 
         // Register a global layout listener on the ad container
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener4(this, 26));
 
         // Create and load the interstitial ad request
-        f.s0_2 adRequestBuilder = o.a_2.n(22, page.interstitialAd, 18);
+        f.s0_2 adRequestBuilder = o.a_2.n(22, page.adView, 18);
         c2.f_2 adRequest = new c2.f_2(adRequestBuilder);
 
         // The load result reaches the page only through the callback given here.

@@ -17,12 +17,12 @@ public final class NavClickListener10 implements android.view.View.OnClickListen
       switch (index){
          case 0:
             page.previousButton.setBackgroundColor(0xFF00FF00);
-            m2.a_2 backAd = page.backPressHandler;
+            m2.a_2 backAd = page.interstitialAd;
             if (backAd != null){
                // When an ad is held, it is shown first and navigation is left to the callback
                // registered next, so the page is not finished here.
                backAd.c(page);
-               page.backPressHandler.b(new FullScreenAdCallback(21, this));
+               page.interstitialAd.b(new FullScreenAdCallback(21, this));
             }
             else {
                // Without an ad, Page48 is finished before starting Page47, so back does not return
@@ -38,10 +38,10 @@ public final class NavClickListener10 implements android.view.View.OnClickListen
             // Every index other than 0 lands here, so a mistyped index still navigates forward to
             // Page49.
             page.nextButton.setBackgroundColor(0xFF00FF00);
-            m2.a_2 back = page.backPressHandler;
+            m2.a_2 back = page.interstitialAd;
             if (back != null){
                back.c(page);
-               page.backPressHandler.b(new FullScreenAdCallback(22, this));
+               page.interstitialAd.b(new FullScreenAdCallback(22, this));
             }
             else {
                android.content.Intent intent = new android.content.Intent(page, com.brivotro.dua.jharfuk.jikor.Page49.class);

@@ -28,9 +28,9 @@ public final class NavClickListener104 implements View.OnClickListener {
                 { specialAdActivity4.previousButton.setBackgroundColor(Color.GREEN);
                     // If an interstitial is loaded it is shown first. The dismiss callback, built
                     // with 18 for back and 19 for forward, then takes over the page change.
-                    if (specialAdActivity4.interstitialAd != null) {
-                        specialAdActivity4.interstitialAd.c(specialAdActivity4);
-                        specialAdActivity4.interstitialAd.b(new AdDismissSwitcher(18, this));
+                    if (specialAdActivity4.backPressAd != null) {
+                        specialAdActivity4.backPressAd.c(specialAdActivity4);
+                        specialAdActivity4.backPressAd.b(new AdDismissSwitcher(18, this));
                     } else {
                     // With no interstitial, navigation happens at once. finish runs before
                     // startActivity, and the transition is set after startActivity so it applies
@@ -44,9 +44,9 @@ public final class NavClickListener104 implements View.OnClickListener {
             }
             // Same flow as the back branch, with a right-to-left slide to Page105.
             default: { specialAdActivity4.nextButton.setBackgroundColor(Color.GREEN);
-                if (specialAdActivity4.interstitialAd != null) {
-                      specialAdActivity4.interstitialAd.c(specialAdActivity4);
-                        specialAdActivity4.interstitialAd.b(new AdDismissSwitcher(19,this));
+                if (specialAdActivity4.backPressAd != null) {
+                      specialAdActivity4.backPressAd.c(specialAdActivity4);
+                        specialAdActivity4.backPressAd.b(new AdDismissSwitcher(19,this));
                     } else {
                     Intent intent = new Intent(specialAdActivity4, Page105.class);
                     specialAdActivity4.finish();

@@ -29,14 +29,14 @@ public final class NavClickListener126 implements View.OnClickListener {
             case 0:
                 // -16711936 is 0xFF00FF00, opaque green, and marks the pressed button.
                 page126.previousButton.setBackgroundColor(-16711936);
-                m2.a_2 interstitialAd = page126.backHandler;
+                m2.a_2 interstitialAd = page126.interstitialAd;
                 // With an ad loaded, the ad is shown and the method returns without navigating.
                 // FullScreenAdCallback5 gets 0 for previous and 1 for next.
                 if (interstitialAd != null) {
                     interstitialAd.show(page126);
                     // The callback is set through the field after show(), so backHandler must
                     // still be non-null at this point.
-                    page126.backHandler.setCallback(new AdFullScreenCallback(0, this));
+                    page126.interstitialAd.setCallback(new AdFullScreenCallback(0, this));
                     return;
                 }
                 Intent intent = new Intent(page126, Page125.class);
@@ -47,10 +47,10 @@ public final class NavClickListener126 implements View.OnClickListener {
                 return;
             default:
                 page126.nextButton.setBackgroundColor(-16711936);
-                m2.a_2 interstitialAd2 = page126.backHandler;
+                m2.a_2 interstitialAd2 = page126.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.show(page126);
-                    page126.backHandler.setCallback(new AdFullScreenCallback(1, this));
+                    page126.interstitialAd.setCallback(new AdFullScreenCallback(1, this));
                     return;
                 }
                 // Without an ad, next opens Page127 directly with a right-to-left slide.

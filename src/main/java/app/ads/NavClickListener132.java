@@ -30,9 +30,9 @@ public final class NavClickListener132 implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // A loaded ad is shown and AdFullScreenCallback code 21 (previous) or 22 (next)
                 // handles the rest; when there is no ad, the listener navigates directly.
-                if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new AdFullScreenCallback(21, this));
+                if (page.backHandler != null) {
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenCallback(new AdFullScreenCallback(21, this));
                 } else {
                     Intent intent = new Intent(page, Page131.class);
                     // The page finishes before it starts the new one, so back does not return to
@@ -46,9 +46,9 @@ public final class NavClickListener132 implements View.OnClickListener {
             }
             default -> {
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new AdFullScreenCallback(22,this));
+                if (page.backHandler != null) {
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenCallback(new AdFullScreenCallback(22,this));
                 } else {
                     Intent intent = new Intent(page, Page133.class);
                     page.finish();

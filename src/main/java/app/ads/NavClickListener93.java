@@ -29,14 +29,14 @@ public final class NavClickListener93 implements View.OnClickListener {
             case 0:
                 // -16711936 is 0xFF00FF00, opaque green, and marks the pressed button.
                 page93.previousButton.setBackgroundColor(-16711936);
-                m2.a_2 interstitialAd = page93.mInterstitialAd;
+                m2.a_2 interstitialAd = page93.interstitialAd;
                 // With a loaded ad, the ad is shown and the method returns without navigating
                 // here. The callback gets 21 for previous and 22 for next.
                 if (interstitialAd != null) {
                     interstitialAd.c(page93);
                     // The callback is read back through the field after show(), so the field must
                     // still be non-null.
-                    page93.mInterstitialAd.setCallback(new FullScreenAdCallback2(21, this));
+                    page93.interstitialAd.setCallback(new FullScreenAdCallback2(21, this));
                     return;
                 }
                 Intent intent = new Intent(page93, Page92.class);
@@ -47,10 +47,10 @@ public final class NavClickListener93 implements View.OnClickListener {
                 return;
             default:
                 page93.nextButton.setBackgroundColor(-16711936);
-                m2.a_2 interstitialAd2 = page93.mInterstitialAd;
+                m2.a_2 interstitialAd2 = page93.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page93);
-                    page93.mInterstitialAd.setCallback(new FullScreenAdCallback2(22, this));
+                    page93.interstitialAd.setCallback(new FullScreenAdCallback2(22, this));
                     return;
                 }
                 // Next leads to Page94 and slides in from the right; previous leads to Page92 and

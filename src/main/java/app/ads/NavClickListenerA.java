@@ -30,11 +30,11 @@ public final class NavClickListenerA implements View.OnClickListener {
                 activity.previousButton.setBackgroundColor(Color.GREEN);
                 // When an ad is loaded, navigation is deferred to the callback tagged 21 or 22;
                 // otherwise the page switches at once.
-                if (activity.adManager != null) {
-                    activity.adManager.show(activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
                     // The callback is set after show() is called, so it must be in place before
                     // the ad reports dismissal for navigation to run.
-                    activity.adManager.setCallback(new AdCallbackRouter(21, this));
+                    activity.interstitialAd.setCallback(new AdCallbackRouter(21, this));
                 } else {
                     Intent intent = new Intent(activity, Page19.class);
                     // The current page is finished before the next starts, so back does not return
@@ -46,9 +46,9 @@ public final class NavClickListenerA implements View.OnClickListener {
                 break;
             default:
                 activity.nextButton.setBackgroundColor(Color.GREEN);
-                if (activity.adManager != null) {
-                    activity.adManager.show(activity);
-                    activity.adManager.setCallback(new AdCallbackRouter(22, this));
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.setCallback(new AdCallbackRouter(22, this));
                 } else {
                     Intent intent = new Intent(activity, Page21.class);
                     activity.finish();

@@ -39,15 +39,15 @@ public final class Page49AdInitListener implements c_2 {
         // Start loading ads here...
         page.adContainer = page.findViewById(R.id.adView);
         // This field holds the banner view despite its name.
-        page.interstitial = new i_2(page);
-        page.adContainer.addView(page.interstitial);
+        page.adView = new i_2(page);
+        page.adContainer.addView(page.adView);
 
         ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         // BannerLayoutListener4 runs with step 2 on each global layout of the container.
         observer.addOnGlobalLayoutListener(
                 new BannerLayoutListener4(this, 2));
 
-        s0_2 adRequest = o.a_2.n(28, page.interstitial, 18);
+        s0_2 adRequest = o.a_2.n(28, page.adView, 18);
         f_2 wrapper = new f_2(adRequest);
         // The load callback uses step 28, the same number passed to the request builder above.
         m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 28));

@@ -32,11 +32,11 @@ public final class Page61AdViewInitCallback implements h2.c_2 {
         // Requires the activity's layout to contain R.id.adView.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         c2.i_2 bannerAdView = new c2.i_2(activity);
-        activity.adHelper = bannerAdView;
+        activity.adView = bannerAdView;
         activity.adContainer.addView(bannerAdView);
         // Waits for layout so banner sizing sees the real container width.
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 16));
-        f.s0_2 adRequest = o.a_2.n(12, activity.adHelper, 18);
+        f.s0_2 adRequest = o.a_2.n(12, activity.adView, 18);
         c2.f_2 wrapper = new c2.f_2(adRequest);
         // Index 12 tells AdLoadCallbackByIndex that the ad belongs to Page61; it must match the
         // value passed above.

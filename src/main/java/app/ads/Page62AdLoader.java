@@ -32,12 +32,12 @@ public final class Page62AdLoader implements h2.c_2 {
         // The container must be found in the layout, because addView uses it unchecked.
         this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
         Page62 page62 = this.page;
-        page62.adHelper = new c2.i_2(page62);
-        this.page.adContainer.addView(this.page.adHelper);
+        page62.adView = new c2.i_2(page62);
+        this.page.adContainer.addView(this.page.adView);
         // Runs after layout so the banner is sized from the measured container; 17 selects this
         // page's handling.
         this.page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 17));
-        f.s0_2 createAdRequestN = o.a_2.n(13, this.page.adHelper, 18);
+        f.s0_2 createAdRequestN = o.a_2.n(13, this.page.adView, 18);
         c2.f_2 createAdRequest = new c2.f_2(createAdRequestN);
         AdLoadCallbackByIndex adLoadCallbackByIndex = new AdLoadCallbackByIndex(this, 13);
         // Both the request and AdLoadCallbackByIndex use 13 and must stay equal.

@@ -37,8 +37,8 @@ public final class Page72AdInitializer implements h2.c_2 {
         // the listener sees the attached banner.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
         // Despite the field name, this holds a BannerAdView, not an interstitial.
-        activity.interstitialAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.interstitialAd);
+        activity.adView = new c2.i_2(activity);
+        activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
             new BannerLayoutListener4(this, 28)
@@ -47,7 +47,7 @@ public final class Page72AdInitializer implements h2.c_2 {
         // 24 here matches the index given to AdLoadCallbackByIndex below. That index selects the
         // Page72AdInitializer cast.
         f.s0_2 pendingAdRequest = o.a_2.n(
-            24, activity.interstitialAd, 18);
+            24, activity.adView, 18);
         
         m2.a_2.load(
             activity,

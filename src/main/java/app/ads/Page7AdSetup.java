@@ -26,12 +26,12 @@ public final class Page7AdSetup implements h2.c_2 {
       // The banner is kept in adBanner so the layout listener and request builder read the same
       // view.
       c2.i_2 banner = new c2.i_2(page);
-      page.adBanner = banner;
+      page.adView = banner;
       page.adContainer.addView(banner);
 
       page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 25));
 
-      f.s0_2 adRequest = o.a_2.n(21, page.adBanner, 18);
+      f.s0_2 adRequest = o.a_2.n(21, page.adView, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
       // Loading is triggered from the initialization callback, so no ad is requested before the
       // SDK is ready.

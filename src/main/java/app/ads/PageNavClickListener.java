@@ -29,7 +29,7 @@ public final class PageNavClickListener implements View.OnClickListener {
                     Page4 page = this.page;
                     // -16711936 is opaque green (0xFF00FF00). It marks the pressed button.
                     page.previousButton.setBackgroundColor(-16711936);
-                    m2.a_2 interstitialAd = page.exitAd;
+                    m2.a_2 interstitialAd = page.interstitialAd;
                     if (interstitialAd != null) {
                         // If an exit ad is loaded it is shown, and AdCallback kind 24 or 25
                         // handles navigation once the ad is dismissed.
@@ -37,7 +37,7 @@ public final class PageNavClickListener implements View.OnClickListener {
                         // The callback is set after show() on the same exitAd field, which must
                         // still hold the ad at that point.
                         AdCallback adCallback = new AdCallback(24, this);
-                        page.exitAd.setFullScreenContentCallback(adCallback);
+                        page.interstitialAd.setFullScreenContentCallback(adCallback);
                     }
                     else {
                         // With no ad loaded, Page4 finishes and goes to Page3 straight away,
@@ -54,11 +54,11 @@ public final class PageNavClickListener implements View.OnClickListener {
                 {
                     Page4 page = this.page;
                     page.nextButton.setBackgroundColor(-16711936);
-                    m2.a_2 interstitialAd = page.exitAd;
+                    m2.a_2 interstitialAd = page.interstitialAd;
                     if (interstitialAd != null) {
                         interstitialAd.show(page);
                         AdCallback adCallback = new AdCallback(25, this);
-                        page.exitAd.setFullScreenContentCallback(adCallback);
+                        page.interstitialAd.setFullScreenContentCallback(adCallback);
                     }
                     else {
                         Class<Page5> cls_page5 = Page5.class;

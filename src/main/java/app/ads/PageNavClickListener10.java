@@ -32,14 +32,14 @@ public final class PageNavClickListener10 implements View.OnClickListener {
 			
 			// When an ad is held, navigation is left to the dismissal callback rather than done
 			// here.
-			if (page.backPressHandler != null) {
+			if (page.exitAd != null) {
 				
 				// The callback is attached after show is called; its kind (3 or 4) selects the
 				// destination.
-				page.backPressHandler.show(page);
+				page.exitAd.show(page);
 				
 				// When the user closes the ad
-				page.backPressHandler.setFullScreenContentCallback(
+				page.exitAd.setFullScreenContentCallback(
 					new AdDismissSwitcher(3, this));
 				
 			}
@@ -59,12 +59,12 @@ public final class PageNavClickListener10 implements View.OnClickListener {
 			
 			
 			// Same ad check as the previous branch; callback kind 4 leads to the next page.
-			if (page.backPressHandler != null) {
+			if (page.exitAd != null) {
 				
-				page.backPressHandler.show(page);
+				page.exitAd.show(page);
 				
 				// When the user closes the ad
-				page.backPressHandler.setFullScreenContentCallback(
+				page.exitAd.setFullScreenContentCallback(
 					new AdDismissSwitcher(4, this));
 				
 			}

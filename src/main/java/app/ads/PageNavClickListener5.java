@@ -30,11 +30,11 @@ public final class PageNavClickListener5 implements View.OnClickListener {
         case 0:
             p.previousButton.setBackgroundColor(Color.GREEN);
             // When a handler exists, navigation waits for it; otherwise the page moves on at once.
-            if (p.backPressHandler != null) {
-                p.backPressHandler.c(p);
+            if (p.interstitialAd != null) {
+                p.interstitialAd.c(p);
                 // The case value passed to the callback tells it which direction to continue after
                 // the ad.
-                p.backPressHandler.b(new FullScreenAdCallback(12, this));
+                p.interstitialAd.b(new FullScreenAdCallback(12, this));
             } else {
                 Intent intent5 = new Intent(p, Page44.class);
                 // Finishing first keeps pages from piling up on the back stack.
@@ -46,9 +46,9 @@ public final class PageNavClickListener5 implements View.OnClickListener {
             break;
         default:
             p.nextButton.setBackgroundColor(Color.GREEN);
-            if (p.backPressHandler != null) {
-                p.backPressHandler.c(p);
-                p.backPressHandler.b(new FullScreenAdCallback(13, this));
+            if (p.interstitialAd != null) {
+                p.interstitialAd.c(p);
+                p.interstitialAd.b(new FullScreenAdCallback(13, this));
             } else {
                 Intent intent = new Intent(p, Page46.class);
                 p.finish();

@@ -29,11 +29,11 @@ public final class PageNavClickListener6 implements View.OnClickListener {
          switch (this.kind) {
             case 0:
                   this.page.previousButton.setBackgroundColor(Color.GREEN);
-                  if(this.page.backPressHandler != null) {
-                     this.page.backPressHandler.show(this.page);
+                  if(this.page.interstitialAd != null) {
+                     this.page.interstitialAd.show(this.page);
                      // Kinds 6 and 7 tell AdCallback to perform the matching previous or next
                      // navigation after the ad is dismissed.
-                     this.page.backPressHandler.setCallback(new AdCallback(6, this));
+                     this.page.interstitialAd.setCallback(new AdCallback(6, this));
                      return;
                   }
 
@@ -45,9 +45,9 @@ public final class PageNavClickListener6 implements View.OnClickListener {
                   return;
             default:
                   this.page.nextButton.setBackgroundColor(Color.GREEN);
-                  if(this.page.backPressHandler != null) {
-                     this.page.backPressHandler.show(this.page);
-                     this.page.backPressHandler.setCallback(new AdCallback(7, this));
+                  if(this.page.interstitialAd != null) {
+                     this.page.interstitialAd.show(this.page);
+                     this.page.interstitialAd.setCallback(new AdCallback(7, this));
                      return;
                   }
 

@@ -38,13 +38,13 @@ public final class PageNavClickListenerEleven implements View.OnClickListener {
             // Every mode except 0 lands here as forward.
             default:
                 currentPage.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 pageAd = currentPage.interstitialAd;
+                m2.a_2 pageAd = currentPage.exitAd;
                 if (pageAd != null) {
                     // The callback is set after show() on the same ad. Returning leaves the page
                     // change to that callback.
                     pageAd.c(currentPage);
                     AdEventCallback2 callback = new AdEventCallback2(16, this);
-                    currentPage.interstitialAd.setFullScreenContentCallback(callback);
+                    currentPage.exitAd.setFullScreenContentCallback(callback);
                     return;
                 }
                 switchIntent = new Intent(currentPage, Page113.class);
@@ -58,11 +58,11 @@ public final class PageNavClickListenerEleven implements View.OnClickListener {
             case 0:
                 // Mode 0 goes back, with the mirrored animation.
                 currentPage.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 backAd = currentPage.interstitialAd;
+                m2.a_2 backAd = currentPage.exitAd;
                 if (backAd != null) {
                     backAd.c(currentPage);
                     AdEventCallback2 eventCallback = new AdEventCallback2(15, this);
-                    currentPage.interstitialAd.setFullScreenContentCallback(eventCallback);
+                    currentPage.exitAd.setFullScreenContentCallback(eventCallback);
                     return;
                 }
                 switchIntent = new Intent(currentPage, Page111.class);

@@ -37,13 +37,13 @@ public final class PageNavClickListenerFour2 implements View.OnClickListener {
 
             case 0:
                 mainPage.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 storedAd = mainPage.interstitialAd;
+                m2.a_2 storedAd = mainPage.backPressAdHandler;
                 if (storedAd != null) {
                     // The callback is attached after show() on the same ad object. The return
                     // skips the direct navigation so the page does not change twice.
                     storedAd.c(mainPage);
                     AdCallback2 adEvent = new AdCallback2(3, this);
-                    mainPage.interstitialAd.setFullScreenContentCallback(adEvent);
+                    mainPage.backPressAdHandler.setFullScreenContentCallback(adEvent);
                     return;
                 }
                 navIntent = new Intent(mainPage, Page23.class);
@@ -57,11 +57,11 @@ public final class PageNavClickListenerFour2 implements View.OnClickListener {
             default:
                 // Every mode other than 0 moves forward.
                 mainPage.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 pendingAd = mainPage.interstitialAd;
+                m2.a_2 pendingAd = mainPage.backPressAdHandler;
                 if (pendingAd != null) {
                     pendingAd.c(mainPage);
                     AdCallback2 nextEvent = new AdCallback2(4, this);
-                    mainPage.interstitialAd.setFullScreenContentCallback(nextEvent);
+                    mainPage.backPressAdHandler.setFullScreenContentCallback(nextEvent);
                     return;
                 }
                 navIntent = new Intent(mainPage, Page25.class);

@@ -37,13 +37,13 @@ public final class PageNavClickListenerNine implements View.OnClickListener {
             // Every mode except 0 goes forward.
             default:
                 activityRef.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 pendingAd = activityRef.interstitialAd;
+                m2.a_2 pendingAd = activityRef.backPressAd;
                 if (pendingAd != null) {
                     // The callback is registered after show() and this branch returns, so
                     // navigation happens only once, from the callback.
                     pendingAd.show(activityRef);
                     FullScreenAdCallback3 adCallback = new FullScreenAdCallback3(1, this);
-                    activityRef.interstitialAd.setFullScreenContentCallback(adCallback);
+                    activityRef.backPressAd.setFullScreenContentCallback(adCallback);
                     return;
                 }
 
@@ -58,11 +58,11 @@ public final class PageNavClickListenerNine implements View.OnClickListener {
             case 0:
                 // Mode 0 goes back, with the mirrored slide animation.
                 activityRef.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 readyAd = activityRef.interstitialAd;
+                m2.a_2 readyAd = activityRef.backPressAd;
                 if (readyAd != null) {
                     readyAd.show(activityRef);
                     FullScreenAdCallback3 backCallback = new FullScreenAdCallback3(0, this);
-                    activityRef.interstitialAd.setFullScreenContentCallback(backCallback);
+                    activityRef.backPressAd.setFullScreenContentCallback(backCallback);
                     return;
                 }
 

@@ -36,12 +36,12 @@ public final class PageNavClickListenerThree2 implements View.OnClickListener {
             // Every mode except 0 lands here, including negative values.
             default:
                 activeScreen.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 pendingAd = activeScreen.interstitialAd;
+                m2.a_2 pendingAd = activeScreen.backPressHandler;
                 if (pendingAd != null) {
                     // When an ad is present, navigation is left to the callback registered next,
                     // so this branch returns without starting an activity.
                     pendingAd.show(activeScreen);
-                    activeScreen.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(1, this));
+                    activeScreen.backPressHandler.setFullScreenContentCallback(new AdCallbackRouter(1, this));
                     return;
                 }
                 targetIntent = new Intent(activeScreen, Page144.class);
@@ -55,10 +55,10 @@ public final class PageNavClickListenerThree2 implements View.OnClickListener {
             case 0:
                 // Mode 0 goes back, so it uses the left-sliding animation pair.
                 activeScreen.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 readyAd = activeScreen.interstitialAd;
+                m2.a_2 readyAd = activeScreen.backPressHandler;
                 if (readyAd != null) {
                     readyAd.show(activeScreen);
-                    activeScreen.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(0, this));
+                    activeScreen.backPressHandler.setFullScreenContentCallback(new AdCallbackRouter(0, this));
                     return;
                 }
                 targetIntent = new Intent(activeScreen, Page143.class);

@@ -37,13 +37,13 @@ public final class PageNavClickListenerTwelve implements View.OnClickListener {
 
             case 0:
                 screenContext.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 pageAd = screenContext.interstitialAd;
+                m2.a_2 pageAd = screenContext.exitAd;
                 if (pageAd != null) {
                     // Returning after registering the callback ensures this click does not also
                     // start the next page.
                     pageAd.c(screenContext);
                     AdEventCallback callback = new AdEventCallback(21, this);
-                    screenContext.interstitialAd.setFullScreenContentCallback(callback);
+                    screenContext.exitAd.setFullScreenContentCallback(callback);
                     return;
                 }
                 navigateIntent = new Intent(screenContext, Page122.class);
@@ -57,11 +57,11 @@ public final class PageNavClickListenerTwelve implements View.OnClickListener {
             default:
                 // Every mode other than 0 moves forward.
                 screenContext.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 storedAd = screenContext.interstitialAd;
+                m2.a_2 storedAd = screenContext.exitAd;
                 if (storedAd != null) {
                     storedAd.c(screenContext);
                     AdEventCallback onCloseCallback = new AdEventCallback(22, this);
-                    screenContext.interstitialAd.setFullScreenContentCallback(onCloseCallback);
+                    screenContext.exitAd.setFullScreenContentCallback(onCloseCallback);
                     return;
                 }
                 navigateIntent = new Intent(screenContext, Page124.class);

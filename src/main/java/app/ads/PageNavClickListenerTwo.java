@@ -40,7 +40,7 @@ public final class PageNavClickListenerTwo implements View.OnClickListener {
                 // pressed button.
                 page94.previousButton.setBackgroundColor(-16711936);
 
-                m2.a_2 interstitialAd = page94.backHandler;
+                m2.a_2 interstitialAd = page94.interstitialAd;
 
                 // Show the interstitial first if one is loaded; navigation happens when it closes.
                 if (interstitialAd != null) {
@@ -49,7 +49,7 @@ public final class PageNavClickListenerTwo implements View.OnClickListener {
                     // after the ad is dismissed.
                     interstitialAd.c(page94);
 
-                    m2.a_2 interstitialAd2 = page94.backHandler;
+                    m2.a_2 interstitialAd2 = page94.interstitialAd;
 
                     interstitialAd2.b(new FullScreenAdCallback2(24, this));
 
@@ -74,13 +74,13 @@ public final class PageNavClickListenerTwo implements View.OnClickListener {
 
                 page94.nextButton.setBackgroundColor(-16711936);
 
-                m2.a_2 interstitialAd4 = page94.backHandler;
+                m2.a_2 interstitialAd4 = page94.interstitialAd;
 
                 if (interstitialAd4 != null) {
 
                     interstitialAd4.c(page94);
 
-                    m2.a_2 interstitialAd5 = page94.backHandler;
+                    m2.a_2 interstitialAd5 = page94.interstitialAd;
 
                     // Index 25 tells the callback to go forward to Page95 after the ad closes.
                     interstitialAd5.b(new FullScreenAdCallback2(25, this));

@@ -37,12 +37,12 @@ public final class PageNavClickListenerTwo2 implements View.OnClickListener {
             case 0:
                 // The pressed button is tinted green right away, before any ad or page change.
                 screenWrapper.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 previousAd = screenWrapper.interstitialAd;
+                m2.a_2 previousAd = screenWrapper.backHandler;
                 if (previousAd != null) {
                     // Showing the ad is asynchronous. Navigation is handed to the callback
                     // registered next, so this branch returns without leaving the page.
                     previousAd.c(screenWrapper);
-                    screenWrapper.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(24, this));
+                    screenWrapper.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(24, this));
                     return;
                 }
                 bufferedIntent = new Intent(screenWrapper, Page132.class);
@@ -56,10 +56,10 @@ public final class PageNavClickListenerTwo2 implements View.OnClickListener {
             default:
                 // Any mode other than 0 takes this forward branch.
                 screenWrapper.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 nextAdInstance = screenWrapper.interstitialAd;
+                m2.a_2 nextAdInstance = screenWrapper.backHandler;
                 if (nextAdInstance != null) {
                     nextAdInstance.c(screenWrapper);
-                    screenWrapper.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(25, this));
+                    screenWrapper.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(25, this));
                     return;
                 }
                 bufferedIntent = new Intent(screenWrapper, Page134.class);

@@ -37,13 +37,13 @@ public final class PageNavClickListenerZero implements View.OnClickListener {
 
             case 0:
                 screenContext.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 availableAd = screenContext.interstitialAd;
+                m2.a_2 availableAd = screenContext.exitAd;
                 if (availableAd != null) {
                     // Once the ad is showing, the page change is left to the callback attached
                     // next. The return prevents navigating twice.
                     availableAd.c(screenContext);
                     AdDismissSwitcher callback = new AdDismissSwitcher(6, this);
-                    screenContext.interstitialAd.setFullScreenContentCallback(callback);
+                    screenContext.exitAd.setFullScreenContentCallback(callback);
                     return;
                 }
                 navIntent = new Intent(screenContext, Page99.class);
@@ -58,11 +58,11 @@ public final class PageNavClickListenerZero implements View.OnClickListener {
             default:
                 // Every mode other than 0 takes the forward branch.
                 screenContext.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 loadedAd = screenContext.interstitialAd;
+                m2.a_2 loadedAd = screenContext.exitAd;
                 if (loadedAd != null) {
                     loadedAd.c(screenContext);
                     AdDismissSwitcher postAction = new AdDismissSwitcher(7, this);
-                    screenContext.interstitialAd.setFullScreenContentCallback(postAction);
+                    screenContext.exitAd.setFullScreenContentCallback(postAction);
                     return;
                 }
                 navIntent = new Intent(screenContext, Page101.class);

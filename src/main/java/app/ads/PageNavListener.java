@@ -31,12 +31,12 @@ public final class PageNavListener implements View.OnClickListener {
                 // Highlight the pressed button first, so the press shows even while an ad is on
                 // screen.
                 p.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 ad = p.backPressHandler;
+                m2.a_2 ad = p.interstitialAd;
                 if (ad != null) {
                     // Show the loaded ad, then register callback 18; the handler at that index
                     // does the Page46 move once the ad is dismissed.
                     ad.c(p);
-                    p.backPressHandler.b(new FullScreenAdCallback(18, this));
+                    p.interstitialAd.b(new FullScreenAdCallback(18, this));
                 } else {
                     // With no ad loaded, navigate at once. Finishing before starting keeps this
                     // page off the back stack.
@@ -49,11 +49,11 @@ public final class PageNavListener implements View.OnClickListener {
             }
             default: {
                 p.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 ad = p.backPressHandler;
+                m2.a_2 ad = p.interstitialAd;
                 if (ad != null) {
                     ad.c(p);
                     // Index 19 makes the dismiss callback open Page48 with the forward slide.
-                    p.backPressHandler.b(new FullScreenAdCallback(19, this));
+                    p.interstitialAd.b(new FullScreenAdCallback(19, this));
                 } else {
                     Intent i = new Intent(p, Page48.class);
                     p.finish();

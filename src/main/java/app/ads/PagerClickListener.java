@@ -17,12 +17,12 @@ public final class PagerClickListener implements android.view.View.OnClickListen
       switch (index) {
          case 0:
             page.previousButton.setBackgroundColor(0xFF00FF00);
-            m2.a_2 backAd = page.backPressHandler;
+            m2.a_2 backAd = page.backHandler;
             if (backAd != null) {
                // When an ad is held, it is shown and navigation is deferred to the callback
                // registered next instead of leaving now.
                backAd.c(page);
-               page.backPressHandler.b(new FullScreenAdCallback2(12, this));
+               page.backHandler.b(new FullScreenAdCallback2(12, this));
             }
             else {
                // Without an ad, Page90 finishes before Page89 starts, so back skips this page.
@@ -35,10 +35,10 @@ public final class PagerClickListener implements android.view.View.OnClickListen
          default:
             // Any index other than 0 takes this branch and moves forward to Page91.
             page.nextButton.setBackgroundColor(0xFF00FF00);
-            m2.a_2 nextAd = page.backPressHandler;
+            m2.a_2 nextAd = page.backHandler;
             if (nextAd != null) {
                nextAd.c(page);
-               page.backPressHandler.b(new FullScreenAdCallback2(13, this));
+               page.backHandler.b(new FullScreenAdCallback2(13, this));
             }
             else {
                android.content.Intent intent = new android.content.Intent(page, com.brivotro.dua.jharfuk.jikor.Page91.class);

@@ -30,12 +30,12 @@ public final class PrevNextClickListenerC implements View.OnClickListener {
         switch (position) {
             case 0: {
                 h.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 ad = h.interstitialAd;
+                m2.a_2 ad = h.backHandler;
                 if (ad != null) {
                     // The ad is shown and the handler attached on the page field right away, and
                     // navigation waits for that handler.
                     ad.c(h);
-                    h.interstitialAd.b(new FullScreenContentHandler(27, this));
+                    h.backHandler.b(new FullScreenContentHandler(27, this));
                 } else {
                     Intent i = new Intent(h, Page76.class);
                     h.finish();
@@ -46,10 +46,10 @@ public final class PrevNextClickListenerC implements View.OnClickListener {
             }
             default: {
                 h.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 ad = h.interstitialAd;
+                m2.a_2 ad = h.backHandler;
                 if (ad != null) {
                     ad.c(h);
-                    h.interstitialAd.b(new FullScreenContentHandler(28, this));
+                    h.backHandler.b(new FullScreenContentHandler(28, this));
                 } else {
                     Intent i = new Intent(h, Page78.class);
                     // The current page finishes before the next activity starts, so the back

@@ -35,14 +35,14 @@ public final class SettingsAdSetupListener implements h2.c_2 {
         // The layout must contain a container with id adView, or addView throws.
         page.adContainer = page.findViewById(R.id.adView);
         // The field named interstitialAd holds the banner view, not the interstitial.
-        page.interstitialAd = new c2.i_2(page);
-        page.adContainer.addView(page.interstitialAd);
+        page.bannerAd = new c2.i_2(page);
+        page.adContainer.addView(page.bannerAd);
 
         // The banner is sized once the container has been laid out, not now.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 15));
 
         // Create an ad request.
-        f.s0_2 adRequest = o.a_2.n(11, page.interstitialAd, 18);
+        f.s0_2 adRequest = o.a_2.n(11, page.bannerAd, 18);
 
 
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);

@@ -33,11 +33,11 @@ public final class SlideNavClickListener implements View.OnClickListener {
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 // A non-null backHandler means an ad is ready, so the ad is shown first and the
                 // callback carries on with navigation.
-                if (page.backHandler != null) {
-                    page.backHandler.c(page);
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
                     // Codes 0 and 1 tell the shared callback which direction to take once the ad
                     // ends.
-                    page.backHandler.b(new AdLifecycleCallback(0, this));
+                    page.interstitialAd.b(new AdLifecycleCallback(0, this));
                 } else {
                     Intent intent = new Intent(page, Page95.class);
                     // Finishing before starting keeps only one reader page on the back stack.
@@ -50,9 +50,9 @@ public final class SlideNavClickListener implements View.OnClickListener {
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
 
-                if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdLifecycleCallback(1, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdLifecycleCallback(1, this));
                 } else {
                     Intent intent = new Intent(page, Page97.class);
                     page.finish();

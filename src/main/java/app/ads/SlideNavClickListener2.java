@@ -36,14 +36,14 @@ public final class SlideNavClickListener2 implements View.OnClickListener {
 
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 backPressHandler = page.interstitialAd;
+                m2.a_2 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
                     // With an ad loaded, no page is opened here; the dismissal callback set below
                     // takes over, so navigation depends on that callback running.
                     backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(27,this));
+                    page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(27,this));
 
                 } else {
                     // No ad loaded: navigate right away to Page133.
@@ -60,12 +60,12 @@ public final class SlideNavClickListener2 implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 interstitialHelper = page.interstitialAd;
+                m2.a_2 interstitialHelper = page.backHandler;
                 if (interstitialHelper != null) {
                     interstitialHelper.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback(28,this));
+                    page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(28,this));
 
                 } else {
                     // Forward target Page135, with the mirrored right-in animation below.

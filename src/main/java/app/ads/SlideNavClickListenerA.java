@@ -34,14 +34,14 @@ public final class SlideNavClickListenerA implements View.OnClickListener {
         switch (action) {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.exitAd;
                 if (interstitialAd != null) {
                     // AdDismissSwitcher performs navigation after dismissal; this path starts no
                     // activity.
                     interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdDismissSwitcher(9,this));
+                    page.exitAd.setFullScreenContentCallback(new AdDismissSwitcher(9,this));
 
                 } else {
                     // No ad loaded: go back to Page100 and finish this page so it leaves the back
@@ -57,12 +57,12 @@ public final class SlideNavClickListenerA implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 adManager = page.interstitialAd;
+                m2.a_2 adManager = page.exitAd;
                 if (adManager != null) {
                     adManager.c(page);
 
                     // Set callback router for close event
-                    page.interstitialAd.setFullScreenContentCallback(new AdDismissSwitcher(10,this));
+                    page.exitAd.setFullScreenContentCallback(new AdDismissSwitcher(10,this));
 
                 } else {
                     // Forward target Page102 with the mirrored animation.

@@ -35,14 +35,14 @@ public final class SlideNavClickListenerB implements View.OnClickListener {
 
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 backPressHandler = page.interstitialAd;
+                m2.a_2 backPressHandler = page.exitAd;
                 if (backPressHandler != null) {
                     // Navigation continues from AdEventCallback2 after the ad; no activity starts
                     // here.
                     backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdEventCallback2(18,this));
+                    page.exitAd.setFullScreenContentCallback(new AdEventCallback2(18,this));
 
                 } else {
                     // No ad loaded: open Page112 and finish this page so back skips it.
@@ -57,12 +57,12 @@ public final class SlideNavClickListenerB implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.exitAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdEventCallback2(19,this));
+                    page.exitAd.setFullScreenContentCallback(new AdEventCallback2(19,this));
 
                 } else {
                     // Forward target Page114 with the mirrored animation.

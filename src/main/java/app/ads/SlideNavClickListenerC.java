@@ -34,12 +34,12 @@ public final class SlideNavClickListenerC implements View.OnClickListener {
         switch (action) {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 interstitialAd = page.interstitialAd;
+                m2.a_2 interstitialAd = page.adManager;
                 if (interstitialAd != null) {
                     // AdEventCallback handles navigation after the ad; nothing is started on this
                     // path.
                     interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(24,this));
+                    page.adManager.setFullScreenContentCallback(new AdEventCallback(24,this));
 
                 } else {
                     // No ad loaded: open Page123 and finish this page so it leaves the back stack.
@@ -53,10 +53,10 @@ public final class SlideNavClickListenerC implements View.OnClickListener {
 
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
-                m2.a_2 adManager = page.interstitialAd;
+                m2.a_2 adManager = page.adManager;
                 if (adManager != null) {
                     adManager.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(25,this));
+                    page.adManager.setFullScreenContentCallback(new AdEventCallback(25,this));
 
                 } else {
                     // Forward target Page125 with the mirrored animation.

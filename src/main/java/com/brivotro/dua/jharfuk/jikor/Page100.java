@@ -23,7 +23,7 @@ public class Page100 extends BaseActivity {
     /**
      * Held as the InterstitialAd type despite its name; onBackPressed checks only this field.
      */
-    public m2.a_2 bannerAd;
+    public m2.a_2 exitAd;
     public Button previousButton, nextButton;
     /**
      * Starts false for every new instance, so a recreated screen begins without this flag set.
@@ -36,8 +36,8 @@ public class Page100 extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        if (bannerAd != null) {
-            bannerAd.c(Page100.this);
+        if (exitAd != null) {
+            exitAd.c(Page100.this);
         } else {
             super.onBackPressed();
         }

@@ -24,14 +24,14 @@ public class Page101 extends BaseActivity {
      * Only this field decides how back is handled; until it is assigned, the default back
      * behaviour applies.
      */
-    public m2.a_2 bannerAd;
+    public m2.a_2 exitAd;
     public Button previousButton, nextButton;
     public boolean adShown = false;
     public FrameLayout adContainer;
     @Override
     public final void onBackPressed() {
-        if (bannerAd != null) {
-            bannerAd.c(Page101.this);
+        if (exitAd != null) {
+            exitAd.c(Page101.this);
         } else {
             super.onBackPressed();
         }

@@ -31,7 +31,7 @@ public class Page108 extends BaseActivity {
     /**
      * Null until assigned elsewhere. A non-null value changes what the back key does.
      */
-    public m2.a_2 backAd;
+    public m2.a_2 backHandler;
 
     public boolean adShown = false;
 
@@ -39,8 +39,8 @@ public class Page108 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // A non-null ad takes over the back key. super.onBackPressed runs only when no ad is held.
-        if (backAd != null) {
-            backAd.c(this);
+        if (backHandler != null) {
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -20,7 +20,7 @@ import app.ads.PageNavClickListenerEleven;
  */
 public class Page112 extends BaseActivity {
     public c2.i_2 adHelper;
-    public m2.a_2 backAdHandler;
+    public m2.a_2 exitAd;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
@@ -29,8 +29,8 @@ public class Page112 extends BaseActivity {
     public final void onBackPressed() {
         // While backAdHandler is null, back does the default finish. Once it is set, back only
         // calls show(this), and leaving the page is up to that object.
-        if (backAdHandler != null) {
-            backAdHandler.c(this);
+        if (exitAd != null) {
+            exitAd.c(this);
         } else {
             super.onBackPressed();
         }

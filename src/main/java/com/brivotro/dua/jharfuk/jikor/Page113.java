@@ -20,7 +20,7 @@ import app.ads.SlideNavClickListenerB;
  */
 public class Page113 extends BaseActivity {
     public c2.i_2 adHelper;
-    public m2.a_2 backAdHandler;
+    public m2.a_2 exitAd;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
@@ -29,8 +29,8 @@ public class Page113 extends BaseActivity {
     public final void onBackPressed() {
         // A non-null backAdHandler replaces the default back behaviour completely. The activity is
         // not finished here.
-        if (backAdHandler != null) {
-            backAdHandler.c(this);
+        if (exitAd != null) {
+            exitAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -21,7 +21,7 @@ import app.ads.NavClickListener116;
  */
 public class Page116 extends BaseActivity {
     public i_2 adView;
-    public a_2 exitAd;
+    public a_2 interstitialAd;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public Button previousButton;
@@ -31,8 +31,8 @@ public class Page116 extends BaseActivity {
     public final void onBackPressed() {
         // While exitAd is set, back is handed to exitAd.c and super.onBackPressed is not called
         // from here, so this press never closes the page directly.
-        if (exitAd != null) {
-            exitAd.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

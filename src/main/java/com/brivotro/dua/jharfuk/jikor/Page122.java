@@ -27,7 +27,7 @@ public class Page122 extends BaseActivity {
     public m2.a_2 exitAd;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public c2.i_2 interstitialAd;
+    public c2.i_2 adView;
 
     @Override
     public final void onBackPressed() {

@@ -32,7 +32,7 @@ public class Page123 extends BaseActivity {
      * rotation, starts with no ad marked as loaded.
      */
     public boolean adLoaded = false;
-    public c2.i_2 interstitialAd;
+    public c2.i_2 adView;
 
     @Override
     public final void onBackPressed() {

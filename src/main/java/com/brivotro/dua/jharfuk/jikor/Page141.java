@@ -21,13 +21,13 @@ import app.ads.NavClickListener4;
 public class Page141 extends BaseActivity {
 
     // ★★ Ads Variables ★★
-    public m2.a_2 mInterstitialAd;
-    public FrameLayout bannerContainer;
-    public c2.i_2 bannerAdView;
+    public m2.a_2 exitAd;
+    public FrameLayout adContainer;
+    public c2.i_2 interstitialAd;
     /**
      * Starts false on every new instance, so a recreated activity never begins as returning.
      */
-    public boolean isReturning = false;
+    public boolean adShown = false;
 
     public Button previousButton, nextButton;
     /**
@@ -38,9 +38,9 @@ public class Page141 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // ★★ ইন্টিস্টিশিয়াল অ্যাড চালাবে (যদি লোড হয়ে থাকে) ★★
-            if (mInterstitialAd != null) {
+            if (exitAd != null) {
                 // The activity is passed so the ad can display over this screen.
-                mInterstitialAd.c(this);
+                exitAd.c(this);
             } else {
                 // Default back handling runs only when no ad object is present.
                 super.onBackPressed();

@@ -21,22 +21,22 @@ import app.ads.SlideNavClickListener3;
 public class Page15 extends BaseActivity {
 
     // ★★ Ads Variables ★★
-    public m2.a_2 mInterstitialAd;
-    public FrameLayout bannerContainer;
-    public c2.i_2 bannerAdView;
+    public m2.a_2 interstitialAd;
+    public FrameLayout adContainer;
+    public c2.i_2 adView;
     /**
      * Instance state, false until something sets it. It is not restored from savedInstanceState.
      */
-    public boolean isReturning = false;
+    public boolean adShown = false;
 
     public Button previousButton, nextButton;
     @Override
     public final void onBackPressed() {
         // ★★ ইন্টিস্টিশিয়াল অ্যাড চালাবে (যদি লোড হয়ে থাকে) ★★
-            if (mInterstitialAd != null) {
+            if (interstitialAd != null) {
                 // When an ad object exists, pressing back shows it instead of leaving. The screen
                 // is not finished here, so closing it afterwards depends on the ad object.
-                mInterstitialAd.c(this);
+                interstitialAd.c(this);
             } else {
                 // Normal back navigation happens only when mInterstitialAd is null.
                 super.onBackPressed();

@@ -20,19 +20,19 @@ import app.ads.Page16NavClickListener;
 public class Page16 extends BaseActivity {
 
     // ★★ Ads Variables ★★
-    public m2.a_2 mInterstitialAd;
-    public FrameLayout bannerContainer;
-    public c2.i_2 bannerAdView;
-    public boolean isReturning = false;
+    public m2.a_2 exitAd;
+    public FrameLayout adContainer;
+    public c2.i_2 adView;
+    public boolean adShown = false;
 
     public Button previousButton, nextButton;
     @Override
     public final void onBackPressed() {
         // ★★ ইন্টিস্টিশিয়াল অ্যাড চালাবে (যদি লোড হয়ে থাকে) ★★
-            if (mInterstitialAd != null) {
+            if (exitAd != null) {
                 // A present ad replaces the back action. The page stays open unless the ad object
                 // closes it.
-                mInterstitialAd.c(this);
+                exitAd.c(this);
             } else {
                 // Falls back to default back behaviour when no ad object has been set.
                 super.onBackPressed();

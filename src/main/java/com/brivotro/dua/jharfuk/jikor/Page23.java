@@ -19,8 +19,8 @@ import app.ads.NavClickListener23;
  * that depends on an ad handler.
  */
 public class Page23 extends BaseActivity {
-    public m2.a_2 backPressAdHandler;
-    public c2.i_2 interstitialAd;
+    public m2.a_2 interstitialAd;
+    public c2.i_2 bannerAd;
     public FrameLayout adContainer;
     public Button previousButton;
     public Button nextButton;
@@ -34,8 +34,8 @@ public class Page23 extends BaseActivity {
 
         // A non-null handler takes over the back key completely; super.onBackPressed is not
         // reached in that case, so the screen stays open unless the handler closes it.
-        if (backPressAdHandler != null) {
-            backPressAdHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

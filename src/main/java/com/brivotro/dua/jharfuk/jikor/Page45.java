@@ -20,9 +20,9 @@ public class Page45 extends BaseActivity {
 
     public Button previousButton, nextButton;
     public a_2 interstitialAd;
-    public i_2 bannerAdView;
-    public FrameLayout adContainerView;
-    public boolean isAdLoaded = false;
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
 
     /**
      * Back is redirected only while interstitialAd is non-null. In that case c(this) runs instead

@@ -20,9 +20,9 @@ public class Page46 extends BaseActivity {
 
     public Button previousButton, nextButton;
     public a_2 interstitialAd;
-    public i_2 bannerAdView;
-    public FrameLayout adContainerView;
-    public boolean isAdLoaded = false;
+    public i_2 adLoader;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
 
     /**
      * While interstitialAd is non-null, back calls c(this) and skips super.onBackPressed(), so

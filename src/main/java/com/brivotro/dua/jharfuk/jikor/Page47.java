@@ -19,9 +19,9 @@ import app.ads.PageNavListener;
 public class Page47 extends BaseActivity {
 
     public Button previousButton, nextButton;
-    public i_2 bannerAdView;
-    public FrameLayout adContainerView;
-    public boolean isAdLoaded = false;
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public boolean bannerRequested = false;
     public a_2 interstitialAd;
 
     /**

@@ -20,9 +20,9 @@ public class Page48 extends BaseActivity {
 
     public Button previousButton, nextButton;
     public a_2 interstitialAd;
-    public i_2 bannerAdView;
-    public FrameLayout adContainerView;
-    public boolean isAdLoaded = false;
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public boolean bannerRequested = false;
 
     /**
      * Back calls c(this) in place of the default only while interstitialAd is non-null. Nothing

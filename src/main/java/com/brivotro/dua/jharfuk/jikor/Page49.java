@@ -24,14 +24,14 @@ public class Page49 extends BaseActivity {
      * assigns adContainer, interstitial or backHandler, so they stay null unless set from outside.
      */
     public FrameLayout adContainer;
-    public c2.i_2 interstitial;
+    public c2.i_2 adView;
     public Button previousButton, nextButton;
     public m2.a_2 backHandler;
 
     /**
      * Starts false and is not read or written anywhere in this class.
      */
-    public boolean adShown = false;
+    public boolean bannerRequested = false;
 
     /**
      * This method is final, so subclasses cannot change how back presses are handled.

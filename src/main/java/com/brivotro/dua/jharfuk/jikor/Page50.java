@@ -20,14 +20,14 @@ import app.ads.Page50NavListener;
  */
 public class Page50 extends BaseActivity {
     public FrameLayout adContainer;
-    public c2.i_2 interstitial;
+    public c2.i_2 adView;
     public Button previousButton, nextButton;
     public m2.a_2 backHandler;
 
     /**
      * Starts false and is not used in this class.
      */
-    public boolean adShown = false;
+    public boolean bannerRequested = false;
 
     /**
      * Final method. A non-null backHandler takes over every back press.

@@ -20,14 +20,14 @@ import app.ads.PageNavListener51;
  */
 public class Page51 extends BaseActivity {
     public FrameLayout adContainer;
-    public c2.i_2 interstitial;
+    public c2.i_2 adView;
     public Button previousButton, nextButton;
     public m2.a_2 backHandler;
 
     /**
      * Starts false and is never read here.
      */
-    public boolean adShown = false;
+    public boolean bannerRequested = false;
 
     /**
      * While backHandler is null, back finishes the page as usual. Once it is set, the superclass

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 import base.BaseActivity;
 
 
-import app.ads.BannerHolder52;
+import app.ads.BannerAdLoaderC;
 import app.ads.PrevNextClickListener;
 
 /**
@@ -20,14 +20,14 @@ import app.ads.PrevNextClickListener;
  */
 public class Page52 extends  BaseActivity {
     public FrameLayout adContainer;
-    public c2.i_2 interstitial;
+    public c2.i_2 adView;
     public Button previousButton, nextButton;
     public m2.a_2 backHandler;
 
     /**
      * Starts false and is unused in this class.
      */
-    public boolean adShown = false;
+    public boolean bannerRequested = false;
 
     /**
      * Final method. When backHandler is non-null, back presses go to it and the superclass call is
@@ -49,7 +49,7 @@ public class Page52 extends  BaseActivity {
         setContentView(R.layout.activity_page52);
 
         // The listener is given this activity so it can work with the page's fields.
-        MobileAds.a(Page52.this, new BannerHolder52(Page52.this));
+        MobileAds.a(Page52.this, new BannerAdLoaderC(Page52.this));
 
         TextView head = findViewById(R.id.headline);
         head.setText("\u09ae\u09be\u0995\u09cd\u0995\u09be\u09ae\u09c7 \u0987\u09ac\u09b0\u09be\u09b9\u09c0\u09ae\u09c7 \u09aa\u09cc\u099b\u09c7 ");

@@ -23,8 +23,8 @@ public class Page54 extends BaseActivity {
     public m2.a_2 adBackHandler;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public c2.i_2 nativeAd;
-    public boolean adShowing = false;
+    public c2.i_2 adView;
+    public boolean bannerRequested = false;
 
     /**
      * This method is final. Leaving by back depends only on adBackHandler being null; any non-null

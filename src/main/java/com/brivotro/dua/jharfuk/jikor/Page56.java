@@ -20,11 +20,11 @@ import base.BaseActivity;
  */
 public class Page56 extends BaseActivity {
 
-    public m2.a_2 adBackHandler;
+    public m2.a_2 interstitialAd;
     public Button previousButton, nextButton;
     public FrameLayout adContainer;
-    public c2.i_2 nativeAd;
-    public boolean adShowing = false;
+    public c2.i_2 adView;
+    public boolean bannerRequested = false;
 
     /**
      * This method is final, so subclasses keep this back behaviour. Once adBackHandler is
@@ -34,7 +34,7 @@ public class Page56 extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // A loaded ad is shown instead of going back.
-        m2.a_2 ad = adBackHandler;
+        m2.a_2 ad = interstitialAd;
         // The field is copied to a local first. The null check and the show call then act on the
         // same object, even if adBackHandler is reassigned meanwhile.
         if (ad != null) {

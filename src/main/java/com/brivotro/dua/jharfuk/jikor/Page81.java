@@ -23,7 +23,7 @@ public class Page81 extends BaseActivity {
      * Null until something that holds this activity assigns it. While it stays null, the back
      * button behaves normally.
      */
-    public m2.a_2 backHandler;
+    public m2.a_2 interstitialAd;
     /**
      * Starts false for every new instance. Nothing in this class reads or writes it.
      */
@@ -33,7 +33,7 @@ public class Page81 extends BaseActivity {
     public final void onBackPressed() {
         // Reads the field once into a local, so the null check and the show call use the same
         // object even if another callback reassigns the field in between.
-        final m2.a_2 interstitialAd = this.backHandler;
+        final m2.a_2 interstitialAd = this.interstitiainterstitialAdlAd;
         if (interstitialAd != null) {
             // On this path the default back handling is skipped, so the page does not close here.
             // Whatever happens after the ad decides whether the user leaves.

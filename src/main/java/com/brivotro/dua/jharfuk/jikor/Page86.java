@@ -21,21 +21,21 @@ public class Page86 extends BaseActivity {
     public Button previousButton,nextButton;
 
     // Google Ads
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     public FrameLayout adContainer;
     public i_2 adView;
     /**
      * Null until assigned from outside this class; while it stays null, back uses the default
      * behaviour.
      */
-    public a_2 backHandler;
+    public a_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {
         // With a handler set, back goes to it alone and super is never called here, so leaving
         // this page depends on what c does.
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             // no interstitial loaded
             super.onBackPressed();

@@ -21,18 +21,18 @@ public class Page87 extends BaseActivity {
     public Button previousButton,nextButton;
 
     // Google Ads
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     /**
      * onCreate never assigns adContainer or adView, so both stay null unless set from outside.
      */
     public FrameLayout adContainer;
     public i_2 adView;
-    public a_2 backHandler;
+    public a_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             // no interstitial loaded
             super.onBackPressed();

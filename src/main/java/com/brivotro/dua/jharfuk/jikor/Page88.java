@@ -21,16 +21,16 @@ public class Page88 extends BaseActivity {
     public Button previousButton,nextButton;
 
     // Google Ads
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     public FrameLayout adContainer;
     public i_2 adView;
-    public a_2 backHandler;
+    public a_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {
         // Back never reaches super while backHandler is non-null; the c call is all that runs.
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             // no interstitial loaded
             super.onBackPressed();

@@ -21,18 +21,18 @@ public class Page89 extends BaseActivity {
     public Button previousButton,nextButton;
 
     // Google Ads
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     public FrameLayout adContainer;
     public i_2 adView;
     /**
      * Stays null unless set from outside; onBackPressed then uses the default back behaviour.
      */
-    public a_2 backHandler;
+    public a_2 interstitialAd;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             // no interstitial loaded
             super.onBackPressed();

@@ -21,7 +21,7 @@ public class Page90 extends BaseActivity {
     public Button previousButton,nextButton;
 
     // Google Ads
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     public FrameLayout adContainer;
     public i_2 adView;
     /**

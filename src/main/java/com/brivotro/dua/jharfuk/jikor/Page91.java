@@ -21,18 +21,18 @@ public class Page91 extends BaseActivity {
     public Button previousButton,nextButton;
 
     // Google Ads
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     public FrameLayout adContainer;
     public i_2 adView;
-    public a_2 backHandler;
+    public a_2 interstitialAd;
 
     /**
      * Overridden and final: with backHandler set, super.onBackPressed is skipped entirely.
      */
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.c(this);
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
         } else {
             // no interstitial loaded
             super.onBackPressed();

@@ -21,9 +21,9 @@ public class Page92 extends BaseActivity {
     public Button previousButton;
     public Button nextButton;
 
-    public i_2 bannerAd;
+    public i_2 adView;
     public FrameLayout adContainer;
-    public a_2 interstitialAd;
+    public a_2 adHelper;
     public boolean adLoaded = false;
 
     /**
@@ -32,8 +32,8 @@ public class Page92 extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        if (interstitialAd != null) {
-            interstitialAd.c(this);}
+        if (adHelper != null) {
+            adHelper.c(this);}
              else {
             super.onBackPressed();
         }

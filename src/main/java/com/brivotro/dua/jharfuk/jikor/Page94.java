@@ -25,7 +25,7 @@ public class Page94 extends BaseActivity {
     public Button previousButton;
     public Button nextButton;
 
-    public i_2 bannerAd;
+    public i_2 adView;
     public FrameLayout adContainer;
     /**
      * It starts null and nothing in this class assigns it, so back keeps its default behaviour

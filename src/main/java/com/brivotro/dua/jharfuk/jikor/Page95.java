@@ -21,7 +21,7 @@ public class Page95 extends BaseActivity {
     public Button previousButton;
     public Button nextButton;
 
-    public i_2 bannerAd;
+    public i_2 adView;
     public FrameLayout adContainer;
     public a_2 interstitialAd;
     public boolean adLoaded = false;

@@ -15,19 +15,19 @@ import app.ads.BannerHolder26;
 import app.ads.NavClickListener22;
 
 public class Page97 extends BaseActivity {
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     public FrameLayout adContainer;
-    public c2.i_2 interstitial;
-    public m2.a_2 backPressAd;
+    public c2.i_2 adView;
+    public m2.a_2 interstitialAd;
     public Button nextButton;
     public Button previousButton;
 
     @Override
     public final void onBackPressed() {
-        if (backPressAd != null) {
+        if (interstitialAd != null) {
             // Showing the ad replaces the default handling, so the back press does not finish the
             // activity here. The normal back behaviour runs only while backPressAd is null.
-            backPressAd.c(this);
+            interstitialAd.c(this);
         } else {
             super.onBackPressed();
         }

@@ -16,10 +16,10 @@ import app.ads.PageSwitchListener;
 
 public class Page98 extends BaseActivity {
 
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     public FrameLayout adContainer;
-    public c2.i_2 interstitial;
-    public m2.a_2 backPressAd;
+    public c2.i_2 adView;
+    public m2.a_2 interstitialAd;
     public Button nextButton;
     public Button previousButton;
 
@@ -27,7 +27,7 @@ public class Page98 extends BaseActivity {
     public final void onBackPressed() {
         // A non-null backPressAd takes over the back press and super is skipped, so the activity
         // stays open.
-        if (backPressAd != null) backPressAd.c(this);
+        if (interstitialAd != null) interstitialAd.c(this);
         else super.onBackPressed();
     }
 

@@ -7,10 +7,10 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-public final class BannerHolder13 implements h2.c_2 {
+public final class BannerAdLoaderD implements h2.c_2 {
     public final Page85 activity;
 
-    public BannerHolder13(Page85 activity) {
+    public BannerAdLoaderD(Page85 activity) {
         this.activity = activity;
     }
 

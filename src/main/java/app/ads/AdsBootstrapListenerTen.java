@@ -8,10 +8,10 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import java.util.Map;
 
-public final class BannerHolder18 implements h2.c_2 {
+public final class AdsBootstrapListenerTen implements h2.c_2 {
     public final Page9 page;
 
-    public BannerHolder18(Page9 baseActivity) {
+    public AdsBootstrapListenerTen(Page9 baseActivity) {
         page = baseActivity;
     }
 
@@ -24,11 +24,11 @@ public final class BannerHolder18 implements h2.c_2 {
                     adapterStatus.b(), adapterStatus.c()));
         }
 
-        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerContainer = page.findViewById(R.id.adView);
         c2.i_2 adView = new c2.i_2(page);
-        page.adView = adView;
-        page.adContainer.addView(adView);
-        ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
+        page.adLoader = adView;
+        page.bannerContainer.addView(adView);
+        ViewTreeObserver observer = page.bannerContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new BannerLayoutListener2(this, 17));
 
         f.s0_2 adRequest = o.a_2.n(13, adView, 18);

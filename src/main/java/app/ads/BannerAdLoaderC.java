@@ -10,10 +10,10 @@ import java.util.Map;
 /**
  * Sets up the banner and loads an interstitial for Page52 once ad initialization completes.
  */
-public final class BannerHolder52 implements h2.c_2 {
+public final class BannerAdLoaderC implements h2.c_2 {
     public final Page52 activity;
 
-    public BannerHolder52(Page52 activity) {
+    public BannerAdLoaderC(Page52 activity) {
         this.activity = activity;
     }
 
@@ -29,12 +29,12 @@ public final class BannerHolder52 implements h2.c_2 {
         // The banner is stored in the field named interstitial before being attached to the
         // container.
         activity.adContainer = activity.findViewById(R.id.adView);
-        activity.interstitial = new c2.i_2(activity);
-        activity.adContainer.addView(activity.interstitial);
+        activity.adView = new c2.i_2(activity);
+        activity.adContainer.addView(activity.adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener4(this, 6));
         // The tag 2 matches the tag given to AdLoadCallbackByIndex below; both select Page52
         // handling.
-        f.s0_2 adRequest = o.a_2.n(2, activity.interstitial, 18);
+        f.s0_2 adRequest = o.a_2.n(2, activity.adView, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
         m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallbackByIndex(this, 2));
     }
