@@ -403,7 +403,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                 return;
             }
             case 10: {
-                Page104 page = ((InterstitialLoadCallbackC) this.target).page;
+                Page104 page = ((InterstitialLoadCallbackC) this.target).page104;
                 // Same one-shot banner load for Page104 through interstitialAd; adReady is the
                 // guard.
                 if (!page.adReady) {
@@ -890,7 +890,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                 return;
             }
             case 27: {
-                Page12 page = ((BannerAdSetup) this.target).page;
+                Page12 page = ((BannerAdSetup) this.target).activity;
                 // Same one-shot banner load for Page12 through adLoader; adShown is the guard.
                 // This page measures bannerContainer instead of adContainer.
                 if (!page.adShown) {

@@ -47,52 +47,52 @@ public final class AdCallback extends l3.b0_2 {
         // ad object again.
         switch (kind) {
             case 2: {
-                ((SettingsAdSetupListener) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((SettingsAdSetupListener) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 5: {
-                ((AdSetupListener8) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdSetupListener8) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 8: {
-                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.backPressAd = null;
+                ((InterstitialAdSetup35) ((AdLoadCallback) target).holder).page.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 11: {
-                ((AdsBootstrapListenerFive) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdsBootstrapListenerFive) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 14: {
-                ((InterstitialAdLoader1) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((InterstitialAdLoader1) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 17: {
-                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.backPressHandler = null;
+                ((Page38AdInitListener) ((AdLoadCallback) target).holder).page.backPressHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 20: {
-                ((BannerHostTwentyFive) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((BannerHostTwentyFive) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 23: {
-                ((AdLoadListener4) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdLoadListener4) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 26: {
-                ((Page40AdViewInitCallback) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page40AdViewInitCallback) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 29: {
-                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.adManager = null;
+                ((Page41AdLoader) ((AdLoadCallback) target).holder).page.adManager = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -113,7 +113,7 @@ public final class AdCallback extends l3.b0_2 {
         switch (kind) {
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page32 activity = ((NavClickListener6) target).activity;
+                Page32 activity = ((NavClickListener6) target).page;
                 // The Intent is built from the activity before finish(); finish() does not end the
                 // current call, so starting the next page afterwards still works.
                 intent = new Intent(activity, Page31.class);
@@ -126,7 +126,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page32 activity = ((NavClickListener6) target).activity;
+                Page32 activity = ((NavClickListener6) target).page;
                 intent = new Intent(activity, Page33.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -135,12 +135,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((SettingsAdSetupListener) ((AdLoadCallback) target).listener).page.finish();
+                ((SettingsAdSetupListener) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page33 activity = ((PrevNextClickListener2) target).activity;
+                Page33 activity = ((PrevNextClickListener2) target).page;
                 intent = new Intent(activity, Page32.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -149,7 +149,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page33 activity = ((PrevNextClickListener2) target).activity;
+                Page33 activity = ((PrevNextClickListener2) target).page;
                 intent = new Intent(activity, Page34.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -158,7 +158,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupListener8) ((AdLoadCallback) target).listener).page.finish();
+                ((AdSetupListener8) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
             case 6: {
@@ -181,7 +181,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.finish();
+                ((InterstitialAdSetup35) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
             case 9: {
@@ -204,7 +204,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdsBootstrapListenerFive) ((AdLoadCallback) target).listener).page.finish();
+                ((AdsBootstrapListenerFive) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
             case 12: {
@@ -227,12 +227,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialAdLoader1) ((AdLoadCallback) target).listener).page.finish();
+                ((InterstitialAdLoader1) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page37 activity = ((SlideNavClickListenerD) target).activity;
+                Page37 activity = ((SlideNavClickListenerD) target).page;
                 intent = new Intent(activity, Page36.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -241,7 +241,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page37 activity = ((SlideNavClickListenerD) target).activity;
+                Page37 activity = ((SlideNavClickListenerD) target).page;
                 intent = new Intent(activity, Page38.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -250,7 +250,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.finish();
+                ((Page38AdInitListener) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
             case 18: {
@@ -273,12 +273,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerHostTwentyFive) ((AdLoadCallback) target).listener).page.finish();
+                ((BannerHostTwentyFive) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page39 activity = ((LessonNavClickListener) target).activity;
+                Page39 activity = ((LessonNavClickListener) target).page;
                 intent = new Intent(activity, Page38.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -287,7 +287,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page39 activity = ((LessonNavClickListener) target).activity;
+                Page39 activity = ((LessonNavClickListener) target).page;
                 intent = new Intent(activity, Page40.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -296,7 +296,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdLoadListener4) ((AdLoadCallback) target).listener).page.finish();
+                ((AdLoadListener4) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
             // Page4 sits between Page3 and Page5 rather than Page39 and Page40, so its three kinds
@@ -321,12 +321,12 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page40AdViewInitCallback) ((AdLoadCallback) target).listener).page.finish();
+                ((Page40AdViewInitCallback) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page40 activity = ((NavButtonClickListener) target).activity;
+                Page40 activity = ((NavButtonClickListener) target).page;
                 intent = new Intent(activity, Page39.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -335,7 +335,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page40 activity = ((NavButtonClickListener) target).activity;
+                Page40 activity = ((NavButtonClickListener) target).page;
                 intent = new Intent(activity, Page41.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -347,7 +347,7 @@ public final class AdCallback extends l3.b0_2 {
             // this path.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.finish();
+                ((Page41AdLoader) ((AdLoadCallback) target).holder).page.finish();
                 break;
             }
         }
@@ -362,52 +362,52 @@ public final class AdCallback extends l3.b0_2 {
         switch (kind) {
             case 2: {
                 Log.d("TAG", "The ad failed to show.");
-                ((SettingsAdSetupListener) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((SettingsAdSetupListener) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 break;
             }
             case 5: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupListener8) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdSetupListener8) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 break;
             }
             case 8: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdSetup35) ((AdLoadCallback) target).listener).page.backPressAd = null;
+                ((InterstitialAdSetup35) ((AdLoadCallback) target).holder).page.backPressAd = null;
                 break;
             }
             case 11: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdsBootstrapListenerFive) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdsBootstrapListenerFive) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 break;
             }
             case 14: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialAdLoader1) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((InterstitialAdLoader1) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 break;
             }
             case 17: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page38AdInitListener) ((AdLoadCallback) target).listener).page.backPressHandler = null;
+                ((Page38AdInitListener) ((AdLoadCallback) target).holder).page.backPressHandler = null;
                 break;
             }
             case 20: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHostTwentyFive) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((BannerHostTwentyFive) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 break;
             }
             case 23: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListener4) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((AdLoadListener4) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 break;
             }
             case 26: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page40AdViewInitCallback) ((AdLoadCallback) target).listener).page.interstitialAd = null;
+                ((Page40AdViewInitCallback) ((AdLoadCallback) target).holder).page.interstitialAd = null;
                 break;
             }
             case 29: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page41AdLoader) ((AdLoadCallback) target).listener).page.adManager = null;
+                ((Page41AdLoader) ((AdLoadCallback) target).holder).page.adManager = null;
                 break;
             }
             default:

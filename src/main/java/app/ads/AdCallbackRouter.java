@@ -53,7 +53,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 2: {
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 AdsBootstrapListenerFourteen o = (AdsBootstrapListenerFourteen) l.target;
-                o.activity.interstitialAd = null;
+                o.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -117,7 +117,7 @@ public final class AdCallbackRouter extends b0_2 {
             case 26: {
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 AdInterstitialSetupE o = (AdInterstitialSetupE) l.target;
-                o.activity.interstitialAd = null;
+                o.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -169,7 +169,7 @@ public final class AdCallbackRouter extends b0_2 {
                 Log.d("TAG", "The ad was dismissed.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 AdsBootstrapListenerFourteen o = (AdsBootstrapListenerFourteen) l.target;
-                o.activity.finish();
+                o.page.finish();
                 return;
             }
             // Kinds 3 and 4 come from SlideNavClickListener3: Page14 for back, Page16 for forward.
@@ -378,7 +378,7 @@ public final class AdCallbackRouter extends b0_2 {
                 Log.d("TAG", "The ad was dismissed.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 AdInterstitialSetupE o = (AdInterstitialSetupE) l.target;
-                o.activity.finish();
+                o.page.finish();
                 return;
             }
             // Kinds 27 and 28: NavClickListener5 moves to Page21 or Page23.
@@ -426,7 +426,7 @@ public final class AdCallbackRouter extends b0_2 {
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 AdsBootstrapListenerFourteen o = (AdsBootstrapListenerFourteen) l.target;
-                o.activity.interstitialAd = null;
+                o.page.interstitialAd = null;
                 return;
             }
             case 5: {
@@ -482,7 +482,7 @@ public final class AdCallbackRouter extends b0_2 {
                 Log.d("TAG", "The ad failed to show.");
                 AdLoadCallback3 l = (AdLoadCallback3) owner;
                 AdInterstitialSetupE o = (AdInterstitialSetupE) l.target;
-                o.activity.interstitialAd = null;
+                o.page.interstitialAd = null;
                 return;
             }
             // Kind 29 again goes through the holder of an AdLoadCallback.

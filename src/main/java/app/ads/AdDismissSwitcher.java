@@ -90,7 +90,7 @@ public final void A() {
                 break;
             }
             case 17: {
-                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page.backPressAd = null;
+                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page104.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -277,7 +277,7 @@ public final void y() {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page.finish();
+                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page104.finish();
                 break;
             }
             case 18: {
@@ -420,7 +420,7 @@ public final void z() {
             }
             case 17: {
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page.backPressAd = null;
+                ((InterstitialLoadCallbackC) ((AdLoadCallback2) object).target).page104.backPressAd = null;
                 break;
             }
             case 20: {

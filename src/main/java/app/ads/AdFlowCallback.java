@@ -66,7 +66,7 @@ public final class AdFlowCallback extends b0_2 {
             case 8: {
                 BannerPage138Holder c = (BannerPage138Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
-                c.page.interstitialAd = null;
+                c.activity.interstitialAd = null;
                 break;
             }
             case 11: {
@@ -211,7 +211,7 @@ public final class AdFlowCallback extends b0_2 {
             case 8: {
                 BannerPage138Holder c = (BannerPage138Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
-                c.page.finish();
+                c.activity.finish();
                 break;
             }
             case 9: {
@@ -428,7 +428,7 @@ public final class AdFlowCallback extends b0_2 {
             case 8: {
                 BannerPage138Holder c = (BannerPage138Holder) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
-                c.page.interstitialAd = null;
+                c.activity.interstitialAd = null;
                 break;
             }
             case 11: {

@@ -53,7 +53,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
         // ad again while it is on screen.
         switch (kind) {
             case 2: {
-                ((BannerPage127Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
+                ((BannerPage127Holder) ((AdLoadCallback3) holder).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -68,7 +68,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
                 return;
             }
             case 11: {
-                ((BannerPage13Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
+                ((BannerPage13Holder) ((AdLoadCallback3) holder).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -88,7 +88,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
                 return;
             }
             case 23: {
-                ((AdSetupHandler133) ((AdLoadCallback3) holder).target).page.backHandler = null;
+                ((AdSetupHandler133) ((AdLoadCallback3) holder).target).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             }
@@ -140,7 +140,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage127Holder) ((AdLoadCallback3) holder).target).page.finish();
+                ((BannerPage127Holder) ((AdLoadCallback3) holder).target).activity.finish();
                 return;
             }
             case 3: {
@@ -215,7 +215,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerPage13Holder) ((AdLoadCallback3) holder).target).page.finish();
+                ((BannerPage13Holder) ((AdLoadCallback3) holder).target).activity.finish();
                 return;
             }
             // Kinds 11, 12 and 13 belong to Page13 and move to Page12 or Page14. Pages 126 to 135
@@ -317,7 +317,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupHandler133) ((AdLoadCallback3) holder).target).page.finish();
+                ((AdSetupHandler133) ((AdLoadCallback3) holder).target).activity.finish();
                 return;
             }
             case 24: {
@@ -385,7 +385,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
         switch (kind) {
             case 2: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage127Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
+                ((BannerPage127Holder) ((AdLoadCallback3) holder).target).activity.backHandler = null;
                 return;
             }
             case 5: {
@@ -400,7 +400,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 11: {
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerPage13Holder) ((AdLoadCallback3) holder).target).page.backHandler = null;
+                ((BannerPage13Holder) ((AdLoadCallback3) holder).target).activity.backHandler = null;
                 return;
             }
             case 14: {
@@ -420,7 +420,7 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupHandler133) ((AdLoadCallback3) holder).target).page.backHandler = null;
+                ((AdSetupHandler133) ((AdLoadCallback3) holder).target).activity.backHandler = null;
                 return;
             }
             case 26: {

@@ -150,7 +150,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                ((BannerAdLoaderC) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
+                ((BannerAdLoaderC) ((AdLoadCallbackByIndex) this.target).owner).activity.finish();
 
                 return;
 
@@ -194,7 +194,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
+                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).activity.finish();
 
                 return;
 
@@ -327,7 +327,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                ((BannerHolder56) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
+                ((BannerHolder56) ((AdLoadCallbackByIndex) this.target).owner).activity.finish();
 
                 return;
 
@@ -460,7 +460,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad was dismissed.");
 
-                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).page.finish();
+                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).activity.finish();
 
                 return;
 
@@ -533,7 +533,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerAdLoaderC) ((AdLoadCallbackByIndex) this.target).owner).page.backHandler = null;
+                ((BannerAdLoaderC) ((AdLoadCallbackByIndex) this.target).owner).activity.backHandler = null;
 
                 return;
 
@@ -541,7 +541,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.adBackHandler = null;
+                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).activity.adBackHandler = null;
 
                 return;
 
@@ -565,7 +565,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerHolder56) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((BannerHolder56) ((AdLoadCallbackByIndex) this.target).owner).activity.interstitialAd = null;
 
                 return;
 
@@ -589,7 +589,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Log.d("TAG", "The ad failed to show.");
 
-                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).page.exitAdHelper = null;
+                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).activity.exitAdHelper = null;
 
                 return;
 
@@ -627,7 +627,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 5:
 
-                ((BannerAdLoaderC) ((AdLoadCallbackByIndex) this.target).owner).page.backHandler = null;
+                ((BannerAdLoaderC) ((AdLoadCallbackByIndex) this.target).owner).activity.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -635,7 +635,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 8:
 
-                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).page.adBackHandler = null;
+                ((AdViewSetup) ((AdLoadCallbackByIndex) this.target).owner).activity.adBackHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -659,7 +659,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 17:
 
-                ((BannerHolder56) ((AdLoadCallbackByIndex) this.target).owner).page.interstitialAd = null;
+                ((BannerHolder56) ((AdLoadCallbackByIndex) this.target).owner).activity.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
 
@@ -683,7 +683,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
             case 26:
 
-                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).page.exitAdHelper = null;
+                ((BannerHolder59) ((AdLoadCallbackByIndex) this.target).owner).activity.exitAdHelper = null;
 
                 Log.d("TAG", "The ad was shown.");
 

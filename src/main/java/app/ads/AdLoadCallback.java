@@ -135,9 +135,9 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded11(DetailAdSetupListener2 h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.activity.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback2(14, this));
+        h.activity.interstitialAd.b(new AdCallback2(14, this));
     }
 
     private void handleAdLoaded12(InterstitialSetupListener29 h, m2.a_2 ad) {
@@ -147,9 +147,9 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded13(InterstitialSetupListener h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.activity.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback2(20, this));
+        h.activity.interstitialAd.b(new AdCallback2(20, this));
     }
 
     private void handleAdLoaded14(Page30AdLoader h, m2.a_2 ad) {
@@ -159,15 +159,15 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded15(BannerAdLoaderA h, m2.a_2 ad) {
-        h.page.backAdHandler = ad;
+        h.activity.backAdHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.backAdHandler.b(new AdCallback2(26, this));
+        h.activity.backAdHandler.b(new AdCallback2(26, this));
     }
 
     private void handleAdLoaded16(AdSlotInitializer h, m2.a_2 ad) {
-        h.page.backPressHandler = ad;
+        h.activity.backPressHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.backPressHandler.b(new AdCallback2(29, this));
+        h.activity.backPressHandler.b(new AdCallback2(29, this));
     }
 
     private void handleAdLoaded17(SettingsAdSetupListener h, m2.a_2 ad) {
@@ -233,17 +233,17 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded27(BannerAdLoaderB h, m2.a_2 ad) {
-        h.page.backPressAd = ad;
+        h.activity.backPressAd = ad;
         Log.i("ContentValues", "onAdLoaded");
         // FullScreenAdCallback ids restart at 2 in the same way; variant 24 (PageAdLoader) maps to
         // id 11.
-        h.page.backPressAd.b(new FullScreenAdCallback(2, this));
+        h.activity.backPressAd.b(new FullScreenAdCallback(2, this));
     }
 
     private void handleAdLoaded28(AdLoadCallbackSetup h, m2.a_2 ad) {
-        h.page.backPressAdHandler = ad;
+        h.activity.backPressAdHandler = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.backPressAdHandler.b(new FullScreenAdCallback(5, this));
+        h.activity.backPressAdHandler.b(new FullScreenAdCallback(5, this));
     }
 
     private void handleAdLoaded29(AdSetupListener3 h, m2.a_2 ad) {
@@ -259,9 +259,9 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded31(BannerInitListener h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.activity.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new FullScreenAdCallback(14, this));
+        h.activity.interstitialAd.b(new FullScreenAdCallback(14, this));
     }
 
     private void handleAdLoaded32(AdsBootstrapListenerSix h, m2.a_2 ad) {
@@ -388,7 +388,7 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad11(DetailAdSetupListener2 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.backPressAdHandler = null;
+        h.activity.backPressAdHandler = null;
     }
 
     private void onAdFailedToLoad12(InterstitialSetupListener29 h, String msg) {
@@ -398,7 +398,7 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad13(InterstitialSetupListener h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialHelper = null;
+        h.activity.interstitialHelper = null;
     }
 
     private void onAdFailedToLoad14(Page30AdLoader h, String msg) {
@@ -408,12 +408,12 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad15(BannerAdLoaderA h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.backAdHandler = null;
+        h.activity.backAdHandler = null;
     }
 
     private void onAdFailedToLoad16(AdSlotInitializer h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.backPressHandler = null;
+        h.activity.backPressHandler = null;
     }
 
     private void onAdFailedToLoad17(SettingsAdSetupListener h, String msg) {
@@ -468,12 +468,12 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad27(BannerAdLoaderB h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.backPressAd = null;
+        h.activity.backPressAd = null;
     }
 
     private void onAdFailedToLoad28(AdLoadCallbackSetup h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.backPressAdHandler = null;
+        h.activity.backPressAdHandler = null;
     }
 
     private void onAdFailedToLoad29(AdSetupListener3 h, String msg) {
@@ -488,7 +488,7 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad31(BannerInitListener h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.activity.interstitialAd = null;
     }
 
     private void onAdFailedToLoad32(AdsBootstrapListenerSix h, String msg) {

@@ -160,7 +160,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 6:
                 Log.i("ContentValues", message);
-                ((InterstitialLoadCallbackC) target).page.backPressAd = null;
+                ((InterstitialLoadCallbackC) target).page104.backPressAd = null;
                 return;
             case 7:
                 Log.i("ContentValues", message);
@@ -305,9 +305,9 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 6:
                 InterstitialLoadCallbackC interstitialLoadCallbackC = (InterstitialLoadCallbackC) target;
-                interstitialLoadCallbackC.page.backPressAd = interstitialAd;
+                interstitialLoadCallbackC.page104.backPressAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialLoadCallbackC.page.backPressAd.b(new AdDismissSwitcher(17, this));
+                interstitialLoadCallbackC.page104.backPressAd.b(new AdDismissSwitcher(17, this));
                 return;
             case 7:
                 AdLoadListener105 adLoadListener105 = (AdLoadListener105) target;

@@ -37,11 +37,11 @@ this.target = init;
                 case 1:
                     BannerPage127Holder bannerPage127Holder=(BannerPage127Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage127Holder.page.backHandler = interstitialAda;
+                    bannerPage127Holder.activity.backHandler = interstitialAda;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage127Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(2,this));
+                    bannerPage127Holder.activity.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(2,this));
                     break;
                 case 2:
                     BannerPage128Holder bannerPage128Holder=(BannerPage128Holder) init;
@@ -66,12 +66,12 @@ this.target = init;
                 case 4:
                     BannerPage13Holder bannerPage13Holder=(BannerPage13Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage13Holder.page.backHandler = interstitialAda;
+                    bannerPage13Holder.activity.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage13Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(11, this));
+                    bannerPage13Holder.activity.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(11, this));
                     break;
                 case 5:
                     BannerPage130Holder bannerPage130Holder=(BannerPage130Holder) init;
@@ -106,12 +106,12 @@ this.target = init;
                 case 8:
                     AdSetupHandler133 bannerPage133Holder=(AdSetupHandler133) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage133Holder.page.backHandler = interstitialAda;
+                    bannerPage133Holder.activity.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage133Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(23, this));
+                    bannerPage133Holder.activity.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(23, this));
                     break;
                 case 9:
                     AdsBootstrapListenerThirteen bannerPage134Holder=(AdsBootstrapListenerThirteen) init;
@@ -156,12 +156,12 @@ this.target = init;
                 case 13:
                     BannerPage138Holder bannerPage138Holder=(BannerPage138Holder) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage138Holder.page.interstitialAd = interstitialAda;
+                    bannerPage138Holder.activity.interstitialAd = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage138Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(8, this));
+                    bannerPage138Holder.activity.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(8, this));
                     break;
                 case 14:
                     Page139AdLoader bannerPage139Holder=(Page139AdLoader) init;
@@ -341,7 +341,7 @@ this.target = init;
                     break;
                 case 1:
                     Log.i("ContentValues", error);
-                    ((BannerPage127Holder)init).page.backHandler = null;
+                    ((BannerPage127Holder)init).activity.backHandler = null;
                     break;
                 case 2:
                     Log.i("ContentValues", error);
@@ -353,7 +353,7 @@ this.target = init;
                     break;
                 case 4:
                     Log.i("ContentValues", error);
-                    ((BannerPage13Holder)init).page.backHandler = null;
+                    ((BannerPage13Holder)init).activity.backHandler = null;
                     break;
                 case 5:
                     Log.i("ContentValues", error);
@@ -369,7 +369,7 @@ this.target = init;
                     break;
                 case 8:
                     Log.i("ContentValues", error);
-                    ((AdSetupHandler133)init).page.backHandler = null;
+                    ((AdSetupHandler133)init).activity.backHandler = null;
                     break;
                 case 9:
                     Log.i("ContentValues", error);
@@ -389,7 +389,7 @@ this.target = init;
                     break;
                 case 13:
                     Log.i("ContentValues", error);
-                    ((BannerPage138Holder)init).page.interstitialAd = null;
+                    ((BannerPage138Holder)init).activity.interstitialAd = null;
                     break;
                 case 14:
                     Log.i("ContentValues", error);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.w11;
 
 /**
  * Receives interstitial load results for up to thirty page initializers and routes each to the
- * page selected by index. The value passed as index must match the concrete listener type, or the
+ * page selected by index. The value passed as index must match the concrete owner type, or the
  * casts below throw ClassCastException.
  */
 public final class AdLoadCallbackByIndex extends w11 {
@@ -16,11 +16,11 @@ public final class AdLoadCallbackByIndex extends w11 {
      * Always cast to the concrete initializer class that index names. It is never used through the
      * interface.
      */
-    public final h2.c_2 listener;
+    public final h2.c_2 owner;
 
-    public AdLoadCallbackByIndex(h2.c_2 listener, int i) {
+    public AdLoadCallbackByIndex(h2.c_2 owner, int i) {
         this.index = i;
-        this.listener = listener;
+        this.owner = owner;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class AdLoadCallbackByIndex extends w11 {
      */
     public final void handleAdLoaded(m2.a_2 interstitialAd) {
         int i = this.index;
-        h2.c_2 initializationListener = this.listener;
+        h2.c_2 initializationListener = this.owner;
         // Case 24 maps to Page72AdInitializer, which constructs this callback with index 24.
         // Renumbering either side breaks the cast.
         switch (i) {
@@ -46,11 +46,11 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 1: {
                 AdInitListener initializer = (AdInitListener) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Indexes 1 to 10 use FullScreenAdCallback3 with 3*index - 1. For example, index 1
                 // gives 2 and index 10 gives 29.
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(2, this));
+                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(2, this));
                 return;
             }
             case 2: {
@@ -69,9 +69,9 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 4: {
                 AdSetupListener4 initializer = (AdSetupListener4) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(11, this));
+                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(11, this));
                 return;
             }
             case 5: {
@@ -90,16 +90,16 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 7: {
                 BannerHolder57 initializer = (BannerHolder57) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(20, this));
+                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(20, this));
                 return;
             }
             case 8: {
                 BannerHolder58 initializer = (BannerHolder58) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(23, this));
+                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(23, this));
                 return;
             }
             case 9: {
@@ -111,18 +111,18 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 10: {
                 BannerHolder610 initializer = (BannerHolder610) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(29, this));
+                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(29, this));
                 return;
             }
             case 11: {
                 AdLoadListener60 initializer = (AdLoadListener60) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Indexes 11 to 20 use FullScreenAdCallback with 3*(index - 10) - 1. For example,
                 // index 14 gives 3*4 - 1 = 11.
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(2, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(2, this));
                 return;
             }
             case 12: {
@@ -141,9 +141,9 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 14: {
                 AdLoaderCallback63 initializer = (AdLoaderCallback63) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(11, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(11, this));
                 return;
             }
             case 15: {
@@ -155,23 +155,23 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 16: {
                 AdInitListenerPage65 initializer = (AdInitListenerPage65) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(17, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(17, this));
                 return;
             }
             case 17: {
                 DetailAdSetupListener initializer = (DetailAdSetupListener) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(20, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(20, this));
                 return;
             }
             case 18: {
                 AdSetupListener22 initializer = (AdSetupListener22) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(23, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(23, this));
                 return;
             }
             case 19: {
@@ -183,9 +183,9 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 20: {
                 AdsBootstrapListenerEight initializer = (AdsBootstrapListenerEight) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(29, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(29, this));
                 return;
             }
             case 21: {
@@ -199,16 +199,16 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 22: {
                 InterstitialSetupCallback5 initializer = (InterstitialSetupCallback5) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(5, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenContentHandler(5, this));
                 return;
             }
             case 23: {
                 BannerHolder71 initializer = (BannerHolder71) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(8, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenContentHandler(8, this));
                 return;
             }
             case 24: {
@@ -222,16 +222,16 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 25: {
                 InterstitialLoadListener initializer = (InterstitialLoadListener) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(14, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenContentHandler(14, this));
                 return;
             }
             case 26: {
                 BannerHolder1 initializer = (BannerHolder1) initializationListener;
-                initializer.activity.backPressHandler = interstitialAd;
+                initializer.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.backPressHandler.setCallback(new FullScreenContentHandler(17, this));
+                initializer.page.backPressHandler.setCallback(new FullScreenContentHandler(17, this));
                 return;
             }
             case 27: {
@@ -250,11 +250,11 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             default: {
                 // Reached for index 29 and for any out-of-range index. An out-of-range index only
-                // works if the listener really is an AdInitializer29.
+                // works if the owner really is an AdInitializer29.
                 BannerHolder4 initializer = (BannerHolder4) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(26, this));
+                initializer.page.mInterstitialAd.setCallback(new FullScreenContentHandler(26, this));
                 return;
             }
         }
@@ -266,7 +266,7 @@ public final class AdLoadCallbackByIndex extends w11 {
         // index.
         String str = loadAdError.message;
         int i = this.index;
-        h2.c_2 initializationListener = this.listener;
+        h2.c_2 initializationListener = this.owner;
         switch (i) {
             case 0:
                 Log.i("ContentValues", str);
@@ -274,7 +274,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 1:
                 Log.i("ContentValues", str);
-                ((AdInitListener) initializationListener).activity.mInterstitialAd = null;
+                ((AdInitListener) initializationListener).page.mInterstitialAd = null;
                 return;
             case 2:
                 Log.i("ContentValues", str);
@@ -286,7 +286,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 4:
                 Log.i("ContentValues", str);
-                ((AdSetupListener4) initializationListener).activity.mInterstitialAd = null;
+                ((AdSetupListener4) initializationListener).page.mInterstitialAd = null;
                 return;
             case 5:
                 Log.i("ContentValues", str);
@@ -298,11 +298,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 7:
                 Log.i("ContentValues", str);
-                ((BannerHolder57) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder57) initializationListener).page.mInterstitialAd = null;
                 return;
             case 8:
                 Log.i("ContentValues", str);
-                ((BannerHolder58) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder58) initializationListener).page.mInterstitialAd = null;
                 return;
             case 9:
                 Log.i("ContentValues", str);
@@ -310,11 +310,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 10:
                 Log.i("ContentValues", str);
-                ((BannerHolder610) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder610) initializationListener).page.mInterstitialAd = null;
                 return;
             case 11:
                 Log.i("ContentValues", str);
-                ((AdLoadListener60) initializationListener).activity.mInterstitialAd = null;
+                ((AdLoadListener60) initializationListener).page.mInterstitialAd = null;
                 return;
             case 12:
                 Log.i("ContentValues", str);
@@ -326,7 +326,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 14:
                 Log.i("ContentValues", str);
-                ((AdLoaderCallback63) initializationListener).activity.backPressHandler = null;
+                ((AdLoaderCallback63) initializationListener).page.backPressHandler = null;
                 return;
             case 15:
                 Log.i("ContentValues", str);
@@ -334,15 +334,15 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 16:
                 Log.i("ContentValues", str);
-                ((AdInitListenerPage65) initializationListener).activity.mInterstitialAd = null;
+                ((AdInitListenerPage65) initializationListener).page.mInterstitialAd = null;
                 return;
             case 17:
                 Log.i("ContentValues", str);
-                ((DetailAdSetupListener) initializationListener).activity.mInterstitialAd = null;
+                ((DetailAdSetupListener) initializationListener).page.mInterstitialAd = null;
                 return;
             case 18:
                 Log.i("ContentValues", str);
-                ((AdSetupListener22) initializationListener).activity.mInterstitialAd = null;
+                ((AdSetupListener22) initializationListener).page.mInterstitialAd = null;
                 return;
             case 19:
                 Log.i("ContentValues", str);
@@ -350,7 +350,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 20:
                 Log.i("ContentValues", str);
-                ((AdsBootstrapListenerEight) initializationListener).activity.mInterstitialAd = null;
+                ((AdsBootstrapListenerEight) initializationListener).page.mInterstitialAd = null;
                 return;
             case 21:
                 Log.i("ContentValues", str);
@@ -358,11 +358,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 22:
                 Log.i("ContentValues", str);
-                ((InterstitialSetupCallback5) initializationListener).activity.mInterstitialAd = null;
+                ((InterstitialSetupCallback5) initializationListener).page.mInterstitialAd = null;
                 return;
             case 23:
                 Log.i("ContentValues", str);
-                ((BannerHolder71) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder71) initializationListener).page.mInterstitialAd = null;
                 return;
             case 24:
                 Log.i("ContentValues", str);
@@ -370,11 +370,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 25:
                 Log.i("ContentValues", str);
-                ((InterstitialLoadListener) initializationListener).activity.mInterstitialAd = null;
+                ((InterstitialLoadListener) initializationListener).page.mInterstitialAd = null;
                 return;
             case 26:
                 Log.i("ContentValues", str);
-                ((BannerHolder1) initializationListener).activity.backPressHandler = null;
+                ((BannerHolder1) initializationListener).page.backPressHandler = null;
                 return;
             case 27:
                 Log.i("ContentValues", str);
@@ -386,7 +386,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             default:
                 Log.i("ContentValues", str);
-                ((BannerHolder4) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder4) initializationListener).page.mInterstitialAd = null;
                 return;
         }
     }

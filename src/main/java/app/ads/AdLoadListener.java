@@ -34,7 +34,7 @@ public final class AdLoadListener extends w11 {
         switch (this.kind) {
             case 0 -> {
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder5) holder).page.backPressAd = null;
+                ((BannerHolder5) holder).activity.backPressAd = null;
             }
             case 1 -> {
                 Log.i("ContentValues", loadAdError.message);
@@ -56,7 +56,7 @@ public final class AdLoadListener extends w11 {
             case 5 -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder10) holder).page.backHandler = null;
+                ((BannerHolder10) holder).activity.backHandler = null;
             }
             case 6 -> {
 
@@ -71,7 +71,7 @@ public final class AdLoadListener extends w11 {
             case 8 -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerAdLoaderD) holder).page.backHandler = null;
+                ((BannerAdLoaderD) holder).activity.backHandler = null;
             }
             case 9 -> {
 
@@ -90,7 +90,7 @@ public final class AdLoadListener extends w11 {
 
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder17) holder).page.interstitialAd = null;
+                ((BannerHolder17) holder).activity.interstitialAd = null;
             }
             case 13 -> {
 
@@ -113,7 +113,7 @@ public final class AdLoadListener extends w11 {
             case 16 -> {
 
                 Log.i("ContentValues", loadAdError.message);
-                ((BannerHolder21) holder).page.adHelper = null;
+                ((BannerHolder21) holder).activity.adHelper = null;
             }
             case 17 -> {
 
@@ -319,10 +319,10 @@ public final class AdLoadListener extends w11 {
         switch (kind) {
             case 0: {
                 BannerHolder5 holderLocal0 = (BannerHolder5) holder;
-                holderLocal0.page.backPressAd = ad;
+                holderLocal0.activity.backPressAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Kind 0 alone uses FullScreenContentHandler, with code 29.
-                holderLocal0.page.backPressAd.setFullScreenCallback(new FullScreenContentHandler(29,this));
+                holderLocal0.activity.backPressAd.setFullScreenCallback(new FullScreenContentHandler(29,this));
                 break;
             }
             case 1: {
@@ -355,9 +355,9 @@ public final class AdLoadListener extends w11 {
             }
             case 5: {
                 BannerHolder10 holderLocal10 = (BannerHolder10) holder;
-                holderLocal10.page.backHandler = ad;
+                holderLocal10.activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal10.page.backHandler.setFullScreenCallback(new FullScreenAdCallback3(14,this));
+                holderLocal10.activity.backHandler.setFullScreenCallback(new FullScreenAdCallback3(14,this));
                 break;
             }
             case 6: {
@@ -377,9 +377,9 @@ public final class AdLoadListener extends w11 {
             }
             case 8: {
                 BannerAdLoaderD holderLocal13 = (BannerAdLoaderD) holder;
-                holderLocal13.page.backHandler = ad;
+                holderLocal13.activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal13.page.backHandler.setFullScreenCallback(new FullScreenAdCallback3(23,this));
+                holderLocal13.activity.backHandler.setFullScreenCallback(new FullScreenAdCallback3(23,this));
                 break;
             }
             case 9: {
@@ -405,9 +405,9 @@ public final class AdLoadListener extends w11 {
             }
             case 12: {
                 BannerHolder17 holderLocal17 = (BannerHolder17) holder;
-                holderLocal17.page.interstitialAd = ad;
+                holderLocal17.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal17.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(5,this));
+                holderLocal17.activity.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(5,this));
                 break;
             }
             case 13: {
@@ -433,9 +433,9 @@ public final class AdLoadListener extends w11 {
             }
             case 16: {
                 BannerHolder21 holderLocal21 = (BannerHolder21) holder;
-                holderLocal21.page.adHelper = ad;
+                holderLocal21.activity.adHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal21.page.adHelper.setFullScreenCallback(new FullScreenAdCallback2(17,this));
+                holderLocal21.activity.adHelper.setFullScreenCallback(new FullScreenAdCallback2(17,this));
                 break;
             }
             case 17: {

@@ -11,10 +11,10 @@ import java.util.Map;
 
 public final class BannerHolder2 implements h2.c_2 {
 
-    public final Page75 activity;
+    public final Page75 page;
 
-    public BannerHolder2(Page75 activity) {
-        this.activity = activity;
+    public BannerHolder2(Page75 page) {
+        this.page = page;
     }
 
     /**
@@ -32,19 +32,19 @@ public final class BannerHolder2 implements h2.c_2 {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, status.b(), Integer.valueOf(status.c())));
         }
         // The ad view must be attached to the container before the layout listener can size it.
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.interstitialAd = new c2.i_2(activity);
-        activity.adContainer.addView(activity.interstitialAd);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.interstitialAd = new c2.i_2(page);
+        page.adContainer.addView(page.interstitialAd);
 
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 1));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 1));
         // Request code 27 is reused by the load callback below, so both must change together.
-        f.s0_2 adRequest1 = o.a_2.n(27, activity.interstitialAd, 18);
+        f.s0_2 adRequest1 = o.a_2.n(27, page.interstitialAd, 18);
         c2.f_2 interstitialWrapper = new c2.f_2(adRequest1);
 
-        String adUnitId = activity.getString(R.string.admob_interstitial_id);
+        String adUnitId = page.getString(R.string.admob_interstitial_id);
 
         // Load the interstitial with the request built above
-        m2.a_2.a(activity, adUnitId, interstitialWrapper, new AdLoadCallbackByIndex(this, 27));
+        m2.a_2.a(page, adUnitId, interstitialWrapper, new AdLoadCallbackByIndex(this, 27));
     }
 
 

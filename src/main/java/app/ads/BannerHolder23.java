@@ -15,10 +15,10 @@ import java.util.Set;
  */
 public final class BannerHolder23 implements h2.c_2 {
 
-    public final Page94 activity;
+    public final Page94 page;
 
     public BannerHolder23(Page94 page) {
-        activity = page;
+        page = page;
     }
 
     @Override
@@ -29,22 +29,22 @@ public final class BannerHolder23 implements h2.c_2 {
             // Logs each adapter's description and latency; no entries means no output.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, status.b(), status.c()));
         }
-        Page94 activity = this.activity;
+        Page94 page = this.page;
 
-        // Requires the activity's layout to contain R.id.adView.
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        // Requires the page's layout to contain R.id.adView.
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
 
-        c2.i_2 bannerAdView = new c2.i_2(activity);
-        activity.adView = bannerAdView;
-        activity.adContainer.addView(bannerAdView);
-        ViewTreeObserver vto = activity.adContainer.getViewTreeObserver();
+        c2.i_2 bannerAdView = new c2.i_2(page);
+        page.adView = bannerAdView;
+        page.adContainer.addView(bannerAdView);
+        ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         // Banner size is computed after layout, once the container has a measured width.
         vto.addOnGlobalLayoutListener(new BannerLayoutListener2(this, 22));
 
-        f.s0_2 adRequest = o.a_2.n(18, activity.adView, 18);
+        f.s0_2 adRequest = o.a_2.n(18, page.adView, 18);
         c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
         // AdLoadListener with index 18 stores the interstitial for this page; it must match the
         // request index above.
-        m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadListener(this, 18));
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadListener(this, 18));
     }
 }

@@ -5,10 +5,10 @@ import android.util.Log;
 import com.brivotro.dua.jharfuk.jikor.R;
 
 public final class BannerHolder74 implements h2.c_2 {
-   public final com.brivotro.dua.jharfuk.jikor.Page8 activity;
+   public final com.brivotro.dua.jharfuk.jikor.Page8 page;
 
-   public BannerHolder74(com.brivotro.dua.jharfuk.jikor.Page8 activity) {
-      this.activity = activity;
+   public BannerHolder74(com.brivotro.dua.jharfuk.jikor.Page8 page) {
+      this.page = page;
    }
 
    @Override
@@ -21,7 +21,7 @@ public final class BannerHolder74 implements h2.c_2 {
          Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, status.b(), status.c()));
       }
 
-      com.brivotro.dua.jharfuk.jikor.Page8 page = activity;
+      com.brivotro.dua.jharfuk.jikor.Page8 page = page;
       page.adContainer = page.findViewById(R.id.adView);
       // The banner is saved in adView before being attached; the request below reads it from
       // there.
@@ -35,6 +35,6 @@ public final class BannerHolder74 implements h2.c_2 {
 
       f.s0_2 adRequest = o.a_2.n(2, page.adView, 18);
       c2.f_2 wrapper = new c2.f_2(adRequest);
-      m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), wrapper, new AdLoadListener(this, 2));
+      m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadListener(this, 2));
    }
 }

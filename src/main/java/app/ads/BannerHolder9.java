@@ -14,11 +14,11 @@ import java.util.Set;
  * and load-callback classes.
  */
 public final class BannerHolder9 implements h2.c_2 {
-    public final Page81 page9;
+    public final Page81 page;
 
 
     public BannerHolder9(Page81 page1) {
-        this.page9 = page1;
+        this.page = page1;
 
     }
 
@@ -30,16 +30,16 @@ public final class BannerHolder9 implements h2.c_2 {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
         }
         // Needs Page81's content view to contain a FrameLayout with id adView.
-        page9.adContainer = (FrameLayout) page9.findViewById(R.id.adView);
-        page9.adLoader = new c2.i_2(page9);
-        page9.adContainer.addView(page9.adLoader);
-        page9.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adLoader = new c2.i_2(page);
+        page.adContainer.addView(page.adLoader);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new BannerLayoutListener2(this, 8)
 
         );
         // The interstitial id comes from string resources, and the load result goes to
         // AdLoadListener with tag 4.
-        m2.a_2.a(page9, page9.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(4, page9.adLoader, 18)), new AdLoadListener(this, 4));
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new c2.f_2(o.a_2.n(4, page.adLoader, 18)), new AdLoadListener(this, 4));
 
 
     }

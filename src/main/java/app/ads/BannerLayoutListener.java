@@ -137,9 +137,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     private void loadBannerAdThree() {
         h2.c_2 host = this.host;
         // The guard stops a repeat load for this page on later layout passes.
-        if (!((BannerInitListener) host).page.adShown) {
-            ((BannerInitListener) host).page.adShown = true;
-            Page46 page = ((BannerInitListener) host).page;
+        if (!((BannerInitListener) host).activity.adShown) {
+            ((BannerInitListener) host).activity.adShown = true;
+            Page46 page = ((BannerInitListener) host).activity;
             page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
             Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
@@ -388,7 +388,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 9: {
                 h2.c_2 host = this.host;
                 DetailAdSetupListener2 holder = (DetailAdSetupListener2) host;
-                Page28 page = holder.page;
+                Page28 page = holder.activity;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -434,7 +434,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 11: {
                 h2.c_2 host = this.host;
                 InterstitialSetupListener holder = (InterstitialSetupListener) host;
-                Page3 page = holder.page;
+                Page3 page = holder.activity;
                 // Kinds 11 and 12 use adDisplayed as the one-shot guard.
                 if (!page.adDisplayed) {
                     page.adDisplayed = true;
@@ -481,7 +481,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 13: {
                 h2.c_2 host = this.host;
                 BannerAdLoaderA holder = (BannerAdLoaderA) host;
-                Page31 page = holder.page;
+                Page31 page = holder.activity;
                 // Kind 13 uses the closing flag as its guard. Once the banner load has started,
                 // the page reads as closing.
                 if (!page.closing) {
@@ -506,7 +506,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 14: {
                 h2.c_2 host = this.host;
                 AdSlotInitializer holder = (AdSlotInitializer) host;
-                Page32 page = holder.page;
+                Page32 page = holder.activity;
                 // Kind 14 uses the ready flag as its guard, so ready is true as soon as this
                 // branch has run once.
                 if (!page.ready) {
@@ -774,7 +774,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 25: {
                 h2.c_2 host = this.host;
                 BannerAdLoaderB holder = (BannerAdLoaderB) host;
-                Page42 page = holder.page;
+                Page42 page = holder.activity;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -797,7 +797,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 26: {
                 h2.c_2 host = this.host;
                 AdLoadCallbackSetup holder = (AdLoadCallbackSetup) host;
-                Page43 page = holder.page;
+                Page43 page = holder.activity;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.adLoaderHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));

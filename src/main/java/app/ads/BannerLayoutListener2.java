@@ -244,10 +244,10 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
 
             case 4:
                 // Same flow as case 1, using this holder's adShown flag and interstitialAd field.
-                if (!((BannerHolder5) host).page.adShown) {
-                    ((BannerHolder5) host).page.adShown = true;
+                if (!((BannerHolder5) host).activity.adShown) {
+                    ((BannerHolder5) host).activity.adShown = true;
                     // Set the ad unit ID.
-                    ((BannerHolder5) host).page.interstitialAd.setAdUnitId(((BannerHolder5) host).page.getString(R.string.banner_ad_unit_id));
+                    ((BannerHolder5) host).activity.interstitialAd.setAdUnitId(((BannerHolder5) host).activity.getString(R.string.banner_ad_unit_id));
                     s0_2 adRequest;
                     g_2 adSize;
                     Rect r = null;
@@ -255,24 +255,24 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     // Determine the width to use for the ad.
                     // If the container hasn't been laid out, default to the full window width.
                     if(Build.VERSION.SDK_INT >= 30) {
-                        m = ((BannerHolder5) host).page.getWindowManager().getCurrentWindowMetrics();
+                        m = ((BannerHolder5) host).activity.getWindowManager().getCurrentWindowMetrics();
                     }
                     if(Build.VERSION.SDK_INT >= 30) {
                         r = m.getBounds();
                     }
-                    float widthPixels = ((BannerHolder5) host).page.adContainer.getWidth();
+                    float widthPixels = ((BannerHolder5) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
                         widthPixels = r.width();
                     }
 
-                    float density = ((BannerHolder5) host).page.getResources().getDisplayMetrics().density;
+                    float density = ((BannerHolder5) host).activity.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
-                    adSize = g_2.a(((BannerHolder5) host).page, adWidth);
+                    adSize = g_2.a(((BannerHolder5) host).activity, adWidth);
 
                     // Build the ad request for the ad view and size.
-                    adRequest = androidx.activity.f_2.q(((BannerHolder5) host).page.interstitialAd, adSize, 18);
+                    adRequest = androidx.activity.f_2.q(((BannerHolder5) host).activity.interstitialAd, adSize, 18);
                     c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
-                    ((BannerHolder5) host).page.interstitialAd.a(adRequestWrapper);
+                    ((BannerHolder5) host).activity.interstitialAd.a(adRequestWrapper);
                 }
                 break;
 
@@ -415,10 +415,10 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
 
             case 9:
                 // Same flow as case 5, through adLoader and guarded by adShown.
-                if (!((BannerHolder10) host).page.adShown) {
-                    ((BannerHolder10) host).page.adShown = true;
+                if (!((BannerHolder10) host).activity.adShown) {
+                    ((BannerHolder10) host).activity.adShown = true;
                     // Set the ad unit ID.
-                    ((BannerHolder10) host).page.adLoader.setAdUnitId(((BannerHolder10) host).page.getString(R.string.banner_ad_unit_id));
+                    ((BannerHolder10) host).activity.adLoader.setAdUnitId(((BannerHolder10) host).activity.getString(R.string.banner_ad_unit_id));
                     s0_2 adRequest;
                     g_2 adSize;
                     Rect r = null;
@@ -426,24 +426,24 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     // Determine the width to use for the ad.
                     // If the container hasn't been laid out, default to the full window width.
                     if(Build.VERSION.SDK_INT >= 30) {
-                        m = ((BannerHolder10) host).page.getWindowManager().getCurrentWindowMetrics();
+                        m = ((BannerHolder10) host).activity.getWindowManager().getCurrentWindowMetrics();
                     }
                     if(Build.VERSION.SDK_INT >= 30) {
                         r = m.getBounds();
                     }
-                    float widthPixels = ((BannerHolder10) host).page.adContainer.getWidth();
+                    float widthPixels = ((BannerHolder10) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
                         widthPixels = r.width();
                     }
 
-                    float density = ((BannerHolder10) host).page.getResources().getDisplayMetrics().density;
+                    float density = ((BannerHolder10) host).activity.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
-                    adSize = g_2.a(((BannerHolder10) host).page, adWidth);
+                    adSize = g_2.a(((BannerHolder10) host).activity, adWidth);
 
                     // Build the ad request for the ad view and size.
-                    adRequest = androidx.activity.f_2.q(((BannerHolder10) host).page.adLoader, adSize, 18);
+                    adRequest = androidx.activity.f_2.q(((BannerHolder10) host).activity.adLoader, adSize, 18);
                     c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
-                    ((BannerHolder10) host).page.adLoader.a(adRequestWrapper);
+                    ((BannerHolder10) host).activity.adLoader.a(adRequestWrapper);
                 }
                 break;
 
@@ -518,10 +518,10 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             case 12:
                 // Here the once-only flag is the page's dismissed field and the ad field is ad.
                 // Setting dismissed to true is what stops later passes from reloading.
-                if (!((BannerAdLoaderD) host).page.dismissed) {
-                    ((BannerAdLoaderD) host).page.dismissed = true;
+                if (!((BannerAdLoaderD) host).activity.dismissed) {
+                    ((BannerAdLoaderD) host).activity.dismissed = true;
                     // Set the ad unit ID.
-                    ((BannerAdLoaderD) host).page.ad.setAdUnitId(((BannerAdLoaderD) host).page.getString(R.string.banner_ad_unit_id));
+                    ((BannerAdLoaderD) host).activity.ad.setAdUnitId(((BannerAdLoaderD) host).activity.getString(R.string.banner_ad_unit_id));
                     s0_2 adRequest;
                     g_2 adSize;
                     Rect r = null;
@@ -529,24 +529,24 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     // Determine the width to use for the ad.
                     // If the container hasn't been laid out, default to the full window width.
                     if(Build.VERSION.SDK_INT >= 30) {
-                        m = ((BannerAdLoaderD) host).page.getWindowManager().getCurrentWindowMetrics();
+                        m = ((BannerAdLoaderD) host).activity.getWindowManager().getCurrentWindowMetrics();
                     }
                     if(Build.VERSION.SDK_INT >= 30) {
                         r = m.getBounds();
                     }
-                    float widthPixels = ((BannerAdLoaderD) host).page.adContainer.getWidth();
+                    float widthPixels = ((BannerAdLoaderD) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
                         widthPixels = r.width();
                     }
 
-                    float density = ((BannerAdLoaderD) host).page.getResources().getDisplayMetrics().density;
+                    float density = ((BannerAdLoaderD) host).activity.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
-                    adSize = g_2.a(((BannerAdLoaderD) host).page, adWidth);
+                    adSize = g_2.a(((BannerAdLoaderD) host).activity, adWidth);
 
                     // Build the ad request for the ad view and size.
-                    adRequest = androidx.activity.f_2.q(((BannerAdLoaderD) host).page.ad, adSize, 18);
+                    adRequest = androidx.activity.f_2.q(((BannerAdLoaderD) host).activity.ad, adSize, 18);
                     c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
-                    ((BannerAdLoaderD) host).page.ad.a(adRequestWrapper);
+                    ((BannerAdLoaderD) host).activity.ad.a(adRequestWrapper);
                 }
                 break;
 
@@ -650,10 +650,10 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 break;
 
             case 16:
-                if (!((BannerHolder17) host).page.adLoaded) {
-                    ((BannerHolder17) host).page.adLoaded = true;
+                if (!((BannerHolder17) host).activity.adLoaded) {
+                    ((BannerHolder17) host).activity.adLoaded = true;
                     // Set the ad unit ID.
-                    ((BannerHolder17) host).page.adView.setAdUnitId(((BannerHolder17) host).page.getString(R.string.banner_ad_unit_id));
+                    ((BannerHolder17) host).activity.adView.setAdUnitId(((BannerHolder17) host).activity.getString(R.string.banner_ad_unit_id));
                     s0_2 adRequest;
                     g_2 adSize;
                     Rect r = null;
@@ -661,24 +661,24 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     // Determine the width to use for the ad.
                     // If the container hasn't been laid out, default to the full window width.
                     if(Build.VERSION.SDK_INT >= 30) {
-                        m = ((BannerHolder17) host).page.getWindowManager().getCurrentWindowMetrics();
+                        m = ((BannerHolder17) host).activity.getWindowManager().getCurrentWindowMetrics();
                     }
                     if(Build.VERSION.SDK_INT >= 30) {
                         r = m.getBounds();
                     }
-                    float widthPixels = ((BannerHolder17) host).page.adContainer.getWidth();
+                    float widthPixels = ((BannerHolder17) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
                         widthPixels = r.width();
                     }
 
-                    float density = ((BannerHolder17) host).page.getResources().getDisplayMetrics().density;
+                    float density = ((BannerHolder17) host).activity.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
-                    adSize = g_2.a(((BannerHolder17) host).page, adWidth);
+                    adSize = g_2.a(((BannerHolder17) host).activity, adWidth);
 
                     // Build the ad request for the ad view and size.
-                    adRequest = androidx.activity.f_2.q(((BannerHolder17) host).page.adView, adSize, 18);
+                    adRequest = androidx.activity.f_2.q(((BannerHolder17) host).activity.adView, adSize, 18);
                     c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
-                    ((BannerHolder17) host).page.adView.a(adRequestWrapper);
+                    ((BannerHolder17) host).activity.adView.a(adRequestWrapper);
                 }
                 break;
 
@@ -785,10 +785,10 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                 break;
 
             case 20:
-                if (!((BannerHolder21) host).page.adLoaded) {
-                    ((BannerHolder21) host).page.adLoaded = true;
+                if (!((BannerHolder21) host).activity.adLoaded) {
+                    ((BannerHolder21) host).activity.adLoaded = true;
                     // Set the ad unit ID.
-                    ((BannerHolder21) host).page.adView.setAdUnitId(((BannerHolder21) host).page.getString(R.string.banner_ad_unit_id));
+                    ((BannerHolder21) host).activity.adView.setAdUnitId(((BannerHolder21) host).activity.getString(R.string.banner_ad_unit_id));
                     s0_2 adRequest;
                     g_2 adSize;
                     Rect r = null;
@@ -796,24 +796,24 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     // Determine the width to use for the ad.
                     // If the container hasn't been laid out, default to the full window width.
                     if(Build.VERSION.SDK_INT >= 30) {
-                        m = ((BannerHolder21) host).page.getWindowManager().getCurrentWindowMetrics();
+                        m = ((BannerHolder21) host).activity.getWindowManager().getCurrentWindowMetrics();
                     }
                     if(Build.VERSION.SDK_INT >= 30) {
                         r = m.getBounds();
                     }
-                    float widthPixels = ((BannerHolder21) host).page.adContainer.getWidth();
+                    float widthPixels = ((BannerHolder21) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
                         widthPixels = r.width();
                     }
 
-                    float density = ((BannerHolder21) host).page.getResources().getDisplayMetrics().density;
+                    float density = ((BannerHolder21) host).activity.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (widthPixels / density);
-                    adSize = g_2.a(((BannerHolder21) host).page, adWidth);
+                    adSize = g_2.a(((BannerHolder21) host).activity, adWidth);
 
                     // Build the ad request for the ad view and size.
-                    adRequest = androidx.activity.f_2.q(((BannerHolder21) host).page.adView, adSize, 18);
+                    adRequest = androidx.activity.f_2.q(((BannerHolder21) host).activity.adView, adSize, 18);
                     c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
-                    ((BannerHolder21) host).page.adView.a(adRequestWrapper);
+                    ((BannerHolder21) host).activity.adView.a(adRequestWrapper);
                 }
                 break;
 

@@ -170,7 +170,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 5:
-                Page127 page5 = ((BannerPage127Holder) this.host).page;
+                Page127 page5 = ((BannerPage127Holder) this.host).activity;
                 if (!page5.adShown) {
                     page5.adShown = true;
                     page5.ad.setAdUnitId(page5.getString(R.string.banner_ad_unit_id));
@@ -223,7 +223,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             case 8:
                 // For this page the once-only flag is named handled. It plays the same role as
                 // adLoaded and adShown in the other cases.
-                Page13 page8 = ((BannerPage13Holder) this.host).page;
+                Page13 page8 = ((BannerPage13Holder) this.host).activity;
                 if (!page8.handled) {
                     page8.handled = true;
                     page8.adSlot.setAdUnitId(page8.getString(R.string.banner_ad_unit_id));
@@ -293,7 +293,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 12:
-                Page133 page12 = ((AdSetupHandler133) this.host).page;
+                Page133 page12 = ((AdSetupHandler133) this.host).activity;
                 if (!page12.dismissed) {
                     page12.dismissed = true;
                     page12.interstitialAd.setAdUnitId(page12.getString(R.string.banner_ad_unit_id));
@@ -380,7 +380,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 17:
-                Page138 page17 = ((BannerPage138Holder) this.host).page;
+                Page138 page17 = ((BannerPage138Holder) this.host).activity;
                 if (!page17.interstitialShown) {
                     page17.interstitialShown = true;
                     page17.adView.setAdUnitId(page17.getString(R.string.banner_ad_unit_id));
@@ -594,9 +594,9 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
      * before any ad work, so a layout pass caused by the load itself finds it true and returns.
      */
     private void loadBannerPage18() {
-        if (!((HomeAdSetupListener2) this.host).page.adLoaded) {
-            ((HomeAdSetupListener2) this.host).page.adLoaded = true;
-            Page18 page18 = ((HomeAdSetupListener2) this.host).page;
+        if (!((HomeAdSetupListener2) this.host).activity.adLoaded) {
+            ((HomeAdSetupListener2) this.host).activity.adLoaded = true;
+            Page18 page18 = ((HomeAdSetupListener2) this.host).activity;
             page18.bannerAd.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= 30 ? page18.getWindowManager().getCurrentWindowMetrics() : null;
             Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;

@@ -296,7 +296,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page51.adView.a(adRequestWrapper);
                 return;
             case 6:
-                Page52 page52 = ((BannerAdLoaderC) this.host).page;
+                Page52 page52 = ((BannerAdLoaderC) this.host).activity;
                 if (page52.bannerRequested) {
                     return;
                 }
@@ -314,7 +314,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page52.adView.a(adRequestWrapper);
                 return;
             case 7:
-                Page53 page53 = ((AdViewSetup) this.host).page;
+                Page53 page53 = ((AdViewSetup) this.host).activity;
                 if (page53.bannerRequested) {
                     return;
                 }
@@ -368,7 +368,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page55.adView.a(adRequestWrapper);
                 return;
             case 10:
-                Page56 page56 = ((BannerHolder56) this.host).page;
+                Page56 page56 = ((BannerHolder56) this.host).activity;
                 if (page56.bannerRequested) {
                     return;
                 }
@@ -422,7 +422,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page58.adView.a(adRequestWrapper);
                 return;
             case 13:
-                Page59 page59 = ((BannerHolder59) this.host).page;
+                Page59 page59 = ((BannerHolder59) this.host).activity;
                 if (page59.bannerRequested) {
                     return;
                 }
@@ -531,7 +531,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page63.adView.a(adRequestWrapper);
                 return;
             case 19:
-                Page64 page64 = ((AdViewInitializer) this.host).page;
+                Page64 page64 = ((AdViewInitializer) this.host).activity;
                 if (page64.bannerRequested) {
                     return;
                 }
@@ -603,7 +603,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page67.adView.a(adRequestWrapper);
                 return;
             case 23:
-                Page68 page68 = ((AdSetupHandler68) this.host).page;
+                Page68 page68 = ((AdSetupHandler68) this.host).activity;
                 if (page68.bannerRequested) {
                     return;
                 }

@@ -183,7 +183,7 @@ public final class FullScreenAdCallback extends b0_2 {
             case 17 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdsBootstrapListenerSix) self.holder).activity.finish();
+                ((AdsBootstrapListenerSix) self.holder).page.finish();
             }
             case 18 -> {
                 PageNavListener self = (PageNavListener) target;
@@ -312,7 +312,7 @@ public final class FullScreenAdCallback extends b0_2 {
             case 17 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((AdsBootstrapListenerSix) self.holder).activity.backPressAd = null;
+                ((AdsBootstrapListenerSix) self.holder).page.backPressAd = null;
             }
             case 20 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
@@ -372,7 +372,7 @@ public final class FullScreenAdCallback extends b0_2 {
 }
             case 17 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((AdsBootstrapListenerSix) self.holder).activity.backPressAd = null;
+                ((AdsBootstrapListenerSix) self.holder).page.backPressAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 20 -> {

@@ -225,7 +225,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case  5 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerHolder17) that.holder).page.finish();
+                ((BannerHolder17) that.holder).activity.finish();
             }
             case  8 -> {
                 AdLoadListener that = (AdLoadListener) target;
@@ -245,7 +245,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case 17 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerHolder21) that.holder).page.finish();
+                ((BannerHolder21) that.holder).activity.finish();
             }
             case 20 -> {
                 AdLoadListener that = (AdLoadListener) target;
@@ -289,7 +289,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case 5 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder17) that.holder).page.interstitialAd = null;
+                ((BannerHolder17) that.holder).activity.interstitialAd = null;
             }
             case 8 -> {
                 AdLoadListener that = (AdLoadListener) target;
@@ -309,7 +309,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             case 17 -> {
                 AdLoadListener that = (AdLoadListener) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder21) that.holder).page.adHelper = null;
+                ((BannerHolder21) that.holder).activity.adHelper = null;
             }
             case 20 -> {
                 AdLoadListener that = (AdLoadListener) target;
@@ -349,7 +349,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             }
             case 5 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((BannerHolder17) that.holder).page.interstitialAd = null;
+                ((BannerHolder17) that.holder).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 8 -> {
@@ -369,7 +369,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
             }
             case 17 -> {
                 AdLoadListener that = (AdLoadListener) target;
-                ((BannerHolder21) that.holder).page.adHelper = null;
+                ((BannerHolder21) that.holder).activity.adHelper = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 20 -> {

@@ -169,10 +169,10 @@ public final class FullScreenAdCallback4 extends l3.b0_2 {
 
 		// Kinds 12 and 13 go from NavClickListenerB to Page62 and Page64.
 		NavClickListenerB holder =((NavClickListenerB)owner);
-        Intent intent=new Intent(holder.page,Page62.class);
-        holder.page.finish();
-        holder.page.startActivity(intent);
-        holder.page.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+        Intent intent=new Intent(holder.activity,Page62.class);
+        holder.activity.finish();
+        holder.activity.startActivity(intent);
+        holder.activity.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
 
                 break;
             }
@@ -180,10 +180,10 @@ public final class FullScreenAdCallback4 extends l3.b0_2 {
         Log.d("TAG", "The ad was dismissed.");
 
 		NavClickListenerB holder =((NavClickListenerB)owner);
-        Intent intent=new Intent(holder.page,Page64.class);
-        holder.page.finish();
-        holder.page.startActivity(intent);
-        holder.page.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+        Intent intent=new Intent(holder.activity,Page64.class);
+        holder.activity.finish();
+        holder.activity.startActivity(intent);
+        holder.activity.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
 
                 break;
             }
@@ -342,7 +342,7 @@ public final class FullScreenAdCallback4 extends l3.b0_2 {
             default: {
         Log.d("TAG", "The ad was dismissed.");
 
-		((AdsBootstrapListenerEight)((AdLoadCallbackByIndex)owner).owner).activity.finish();
+		((AdsBootstrapListenerEight)((AdLoadCallbackByIndex)owner).owner).page.finish();
 
                 break;
             }
@@ -409,7 +409,7 @@ public final class FullScreenAdCallback4 extends l3.b0_2 {
                 break;
             }
             case 29: {
-        ((AdsBootstrapListenerEight)((AdLoadCallbackByIndex)owner).owner).activity.interstitialAd = null;
+        ((AdsBootstrapListenerEight)((AdLoadCallbackByIndex)owner).owner).page.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
 
                 break;
@@ -488,7 +488,7 @@ public final class FullScreenAdCallback4 extends l3.b0_2 {
             case 29: {
         Log.d("TAG", "The ad failed to show.");
 
-        ((AdsBootstrapListenerEight)((AdLoadCallbackByIndex)owner).owner).activity.interstitialAd = null;
+        ((AdsBootstrapListenerEight)((AdLoadCallbackByIndex)owner).owner).page.interstitialAd = null;
 
                 break;
             }
