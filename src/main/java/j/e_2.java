@@ -346,7 +346,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                 return;
             }
             case 8: {
-                Page102 page = ((Page102AdSetup) this.target).page;
+                Page102 page = ((Page102AdSetup) this.target).activity;
                 // Same one-shot banner load for Page102 through adHolder; adShown is the guard.
                 if (!page.adShown) {
                     page.adShown = true;
@@ -461,7 +461,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                 return;
             }
             case 12: {
-                Page106 page = ((Page106AdViewInitCallback) this.target).page;
+                Page106 page = ((Page106AdViewInitCallback) this.target).activity;
                 // Same one-shot banner load for Page106 through interstitialAd; adReady is the
                 // guard.
                 if (!page.adReady) {
@@ -720,7 +720,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                 return;
             }
             case 21: {
-                Page114 page = ((Page114AdSetup) this.target).page;
+                Page114 page = ((Page114AdSetup) this.target).activity;
                 // Same one-shot banner load for Page114 through adHelper; adLoaded is the guard.
                 if (!page.adLoaded) {
                     page.adLoaded = true;
@@ -806,7 +806,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                 return;
             }
             case 24: {
-                Page117 page = ((Page117AdInitializer) this.target).page;
+                Page117 page = ((Page117AdInitializer) this.target).activity;
                 // Same one-shot banner load for Page117 through adView; adLoaded is the guard.
                 if (!page.adLoaded) {
                     page.adLoaded = true;

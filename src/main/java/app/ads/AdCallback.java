@@ -87,7 +87,7 @@ public final class AdCallback extends l3.b0_2 {
                 break;
             }
             case 26: {
-                ((Page40AdViewInitCallback) ((AdLoadCallback) target).holder).page.interstitialAd = null;
+                ((Page40AdViewInitCallback) ((AdLoadCallback) target).holder).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -163,7 +163,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page34 activity = ((PageNavClickListener6) target).activity;
+                Page34 activity = ((PageNavClickListener6) target).page;
                 intent = new Intent(activity, Page33.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -172,7 +172,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page34 activity = ((PageNavClickListener6) target).activity;
+                Page34 activity = ((PageNavClickListener6) target).page;
                 intent = new Intent(activity, Page35.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -186,7 +186,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page35 activity = ((PageNavClickListener35) target).activity;
+                Page35 activity = ((PageNavClickListener35) target).page;
                 intent = new Intent(activity, Page34.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -195,7 +195,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page35 activity = ((PageNavClickListener35) target).activity;
+                Page35 activity = ((PageNavClickListener35) target).page;
                 intent = new Intent(activity, Page36.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -209,7 +209,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page36 activity = ((PageNavClickListenerSixteen) target).activity;
+                Page36 activity = ((PageNavClickListenerSixteen) target).page;
                 intent = new Intent(activity, Page35.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -218,7 +218,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page36 activity = ((PageNavClickListenerSixteen) target).activity;
+                Page36 activity = ((PageNavClickListenerSixteen) target).page;
                 intent = new Intent(activity, Page37.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -255,7 +255,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page38 activity = ((PageSwitchClickListener6) target).activity;
+                Page38 activity = ((PageSwitchClickListener6) target).page;
                 intent = new Intent(activity, Page37.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -264,7 +264,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page38 activity = ((PageSwitchClickListener6) target).activity;
+                Page38 activity = ((PageSwitchClickListener6) target).page;
                 intent = new Intent(activity, Page39.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -303,7 +303,7 @@ public final class AdCallback extends l3.b0_2 {
             // break the page-number order.
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page4 activity = ((PageNavClickListener) target).activity;
+                Page4 activity = ((PageNavClickListener) target).page;
                 intent = new Intent(activity, Page3.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -312,7 +312,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page4 activity = ((PageNavClickListener) target).activity;
+                Page4 activity = ((PageNavClickListener) target).page;
                 intent = new Intent(activity, Page5.class);
                 activity.finish();
                 activity.startActivity(intent);
@@ -321,7 +321,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page40AdViewInitCallback) ((AdLoadCallback) target).holder).page.finish();
+                ((Page40AdViewInitCallback) ((AdLoadCallback) target).holder).activity.finish();
                 break;
             }
             case 27: {
@@ -402,7 +402,7 @@ public final class AdCallback extends l3.b0_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page40AdViewInitCallback) ((AdLoadCallback) target).holder).page.interstitialAd = null;
+                ((Page40AdViewInitCallback) ((AdLoadCallback) target).holder).activity.interstitialAd = null;
                 break;
             }
             case 29: {

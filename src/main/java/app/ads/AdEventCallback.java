@@ -78,7 +78,7 @@ public final class AdEventCallback extends l3.b0_2 {
             // Kinds 20 and 23 clear a field named adManager, and 26 and 29 clear backHandler,
             // instead of exitAd; each page type keeps its ad under a different field.
             case 20:
-                ((AdsBootstrapListenerOne)((AdLoadCallback2)owner).target).page.adManager = null;
+                ((AdsBootstrapListenerOne)((AdLoadCallback2)owner).target).page.exitAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 23:
@@ -365,7 +365,7 @@ public final class AdEventCallback extends l3.b0_2 {
                 break;
             case 20:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdsBootstrapListenerOne)((AdLoadCallback2)owner).target).page.adManager = null;
+                ((AdsBootstrapListenerOne)((AdLoadCallback2)owner).target).page.exitAd = null;
                 break;
             case 23:
                 Log.d("TAG", "The ad failed to show.");

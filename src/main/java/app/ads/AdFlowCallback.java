@@ -86,7 +86,7 @@ public final class AdFlowCallback extends b0_2 {
             case 17: {
                 Page140AdLoader c = (Page140AdLoader) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was shown.");
-                c.page.backHandler = null;
+                c.activity.backHandler = null;
                 break;
             }
             case 20: {
@@ -291,7 +291,7 @@ public final class AdFlowCallback extends b0_2 {
             case 17: {
                 Page140AdLoader c = (Page140AdLoader) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad was dismissed.");
-                c.page.finish();
+                c.activity.finish();
                 break;
             }
             case 18: {
@@ -446,7 +446,7 @@ public final class AdFlowCallback extends b0_2 {
             case 17: {
                 Page140AdLoader c = (Page140AdLoader) ((AdLoadCallback3) owner).target;
                 Log.d("TAG", "The ad failed to show.");
-                c.page.backHandler = null;
+                c.activity.backHandler = null;
                 break;
             }
             case 20: {

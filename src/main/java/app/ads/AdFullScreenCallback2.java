@@ -205,9 +205,9 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Page53NavListener action = ((Page53NavListener) this.target);
 
-                Intent intent6 = new Intent(action.page, Page52.class);
+                Intent intent6 = new Intent(action.activity, Page52.class);
 
-                Page53 page7 = action.page;
+                Page53 page7 = action.activity;
 
                 page7.finish();
 
@@ -223,9 +223,9 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 Page53NavListener action2 = ((Page53NavListener) this.target);
 
-                Intent intent7 = new Intent(action2.page, Page54.class);
+                Intent intent7 = new Intent(action2.activity, Page54.class);
 
-                Page53 page8 = action2.page;
+                Page53 page8 = action2.activity;
 
                 page8.finish();
 

@@ -64,6 +64,6 @@ public final class AdHostActivity14 implements h2.c_2 {
         // Load results go to AdHolderOne kind 25, which is expected to hand the loaded ad back to
         // Page19.
         AdLoadCallback3 callbackOne = new AdLoadCallback3(this, 25);
-        m2.a_2.load(navo2, adId, wrapper, callbackOne);
+        m2.a_2.a(navo2, adId, wrapper, callbackOne);
     }
 }

@@ -221,9 +221,9 @@ public final class AdLoadCallback extends w11 {
     }
 
     private void handleAdLoaded25(Page40AdViewInitCallback h, m2.a_2 ad) {
-        h.page.interstitialAd = ad;
+        h.activity.interstitialAd = ad;
         Log.i("ContentValues", "onAdLoaded");
-        h.page.interstitialAd.b(new AdCallback(26, this));
+        h.activity.interstitialAd.b(new AdCallback(26, this));
     }
 
     private void handleAdLoaded26(Page41AdLoader h, m2.a_2 ad) {
@@ -295,7 +295,7 @@ public final class AdLoadCallback extends w11 {
     @Override
     public final void f(c2.l_2 loadAdError) {
         // The message is read once, before the switch, so every variant logs the same text.
-        String msg = loadAdError.b;
+        String msg = loadAdError.message;
         // Variants 0 and 2 are handled inline, and every other variant goes to a matching helper;
         // all of them have the same effect.
         switch (variant) {
@@ -458,7 +458,7 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad25(Page40AdViewInitCallback h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialAd = null;
+        h.activity.interstitialAd = null;
     }
 
     private void onAdFailedToLoad26(Page41AdLoader h, String msg) {

@@ -130,7 +130,7 @@ public final class AdLoadCallback2 extends w11 {
     @Override
     public final void f(c2.l_2 loadAdError) {
         // Read before the switch so every branch logs the same message.
-        String message = loadAdError.b;
+        String message = loadAdError.message;
         switch (kind) {
             case 0:
                 // Kind 0 clears adContainer, while every other kind clears exitAd; keep this in
@@ -152,7 +152,7 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 4:
                 Log.i("ContentValues", message);
-                ((Page102AdSetup) target).page.interstitialAd = null;
+                ((Page102AdSetup) target).activity.interstitialAd = null;
                 return;
             case 5:
                 Log.i("ContentValues", message);
@@ -254,7 +254,7 @@ public final class AdLoadCallback2 extends w11 {
                 // The default branch casts to BannerPage125Holder, so a kind above 28 with any
                 // other target throws here.
                 Log.i("ContentValues", message);
-                ((Page125AdSetup) target).page.adManager = null;
+                ((Page125AdSetup) target).activity.adManager = null;
         }
     }
 
@@ -293,9 +293,9 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             case 4:
                 Page102AdSetup page102AdSetup = (Page102AdSetup) target;
-                page102AdSetup.page.interstitialAd = interstitialAd;
+                page102AdSetup.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page102AdSetup.page.interstitialAd.b(new AdDismissSwitcher(11, this));
+                page102AdSetup.activity.interstitialAd.b(new AdDismissSwitcher(11, this));
                 return;
             case 5:
                 InterstitialSetupCallback7 interstitialSetupCallback7 = (InterstitialSetupCallback7) target;
@@ -447,9 +447,9 @@ public final class AdLoadCallback2 extends w11 {
                 return;
             default:
                 Page125AdSetup bannerPage125Holder = (Page125AdSetup) target;
-                bannerPage125Holder.page.adManager = interstitialAd;
+                bannerPage125Holder.activity.adManager = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                bannerPage125Holder.page.adManager.b(new AdEventCallback(26, this));
+                bannerPage125Holder.activity.adManager.b(new AdEventCallback(26, this));
         }
     }
 }

@@ -32,7 +32,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage126Holder.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(29, this));
+                    bannerPage126Holder.page.interstitialAd.b(new AdEventCallback(29, this));
                     break;
                 case 1:
                     BannerPage127Holder bannerPage127Holder=(BannerPage127Holder) init;
@@ -41,7 +41,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage127Holder.activity.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(2,this));
+                    bannerPage127Holder.activity.backHandler.b(new AdFullScreenCallback(2,this));
                     break;
                 case 2:
                     BannerPage128Holder bannerPage128Holder=(BannerPage128Holder) init;
@@ -51,7 +51,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage128Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(5, this));
+                    bannerPage128Holder.page.backHandler.b(new AdFullScreenCallback(5, this));
                     break;
                 case 3:
                     BannerPage129Holder bannerPage129Holder=(BannerPage129Holder) init;
@@ -61,7 +61,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage129Holder.page.exitAd.setFullScreenContentCallback(new AdFullScreenCallback(8, this));
+                    bannerPage129Holder.page.exitAd.b(new AdFullScreenCallback(8, this));
                     break;
                 case 4:
                     BannerPage13Holder bannerPage13Holder=(BannerPage13Holder) init;
@@ -71,7 +71,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage13Holder.activity.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(11, this));
+                    bannerPage13Holder.activity.backHandler.b(new AdFullScreenCallback(11, this));
                     break;
                 case 5:
                     BannerPage130Holder bannerPage130Holder=(BannerPage130Holder) init;
@@ -81,7 +81,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage130Holder.page.exitAd.setFullScreenContentCallback(new AdFullScreenCallback(14, this));
+                    bannerPage130Holder.page.exitAd.b(new AdFullScreenCallback(14, this));
                     break;
                 case 6:
                     BannerPage131Holder bannerPage131Holder=(BannerPage131Holder) init;
@@ -91,7 +91,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage131Holder.page.exitAd.setFullScreenContentCallback(new AdFullScreenCallback(17, this));
+                    bannerPage131Holder.page.exitAd.b(new AdFullScreenCallback(17, this));
                     break;
                 case 7:
                     AdSetupListener62 bannerPage132Holder=(AdSetupListener62) init;
@@ -101,7 +101,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage132Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(20, this));
+                    bannerPage132Holder.page.backHandler.b(new AdFullScreenCallback(20, this));
                     break;
                 case 8:
                     AdSetupHandler133 bannerPage133Holder=(AdSetupHandler133) init;
@@ -111,7 +111,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage133Holder.activity.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(23, this));
+                    bannerPage133Holder.activity.backHandler.b(new AdFullScreenCallback(23, this));
                     break;
                 case 9:
                     AdsBootstrapListenerThirteen bannerPage134Holder=(AdsBootstrapListenerThirteen) init;
@@ -121,7 +121,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage134Holder.page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(26, this));
+                    bannerPage134Holder.page.backHandler.b(new AdFullScreenCallback(26, this));
                     break;
                 case 10:
                     InterstitialAdLoader4 bannerPage135Holder=(InterstitialAdLoader4) init;
@@ -151,7 +151,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage137Holder.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(5, this));
+                    bannerPage137Holder.page.interstitialAd.b(new AdFlowCallback(5, this));
                     break;
                 case 13:
                     BannerPage138Holder bannerPage138Holder=(BannerPage138Holder) init;
@@ -161,7 +161,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage138Holder.activity.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(8, this));
+                    bannerPage138Holder.activity.interstitialAd.b(new AdFlowCallback(8, this));
                     break;
                 case 14:
                     Page139AdLoader bannerPage139Holder=(Page139AdLoader) init;
@@ -171,7 +171,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage139Holder.page.backHandler.setFullScreenContentCallback(new AdFlowCallback(11, this));
+                    bannerPage139Holder.page.backHandler.b(new AdFlowCallback(11, this));
                     break;
                 case 15:
                     AdLoaderCallback14 bannerPage14Holder=(AdLoaderCallback14) init;
@@ -181,17 +181,17 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage14Holder.page.backHandler.setFullScreenContentCallback(new AdFlowCallback(14, this));
+                    bannerPage14Holder.page.backHandler.b(new AdFlowCallback(14, this));
                     break;
                 case 16:
                     Page140AdLoader bannerPage140Holder=(Page140AdLoader) init;
                     // The interstitialAd object is successfully loaded.
-                    bannerPage140Holder.page.backHandler = interstitialAda;
+                    bannerPage140Holder.activity.backHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage140Holder.page.backHandler.setFullScreenContentCallback(new AdFlowCallback(17, this));
+                    bannerPage140Holder.activity.backHandler.b(new AdFlowCallback(17, this));
                     break;
                 case 17:
                     AdInterstitialSetupD bannerPage141Holder=(AdInterstitialSetupD) init;
@@ -201,7 +201,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage141Holder.page.exitAd.setFullScreenContentCallback(new AdFlowCallback(20, this));
+                    bannerPage141Holder.page.exitAd.b(new AdFlowCallback(20, this));
                     break;
                 case 18:
                     BannerPage142Holder bannerPage142Holder=(BannerPage142Holder) init;
@@ -211,7 +211,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage142Holder.page.backPressAd.setFullScreenContentCallback(new AdFlowCallback(23, this));
+                    bannerPage142Holder.page.backPressAd.b(new AdFlowCallback(23, this));
                     break;
                 case 19:
                     BannerPage143Holder bannerPage143Holder=(BannerPage143Holder) init;
@@ -221,7 +221,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage143Holder.page.exitHandler.setFullScreenContentCallback(new AdFlowCallback(26, this));
+                    bannerPage143Holder.page.exitHandler.b(new AdFlowCallback(26, this));
                     break;
                 case 20:
                     BannerPage144Holder bannerPage144Holder=(BannerPage144Holder) init;
@@ -231,7 +231,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    bannerPage144Holder.page.backPressHandler.setFullScreenContentCallback(new AdFlowCallback(29, this));
+                    bannerPage144Holder.page.backPressHandler.b(new AdFlowCallback(29, this));
                     break;
                 case 21:
                     AdsBootstrapListenerFourteen activity2=(AdsBootstrapListenerFourteen)init;
@@ -241,7 +241,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity2.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(2, this));
+                    activity2.page.interstitialAd.b(new AdCallbackRouter(2, this));
                     break;
                 case 22:
                     InterstitialAdLoader5 activity5=(InterstitialAdLoader5)init;
@@ -251,7 +251,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity5.page.exitAd.setFullScreenContentCallback(new AdCallbackRouter(5, this));
+                    activity5.page.exitAd.b(new AdCallbackRouter(5, this));
                     break;
                 case 23:
                     AdHostActivity8 activity8=(AdHostActivity8)init;
@@ -271,7 +271,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    homeAdSetupListener2.activity.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(11, this));
+                    homeAdSetupListener2.activity.interstitialAd.b(new AdCallbackRouter(11, this));
                     break;
                 case 25:
                     AdHostActivity14 activity14=(AdHostActivity14)init;
@@ -281,7 +281,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity14.page.adManager.setFullScreenContentCallback(new AdCallbackRouter(14, this));
+                    activity14.page.adManager.b(new AdCallbackRouter(14, this));
                     break;
                 case 26:
                     Page2AdLoader activity17=(Page2AdLoader)init;
@@ -291,7 +291,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity17.page.backPressAd.setFullScreenContentCallback(new AdCallbackRouter(17, this));
+                    activity17.page.backPressAd.b(new AdCallbackRouter(17, this));
                     break;
                 case 27:
                     AdLoaderCallback20 activity20=(AdLoaderCallback20)init;
@@ -301,17 +301,17 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity20.page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(20, this));
+                    activity20.page.interstitialAd.b(new AdCallbackRouter(20, this));
                     break;
                 case 28:
                     Page21AdLoader activity23=(Page21AdLoader)init;
                     // The interstitialAd object is successfully loaded.
-                    activity23.page.backPressAdHandler = interstitialAda;
+                    activity23.activity.backPressAdHandler = interstitialAda;
 
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity23.page.backPressAdHandler.setFullScreenContentCallback(new AdCallbackRouter(23, this));
+                    activity23.activity.backPressAdHandler.b(new AdCallbackRouter(23, this));
                     break;
                 default:
                     AdInterstitialSetupE activity26=(AdInterstitialSetupE)init;
@@ -321,7 +321,7 @@ this.target = init;
                     Log.i("ContentValues", "onAdLoaded");
 
                     // Set the FullScreenContentCallback
-                    activity26.page.backPressAdHandler.setFullScreenContentCallback(new AdCallbackRouter(26, this));
+                    activity26.page.backPressAdHandler.b(new AdCallbackRouter(26, this));
                     break;
             }
 
@@ -401,7 +401,7 @@ this.target = init;
                     break;
                 case 16:
                     Log.i("ContentValues", error);
-                    ((Page140AdLoader)init).page.backHandler = null;
+                    ((Page140AdLoader)init).activity.backHandler = null;
                     break;
                 case 17:
                     Log.i("ContentValues", error);
@@ -449,7 +449,7 @@ this.target = init;
                     break;
                 case 28:
                     Log.i("ContentValues", error);
-                    ((Page21AdLoader) init).page.backPressAdHandler = null;
+                    ((Page21AdLoader) init).activity.backPressAdHandler = null;
                     break;
                 default:
                     Log.i("ContentValues", error);

@@ -41,79 +41,79 @@ public final class AdLoadCallbackByIndex extends w11 {
                 Log.i("ContentValues", "onAdLoaded");
                 // Index 0 is the only branch using AdDismissHandler. All other branches use a
                 // FullScreenAdCallback variant.
-                initializer.activity.backHandler.setCallback(new FullScreenAdCallback(29, this));
+                initializer.activity.backHandler.b(new FullScreenAdCallback(29, this));
                 return;
             }
             case 1: {
                 AdInitListener initializer = (AdInitListener) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Indexes 1 to 10 use FullScreenAdCallback3 with 3*index - 1. For example, index 1
                 // gives 2 and index 10 gives 29.
-                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(2, this));
+                initializer.page.backHandler.b(new AdFullScreenCallback2(2, this));
                 return;
             }
             case 2: {
                 BannerAdLoaderC initializer = (BannerAdLoaderC) initializationListener;
                 initializer.activity.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.backHandler.setCallback(new AdFullScreenCallback2(5, this));
+                initializer.activity.backHandler.b(new AdFullScreenCallback2(5, this));
                 return;
             }
             case 3: {
                 AdViewSetup initializer = (AdViewSetup) initializationListener;
                 initializer.activity.adBackHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.adBackHandler.setCallback(new AdFullScreenCallback2(8, this));
+                initializer.activity.adBackHandler.b(new AdFullScreenCallback2(8, this));
                 return;
             }
             case 4: {
                 AdSetupListener4 initializer = (AdSetupListener4) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.adBackHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(11, this));
+                initializer.page.adBackHandler.b(new AdFullScreenCallback2(11, this));
                 return;
             }
             case 5: {
                 PageAdLoaderAlt initializer = (PageAdLoaderAlt) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.adBackHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new AdFullScreenCallback2(14, this));
+                initializer.page.adBackHandler.b(new AdFullScreenCallback2(14, this));
                 return;
             }
             case 6: {
                 BannerHolder56 initializer = (BannerHolder56) initializationListener;
                 initializer.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.interstitialAd.setCallback(new AdFullScreenCallback2(17, this));
+                initializer.activity.interstitialAd.b(new AdFullScreenCallback2(17, this));
                 return;
             }
             case 7: {
                 BannerHolder57 initializer = (BannerHolder57) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(20, this));
+                initializer.page.mInterstitialAd.b(new AdFullScreenCallback2(20, this));
                 return;
             }
             case 8: {
                 BannerHolder58 initializer = (BannerHolder58) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(23, this));
+                initializer.page.mInterstitialAd.b(new AdFullScreenCallback2(23, this));
                 return;
             }
             case 9: {
                 BannerHolder59 initializer = (BannerHolder59) initializationListener;
                 initializer.activity.exitAdHelper = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.exitAdHelper.setCallback(new AdFullScreenCallback2(26, this));
+                initializer.activity.exitAdHelper.b(new AdFullScreenCallback2(26, this));
                 return;
             }
             case 10: {
                 BannerHolder610 initializer = (BannerHolder610) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new AdFullScreenCallback2(29, this));
+                initializer.page.mInterstitialAd.b(new AdFullScreenCallback2(29, this));
                 return;
             }
             case 11: {
@@ -122,70 +122,70 @@ public final class AdLoadCallbackByIndex extends w11 {
                 Log.i("ContentValues", "onAdLoaded");
                 // Indexes 11 to 20 use FullScreenAdCallback with 3*(index - 10) - 1. For example,
                 // index 14 gives 3*4 - 1 = 11.
-                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(2, this));
+                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(2, this));
                 return;
             }
             case 12: {
                 Page61AdViewInitCallback initializer = (Page61AdViewInitCallback) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(5, this));
+                initializer.activity.mInterstitialAd.b(new FullScreenAdCallback4(5, this));
                 return;
             }
             case 13: {
                 Page62AdLoader initializer = (Page62AdLoader) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(8, this));
+                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(8, this));
                 return;
             }
             case 14: {
                 AdLoaderCallback63 initializer = (AdLoaderCallback63) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(11, this));
+                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(11, this));
                 return;
             }
             case 15: {
                 AdViewInitializer initializer = (AdViewInitializer) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(14, this));
+                initializer.activity.mInterstitialAd.b(new FullScreenAdCallback4(14, this));
                 return;
             }
             case 16: {
                 AdInitListenerPage65 initializer = (AdInitListenerPage65) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(17, this));
+                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(17, this));
                 return;
             }
             case 17: {
                 DetailAdSetupListener initializer = (DetailAdSetupListener) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(20, this));
+                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(20, this));
                 return;
             }
             case 18: {
                 AdSetupListener22 initializer = (AdSetupListener22) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(23, this));
+                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(23, this));
                 return;
             }
             case 19: {
                 AdSetupHandler68 initializer = (AdSetupHandler68) initializationListener;
                 initializer.activity.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenAdCallback4(26, this));
+                initializer.activity.mInterstitialAd.b(new FullScreenAdCallback4(26, this));
                 return;
             }
             case 20: {
                 AdsBootstrapListenerEight initializer = (AdsBootstrapListenerEight) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new FullScreenAdCallback4(29, this));
+                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(29, this));
                 return;
             }
             case 21: {
@@ -194,21 +194,21 @@ public final class AdLoadCallbackByIndex extends w11 {
                 Log.i("ContentValues", "onAdLoaded");
                 // Indexes 21 to 29 use FullScreenAdCallback4 with 3*(index - 20) - 1. For example,
                 // index 24 gives 11 and index 29 gives 26.
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(2, this));
+                initializer.activity.mInterstitialAd.b(new FullScreenContentHandler(2, this));
                 return;
             }
             case 22: {
                 InterstitialSetupCallback5 initializer = (InterstitialSetupCallback5) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new FullScreenContentHandler(5, this));
+                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(5, this));
                 return;
             }
             case 23: {
                 BannerHolder71 initializer = (BannerHolder71) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new FullScreenContentHandler(8, this));
+                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(8, this));
                 return;
             }
             case 24: {
@@ -217,35 +217,35 @@ public final class AdLoadCallbackByIndex extends w11 {
                 Page72AdInitializer initializer = (Page72AdInitializer) initializationListener;
                 initializer.activity.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.backPressHandler.setCallback(new FullScreenContentHandler(11, this));
+                initializer.activity.backPressHandler.b(new FullScreenContentHandler(11, this));
                 return;
             }
             case 25: {
                 InterstitialLoadListener initializer = (InterstitialLoadListener) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new FullScreenContentHandler(14, this));
+                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(14, this));
                 return;
             }
             case 26: {
                 BannerHolder1 initializer = (BannerHolder1) initializationListener;
                 initializer.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.backPressHandler.setCallback(new FullScreenContentHandler(17, this));
+                initializer.page.backPressHandler.b(new FullScreenContentHandler(17, this));
                 return;
             }
             case 27: {
                 BannerHolder2 initializer = (BannerHolder2) initializationListener;
-                initializer.activity.backAdHandler = interstitialAd;
+                initializer.page.backAdHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.backAdHandler.setCallback(new FullScreenContentHandler(20, this));
+                initializer.page.backAdHandler.b(new FullScreenContentHandler(20, this));
                 return;
             }
             case 28: {
                 BannerHolder3 initializer = (BannerHolder3) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.setCallback(new FullScreenContentHandler(23, this));
+                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(23, this));
                 return;
             }
             default: {
@@ -254,7 +254,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 BannerHolder4 initializer = (BannerHolder4) initializationListener;
                 initializer.page.mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.setCallback(new FullScreenContentHandler(26, this));
+                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(26, this));
                 return;
             }
         }
@@ -274,7 +274,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 1:
                 Log.i("ContentValues", str);
-                ((AdInitListener) initializationListener).page.mInterstitialAd = null;
+                ((AdInitListener) initializationListener).page.backHandler = null;
                 return;
             case 2:
                 Log.i("ContentValues", str);
@@ -286,11 +286,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 4:
                 Log.i("ContentValues", str);
-                ((AdSetupListener4) initializationListener).page.mInterstitialAd = null;
+                ((AdSetupListener4) initializationListener).page.adBackHandler = null;
                 return;
             case 5:
                 Log.i("ContentValues", str);
-                ((PageAdLoaderAlt) initializationListener).activity.mInterstitialAd = null;
+                ((PageAdLoaderAlt) initializationListener).page.adBackHandler = null;
                 return;
             case 6:
                 Log.i("ContentValues", str);
@@ -322,7 +322,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 13:
                 Log.i("ContentValues", str);
-                ((Page62AdLoader) initializationListener).activity.mInterstitialAd = null;
+                ((Page62AdLoader) initializationListener).page.mInterstitialAd = null;
                 return;
             case 14:
                 Log.i("ContentValues", str);
@@ -378,11 +378,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 27:
                 Log.i("ContentValues", str);
-                ((BannerHolder2) initializationListener).activity.backAdHandler = null;
+                ((BannerHolder2) initializationListener).page.backAdHandler = null;
                 return;
             case 28:
                 Log.i("ContentValues", str);
-                ((BannerHolder3) initializationListener).activity.mInterstitialAd = null;
+                ((BannerHolder3) initializationListener).page.mInterstitialAd = null;
                 return;
             default:
                 Log.i("ContentValues", str);

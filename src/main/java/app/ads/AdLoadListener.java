@@ -322,49 +322,49 @@ public final class AdLoadListener extends w11 {
                 holderLocal0.activity.backPressAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Kind 0 alone uses FullScreenContentHandler, with code 29.
-                holderLocal0.activity.backPressAd.setFullScreenCallback(new FullScreenContentHandler(29,this));
+                holderLocal0.activity.backPressAd.b(new FullScreenContentHandler(29,this));
                 break;
             }
             case 1: {
                 BannerHolder6 holderLocal5 = (BannerHolder6) holder;
                 holderLocal5.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal5.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(2,this));
+                holderLocal5.page.interstitialAd.b(new FullScreenAdCallback3(2,this));
                 break;
             }
             case 2:{
                 BannerHolder74 holderLocal6 = (BannerHolder74) holder;
                 holderLocal6.page.exitAdHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal6.page.exitAdHelper.setFullScreenCallback(new FullScreenAdCallback3(5,this));
+                holderLocal6.page.exitAdHelper.b(new FullScreenAdCallback3(5,this));
                 break;
             }
             case 3: {
                 BannerHolder8 holderLocal8 = (BannerHolder8) holder;
                 holderLocal8.page.exitAdHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal8.page.exitAdHelper.setFullScreenCallback(new FullScreenAdCallback3(8,this));
+                holderLocal8.page.exitAdHelper.b(new FullScreenAdCallback3(8,this));
                 break;
             }
             case 4: {
                 BannerHolder9 holderLocal9 = (BannerHolder9) holder;
                 holderLocal9.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal9.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(11,this));
+                holderLocal9.page.interstitialAd.b(new FullScreenAdCallback3(11,this));
                 break;
             }
             case 5: {
                 BannerHolder10 holderLocal10 = (BannerHolder10) holder;
                 holderLocal10.activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal10.activity.backHandler.setFullScreenCallback(new FullScreenAdCallback3(14,this));
+                holderLocal10.activity.backHandler.b(new FullScreenAdCallback3(14,this));
                 break;
             }
             case 6: {
                 BannerHolder11 holderLocal11 = (BannerHolder11) holder;
                 holderLocal11.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal11.page.backHandler.setFullScreenCallback(new FullScreenAdCallback3(17,this));
+                holderLocal11.page.backHandler.b(new FullScreenAdCallback3(17,this));
 
                 break;
             }
@@ -372,70 +372,70 @@ public final class AdLoadListener extends w11 {
                 BannerHolder12 holderLocal12 = (BannerHolder12) holder;
                 holderLocal12.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal12.page.backHandler.setFullScreenCallback(new FullScreenAdCallback3(20,this));
+                holderLocal12.page.backHandler.b(new FullScreenAdCallback3(20,this));
                 break;
             }
             case 8: {
                 BannerAdLoaderD holderLocal13 = (BannerAdLoaderD) holder;
                 holderLocal13.activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal13.activity.backHandler.setFullScreenCallback(new FullScreenAdCallback3(23,this));
+                holderLocal13.activity.backHandler.b(new FullScreenAdCallback3(23,this));
                 break;
             }
             case 9: {
                 BannerHolder14 holderLocal14 = (BannerHolder14) holder;
                 holderLocal14.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal14.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(26,this));
+                holderLocal14.page.interstitialAd.b(new FullScreenAdCallback3(26,this));
                 break;
             }
             case 10: {
                 BannerHolder15 holderLocal15 = (BannerHolder15) holder;
                 holderLocal15.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal15.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback3(29,this));
+                holderLocal15.page.interstitialAd.b(new FullScreenAdCallback3(29,this));
                 break;
             }
             case 11: {
                 BannerHolder16 holderLocal16 = (BannerHolder16) holder;
                 holderLocal16.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal16.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(2,this));
+                holderLocal16.page.interstitialAd.b(new FullScreenAdCallback2(2,this));
                 break;
             }
             case 12: {
                 BannerHolder17 holderLocal17 = (BannerHolder17) holder;
                 holderLocal17.activity.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal17.activity.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(5,this));
+                holderLocal17.activity.interstitialAd.b(new FullScreenAdCallback2(5,this));
                 break;
             }
             case 13: {
                 AdsBootstrapListenerTen holderLocal18 = (AdsBootstrapListenerTen) holder;
                 holderLocal18.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal18.page.backPressHandler.setFullScreenCallback(new FullScreenAdCallback2(8,this));
+                holderLocal18.page.backPressHandler.b(new FullScreenAdCallback2(8,this));
                 break;
             }
             case 14: {
                 BannerHolder19 holderLocal19 = (BannerHolder19) holder;
                 holderLocal19.page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal19.page.backHandler.setFullScreenCallback(new FullScreenAdCallback2(11,this));
+                holderLocal19.page.backHandler.b(new FullScreenAdCallback2(11,this));
                 break;
             }
             case 15: {
                 BannerHolder20 holderLocal20 = (BannerHolder20) holder;
                 holderLocal20.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal20.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(14,this));
+                holderLocal20.page.interstitialAd.b(new FullScreenAdCallback2(14,this));
                 break;
             }
             case 16: {
                 BannerHolder21 holderLocal21 = (BannerHolder21) holder;
                 holderLocal21.activity.adHelper = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal21.activity.adHelper.setFullScreenCallback(new FullScreenAdCallback2(17,this));
+                holderLocal21.activity.adHelper.b(new FullScreenAdCallback2(17,this));
                 break;
             }
             case 17: {
@@ -449,7 +449,7 @@ public final class AdLoadListener extends w11 {
                 BannerHolder23 holderLocal23 = (BannerHolder23) holder;
                 holderLocal23.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal23.page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(23,this));
+                holderLocal23.page.interstitialAd.b(new FullScreenAdCallback2(23,this));
                 break;
             }
             case 19: {
@@ -470,14 +470,14 @@ public final class AdLoadListener extends w11 {
                 BannerHolder26 holderLocal26 = (BannerHolder26) holder;
                 holderLocal26.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal26.page.interstitialAd.setFullScreenCallback(new AdLifecycleCallback(2,this));
+                holderLocal26.page.interstitialAd.b(new AdLifecycleCallback(2,this));
                 break;
             }
             case 22: {
                 BannerHolder27 holderLocal27 = (BannerHolder27) holder;
                 holderLocal27.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal27.page.interstitialAd.setFullScreenCallback(new AdLifecycleCallback(5,this));
+                holderLocal27.page.interstitialAd.b(new AdLifecycleCallback(5,this));
                 break;
             }
             // Same catch-all range as in f: any kind outside 0 to 22 is treated as BannerHolder28.
@@ -485,7 +485,7 @@ public final class AdLoadListener extends w11 {
                 BannerHolder0 holderLocal28 = (BannerHolder0) holder;
                 holderLocal28.page.backPressHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holderLocal28.page.backPressHandler.setFullScreenCallback(new AdLifecycleCallback(8,this));
+                holderLocal28.page.backPressHandler.b(new AdLifecycleCallback(8,this));
                 break;
             }
 

@@ -55,7 +55,7 @@ public final class AdLoaderCallback20 implements h2.c_2 {
         c2.f_2 adRequest = new c2.f_2(o.a_2.n(27, page.bannerAd, 18));
 
         // 加载插页广告
-        m2.a_2.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback3(this, 27));
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallback3(this, 27));
 
     }
 }

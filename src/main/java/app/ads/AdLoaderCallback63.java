@@ -56,7 +56,7 @@ public final class AdLoaderCallback63 implements h2.c_2 {
 
 
         // 加载插页广告
-        m2.a_2.load(page,
+        m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
                 new AdLoadCallbackByIndex(this, 14));

@@ -59,7 +59,7 @@ public final class AdSetupHandler68 implements h2.c_2 {
         c2.f_2 request = new c2.f_2(adRequest);
 
         // The callback gets this handler, so its results reach Page68 through the activity field.
-        m2.a_2.load(
+        m2.a_2.a(
                 activity,
                 activity.getString(R.string.admob_interstitial_id),
                 request,

@@ -43,7 +43,7 @@ public final class AdSetupListener32 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
             new j.e_2(4,this));
         f.s0_2 adRequest = o.a_2
-            .c(0, page.adLoader, 18);
+            .n(0, page.adLoader, 18);
         
         c2.f_2 request = new c2.f_2(adRequest);
         // The interstitial unit id comes from string resources, so every page shares one id.

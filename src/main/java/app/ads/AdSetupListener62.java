@@ -43,7 +43,7 @@ public final class AdSetupListener62 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
             new BannerLayoutListener3(this,11));
         f.s0_2 adRequest = o.a_2
-            .i(7, page.interstitialAd, 18);
+            .n(7, page.interstitialAd, 18);
         
         c2.f_2 request = new c2.f_2(adRequest);
         // The interstitial unit id comes from string resources, so every page shares one id.

@@ -43,7 +43,7 @@ public final class AdSetupListener8 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
             new BannerLayoutListener(this,16));
         f.s0_2 adRequest = o.a_2
-            .l(12, page.adSlot, 18);
+            .n(12, page.adSlot, 18);
         
         c2.f_2 request = new c2.f_2(adRequest);
         // The interstitial unit id comes from string resources, so every page shares one id.

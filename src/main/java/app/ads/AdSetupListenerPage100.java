@@ -31,7 +31,7 @@ public final class AdSetupListenerPage100 implements h2.c_2 {
         // Assumes R.id.adView exists in the Page100 layout. If it does not, addView throws on
         // null.
         FrameLayout frameLayout = (FrameLayout) page100.findViewById(R.id.adView);
-        page100.interstitialAd = frameLayout;
+        page100.adContainer = frameLayout;
         c2.i_2 bannerAdView = new c2.i_2(page100);
         page100.interstitialAd = bannerAdView;
         frameLayout.addView(bannerAdView);

@@ -32,7 +32,7 @@ public final class AdSetupListenerPage112 implements h2.c_2 {
         // R.id.adView must be present in Page112's layout, or the null container makes addView
         // throw.
         FrameLayout frameLayout = (FrameLayout) page112.findViewById(R.id.adView);
-        page112.adHelper = frameLayout;
+        page112.adContainer = frameLayout;
         c2.i_2 bannerAdView = new c2.i_2(page112);
         // This page keeps the banner in adHelper rather than interstitialAd, and the request below
         // reads that field.

@@ -31,7 +31,7 @@ public final class AdSetupListenerPage24 implements h2.c_2 {
         // The layout must contain R.id.adView. If it is missing, the cast gives null and addView
         // throws.
         FrameLayout frameLayout = (FrameLayout) page24.findViewById(R.id.adView);
-        page24.interstitialAd = frameLayout;
+        page24.adContainer = frameLayout;
         c2.i_2 bannerAdView = new c2.i_2(page24);
         page24.interstitialAd = bannerAdView;
         frameLayout.addView(bannerAdView);

@@ -48,6 +48,6 @@ public final class AdsBootstrapListenerEight implements h2.c_2 {
         c2.f_2 wrapper = new c2.f_2(baseRequest);
         String unitId = page.getString(R.string.admob_interstitial_id);
         // The load is asynchronous. Its outcome arrives in the callback, not here.
-        m2.a_2.load(page, unitId, wrapper, new AdLoadCallbackByIndex(this, 20));
+        m2.a_2.a(page, unitId, wrapper, new AdLoadCallbackByIndex(this, 20));
     }
 }

@@ -45,6 +45,6 @@ public final class AdsBootstrapListenerFifteen implements h2.c_2 {
         String interstitialId = page.getString(R.string.admob_interstitial_id);
 
         // The load is asynchronous. The result is delivered to the callback.
-        m2.a_2.load(page, interstitialId, adRequestWrapper, new AdLoadCallback(this, 2));
+        m2.a_2.a(page, interstitialId, adRequestWrapper, new AdLoadCallback(this, 2));
     }
 }

@@ -35,6 +35,6 @@ public final class AdsBootstrapListenerFive implements h2.c_2 {
         f.s0_2 adRequest = o.a_2.n(14, adViewTmp, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
         String unitId = page.getString(R.string.admob_interstitial_id);
-        m2.a_2.load((Page36) page, unitId, requestWrapper, new AdLoadCallback(this, 14));
+        m2.a_2.a((Page36) page, unitId, requestWrapper, new AdLoadCallback(this, 14));
     }
 }

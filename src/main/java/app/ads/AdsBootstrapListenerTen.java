@@ -34,7 +34,7 @@ public final class AdsBootstrapListenerTen implements h2.c_2 {
         f.s0_2 adRequest = o.a_2.n(13, adView, 18);
         c2.f_2 adWrapper = new c2.f_2(adRequest);
         String interstitialId = page.getString(R.string.admob_interstitial_id);
-        m2.a_2.load(page, interstitialId, adWrapper, new AdLoadListener(this, 13));
+        m2.a_2.a(page, interstitialId, adWrapper, new AdLoadListener(this, 13));
 
     }
 }

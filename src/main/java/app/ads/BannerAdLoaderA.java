@@ -36,6 +36,6 @@ public final class BannerAdLoaderA implements h2.c_2 {
         // handling.
         f.s0_2 adRequest = o.a_2.n(9, activity.adHolder, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
-        m2.a_2.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 9));
+        m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 9));
     }
 }

@@ -35,6 +35,6 @@ public final class BannerAdLoaderB implements h2.c_2 {
         // The tag 21 matches the tag given to AdLoadCallback below; both select Page42 handling.
         f.s0_2 adRequest = o.a_2.n(21, activity.interstitialAd, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
-        m2.a_2.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 21));
+        m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadCallback(this, 21));
     }
 }

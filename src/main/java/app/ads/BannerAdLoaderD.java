@@ -28,6 +28,6 @@ public final class BannerAdLoaderD implements h2.c_2 {
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 12));
         f.s0_2 adRequest = o.a_2.n(8, activity.ad, 18);
         c2.f_2 requestWrapper = new c2.f_2(adRequest);
-        m2.a_2.load(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadListener(this, 8));
+        m2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), requestWrapper, new AdLoadListener(this, 8));
     }
 }

@@ -54,7 +54,7 @@ public final class BannerHolder1 implements h2.c_2 {
 
 
         // 加载插页广告
-        m2.a_2.load(page,
+        m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
                 new AdLoadCallbackByIndex(this, 26));

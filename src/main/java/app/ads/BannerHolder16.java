@@ -43,7 +43,7 @@ public final class BannerHolder16 implements h2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
             new BannerLayoutListener2(this,15));
         f.s0_2 adRequest = o.a_2
-            .p(11, page.adView, 18);
+            .n(11, page.adView, 18);
         
         c2.f_2 request = new c2.f_2(adRequest);
         // The interstitial unit id comes from string resources, so every page shares one id.

@@ -18,7 +18,7 @@ public final class BannerHolder23 implements h2.c_2 {
     public final Page94 page;
 
     public BannerHolder23(Page94 page) {
-        page = page;
+        this.page = page;
     }
 
     @Override

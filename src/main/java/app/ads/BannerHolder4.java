@@ -55,6 +55,6 @@ public final class BannerHolder4 implements h2.c_2 {
 
         // Index 29 is passed to both the request builder and this callback, and the result is
         // delivered only through that callback.
-        m2.a_2.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallbackByIndex(this, 29));
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper, new AdLoadCallbackByIndex(this, 29));
     }
 }

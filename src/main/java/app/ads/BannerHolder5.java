@@ -56,7 +56,7 @@ f.s0_2 adRequest = o.a_2.n(0, activity.interstitialAd,18);
 c2.f_2 request = new c2.f_2(adRequest);
 
         // Load results arrive through AdLoadListener, which holds this handler.
-        m2.a_2.load(
+        m2.a_2.a(
                 activity,
                 activity.getString(R.string.admob_interstitial_id),
                 request,

@@ -21,7 +21,7 @@ public final class BannerHolder74 implements h2.c_2 {
          Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, status.b(), status.c()));
       }
 
-      com.brivotro.dua.jharfuk.jikor.Page8 page = page;
+      com.brivotro.dua.jharfuk.jikor.Page8 page = this.page;
       page.adContainer = page.findViewById(R.id.adView);
       // The banner is saved in adView before being attached; the request below reads it from
       // there.

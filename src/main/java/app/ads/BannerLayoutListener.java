@@ -89,12 +89,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             int adWidth = (int) (adWidthPixels / density);
             // The size is computed from the current width only once per page, because of the flag.
             // A later rotation or resize is not reflected in it.
-            c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+            c2.g_2 adSize = c2.g_2.a(page, adWidth);
             // The same ad object is passed here that is loaded below, together with the computed
             // size.
             f.s0_2 adRequest = androidx.activity.f_2.q(page.adCallback, adSize, 18);
             c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-            page.adCallback.loadAd(populatedAdRequest);
+            page.adCallback.a(populatedAdRequest);
 
         }
     }
@@ -125,7 +125,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             c2.g_2 adSize = c2.g_2.a(page, adWidth);
             f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
             c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-            page.adView.loadAd(populatedAdRequest);
+            page.adView.a(populatedAdRequest);
 
         }
     }
@@ -155,7 +155,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             c2.g_2 adSize = c2.g_2.a(page, adWidth);
             f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
             c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-            page.adLoader.loadAd(populatedAdRequest);
+            page.adLoader.a(populatedAdRequest);
 
         }
     }
@@ -184,10 +184,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    page.interstitialAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -209,10 +209,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.bannerAd.loadAd(populatedAdRequest);
+                    page.bannerAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -220,7 +220,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 2: {
                 h2.c_2 host = this.host;
                 Page21AdLoader holder = (Page21AdLoader) host;
-                Page21 page = holder.page;
+                Page21 page = holder.activity;
                 // Kinds 2 to 5 use exitAdShown as the guard flag. Any other code on those pages
                 // that reads that flag sees it as true as soon as the banner load starts.
                 if (!page.exitAdShown) {
@@ -329,10 +329,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adView.loadAd(populatedAdRequest);
+                    page.adView.a(populatedAdRequest);
 
                 }
                 return;
@@ -352,10 +352,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adView.loadAd(populatedAdRequest);
+                    page.adView.a(populatedAdRequest);
 
                 }
                 return;
@@ -377,10 +377,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    page.interstitialAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -400,10 +400,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.bannerAd.loadAd(populatedAdRequest);
+                    page.bannerAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -423,10 +423,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    page.interstitialAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -447,10 +447,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.bannerAd.loadAd(populatedAdRequest);
+                    page.bannerAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -470,10 +470,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.bannerAd.loadAd(populatedAdRequest);
+                    page.bannerAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -495,10 +495,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adHolder, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adHolder.loadAd(populatedAdRequest);
+                    page.adHolder.a(populatedAdRequest);
 
                 }
                 return;
@@ -522,10 +522,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adHolder, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adHolder.loadAd(populatedAdRequest);
+                    page.adHolder.a(populatedAdRequest);
 
                 }
                 return;
@@ -547,10 +547,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.bannerAd.loadAd(populatedAdRequest);
+                    page.bannerAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -572,10 +572,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adSlot, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adSlot.loadAd(populatedAdRequest);
+                    page.adSlot.a(populatedAdRequest);
 
                 }
                 return;
@@ -596,10 +596,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adView.loadAd(populatedAdRequest);
+                    page.adView.a(populatedAdRequest);
 
                 }
                 return;
@@ -620,10 +620,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adView.loadAd(populatedAdRequest);
+                    page.adView.a(populatedAdRequest);
 
                 }
                 return;
@@ -644,10 +644,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adLoader.loadAd(populatedAdRequest);
+                    page.adLoader.a(populatedAdRequest);
 
                 }
                 return;
@@ -667,10 +667,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adLoader.loadAd(populatedAdRequest);
+                    page.adLoader.a(populatedAdRequest);
 
                 }
                 return;
@@ -690,10 +690,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoader, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adLoader.loadAd(populatedAdRequest);
+                    page.adLoader.a(populatedAdRequest);
 
                 }
                 return;
@@ -714,10 +714,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adView, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adView.loadAd(populatedAdRequest);
+                    page.adView.a(populatedAdRequest);
 
                 }
                 return;
@@ -725,7 +725,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 23: {
                 h2.c_2 host = this.host;
                 Page40AdViewInitCallback holder = (Page40AdViewInitCallback) host;
-                Page40 page = holder.page;
+                Page40 page = holder.activity;
                 if (!page.adShown) {
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -739,10 +739,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.bannerAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.bannerAd.loadAd(populatedAdRequest);
+                    page.bannerAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -763,10 +763,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    page.interstitialAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -786,10 +786,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.interstitialAd, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.interstitialAd.loadAd(populatedAdRequest);
+                    page.interstitialAd.a(populatedAdRequest);
 
                 }
                 return;
@@ -810,10 +810,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    c2.g_2 adSize = c2.g_2.forWidth(page, adWidth);
+                    c2.g_2 adSize = c2.g_2.a(page, adWidth);
                     f.s0_2 adRequest = androidx.activity.f_2.q(page.adLoaderHolder, adSize, 18);
                     c2.f_2 populatedAdRequest = new c2.f_2(adRequest);
-                    page.adLoaderHolder.loadAd(populatedAdRequest);
+                    page.adLoaderHolder.a(populatedAdRequest);
 
                 }
                 return;

@@ -128,13 +128,13 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width4 = bounds3.width();
                     }
                     int widthDp3 = (int) (width4 / page3.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page3, widthDp3);
-                    page3.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page3.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page3, widthDp3);
+                    page3.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page3.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
             case 3:
-                Page125 page4 = ((Page125AdSetup) this.host).page;
+                Page125 page4 = ((Page125AdSetup) this.host).activity;
                 if (!page4.adShown) {
                     page4.adShown = true;
                     page4.interstitialAd.setAdUnitId(page4.getString(R.string.banner_ad_unit_id));
@@ -145,8 +145,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width5 = bounds4.width();
                     }
                     int widthDp4 = (int) (width5 / page4.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page4, widthDp4);
-                    page4.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page4.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page4, widthDp4);
+                    page4.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page4.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -164,8 +164,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         bannerWidth = bannerBounds.width();
                     }
                     int bannerWidthDp = (int) (bannerWidth / bannerPage.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(bannerPage, bannerWidthDp);
-                    bannerPage.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(bannerPage.adView, adSize, 18)));
+                    adSize = c2.g_2.a(bannerPage, bannerWidthDp);
+                    bannerPage.adView.a(new c2.f_2(androidx.activity.f_2.q(bannerPage.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -181,8 +181,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width6 = bounds5.width();
                     }
                     int widthDp5 = (int) (width6 / page5.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page5, widthDp5);
-                    page5.ad.loadAd(new c2.f_2(androidx.activity.f_2.q(page5.ad, adSize, 18)));
+                    adSize = c2.g_2.a(page5, widthDp5);
+                    page5.ad.a(new c2.f_2(androidx.activity.f_2.q(page5.ad, adSize, 18)));
                     return;
                 }
                 return;
@@ -198,8 +198,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width7 = bounds6.width();
                     }
                     int widthDp6 = (int) (width7 / page6.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page6, widthDp6);
-                    page6.ad.loadAd(new c2.f_2(androidx.activity.f_2.q(page6.ad, adSize, 18)));
+                    adSize = c2.g_2.a(page6, widthDp6);
+                    page6.ad.a(new c2.f_2(androidx.activity.f_2.q(page6.ad, adSize, 18)));
                     return;
                 }
                 return;
@@ -215,8 +215,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width8 = bounds7.width();
                     }
                     int widthDp7 = (int) (width8 / page7.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page7, widthDp7);
-                    page7.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page7.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page7, widthDp7);
+                    page7.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page7.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -234,8 +234,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width9 = bounds8.width();
                     }
                     int widthDp8 = (int) (width9 / page8.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page8, widthDp8);
-                    page8.adSlot.loadAd(new c2.f_2(androidx.activity.f_2.q(page8.adSlot, adSize, 18)));
+                    adSize = c2.g_2.a(page8, widthDp8);
+                    page8.adSlot.a(new c2.f_2(androidx.activity.f_2.q(page8.adSlot, adSize, 18)));
                     return;
                 }
                 return;
@@ -251,8 +251,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width10 = bounds9.width();
                     }
                     int widthDp9 = (int) (width10 / page9.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page9, widthDp9);
-                    page9.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page9.interstitialAd, adSize, 18)));
+                    adSize = c2.g_2.a(page9, widthDp9);
+                    page9.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page9.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -268,8 +268,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width11 = bounds10.width();
                     }
                     int widthDp10 = (int) (width11 / page10.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page10, widthDp10);
-                    page10.bannerView.loadAd(new c2.f_2(androidx.activity.f_2.q(page10.bannerView, adSize, 18)));
+                    adSize = c2.g_2.a(page10, widthDp10);
+                    page10.bannerView.a(new c2.f_2(androidx.activity.f_2.q(page10.bannerView, adSize, 18)));
                     return;
                 }
                 return;
@@ -374,8 +374,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width17 = bounds16.width();
                     }
                     int widthDp16 = (int) (width17 / page16.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page16, widthDp16);
-                    page16.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page16.adView, adSize, 18)));
+                    adSize = c2.g_2.a(page16, widthDp16);
+                    page16.adView.a(new c2.f_2(androidx.activity.f_2.q(page16.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -391,8 +391,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width18 = bounds17.width();
                     }
                     int widthDp17 = (int) (width18 / page17.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page17, widthDp17);
-                    page17.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page17.adView, adSize, 18)));
+                    adSize = c2.g_2.a(page17, widthDp17);
+                    page17.adView.a(new c2.f_2(androidx.activity.f_2.q(page17.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -431,7 +431,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 }
                 return;
             case 20:
-                Page140 page20 = ((Page140AdLoader) this.host).page;
+                Page140 page20 = ((Page140AdLoader) this.host).activity;
                 if (!page20.adShown) {
                     page20.adShown = true;
                     page20.interstitialAd.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
@@ -460,7 +460,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     int widthDp21 = (int) (width22 / page21.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page21, widthDp21);
-                    page21.interstitialAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page21.interstitialAd, adSize, 18)));
+                    page21.interstitialAd.a(new c2.f_2(androidx.activity.f_2.q(page21.interstitialAd, adSize, 18)));
                     return;
                 }
                 return;
@@ -476,8 +476,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width23 = bounds22.width();
                     }
                     int widthDp22 = (int) (width23 / page22.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page22, widthDp22);
-                    page22.interstitialLoader.loadAd(new c2.f_2(androidx.activity.f_2.q(page22.interstitialLoader, adSize, 18)));
+                    adSize = c2.g_2.a(page22, widthDp22);
+                    page22.interstitialLoader.a(new c2.f_2(androidx.activity.f_2.q(page22.interstitialLoader, adSize, 18)));
                     return;
                 }
                 return;
@@ -493,8 +493,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width24 = bounds23.width();
                     }
                     int widthDp23 = (int) (width24 / page23.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page23, widthDp23);
-                    page23.adLoader.loadAd(new c2.f_2(androidx.activity.f_2.q(page23.adLoader, adSize, 18)));
+                    adSize = c2.g_2.a(page23, widthDp23);
+                    page23.adLoader.a(new c2.f_2(androidx.activity.f_2.q(page23.adLoader, adSize, 18)));
                     return;
                 }
                 return;
@@ -512,8 +512,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                         width25 = bounds24.width();
                     }
                     int widthDp24 = (int) (width25 / page24.getResources().getDisplayMetrics().density);
-                    adSize = c2.g_2.forWidth(page24, widthDp24);
-                    page24.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page24.adView, adSize, 18)));
+                    adSize = c2.g_2.a(page24, widthDp24);
+                    page24.adView.a(new c2.f_2(androidx.activity.f_2.q(page24.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -532,7 +532,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     int widthDp25 = (int) (width26 / page25.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page25, widthDp25);
-                    page25.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page25.adView, adSize, 18)));
+                    page25.adView.a(new c2.f_2(androidx.activity.f_2.q(page25.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -549,7 +549,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     }
                     int widthDp26 = (int) (width27 / page26.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page26, widthDp26);
-                    page26.adView.loadAd(new c2.f_2(androidx.activity.f_2.q(page26.adView, adSize, 18)));
+                    page26.adView.a(new c2.f_2(androidx.activity.f_2.q(page26.adView, adSize, 18)));
                     return;
                 }
                 return;
@@ -605,8 +605,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 width = bounds.width();
             }
             int widthDp = (int) (width / page18.getResources().getDisplayMetrics().density);
-            c2.g_2 adSize = c2.g_2.forWidth(page18, widthDp);
-            page18.bannerAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page18.bannerAd, adSize, 18)));
+            c2.g_2 adSize = c2.g_2.a(page18, widthDp);
+            page18.bannerAd.a(new c2.f_2(androidx.activity.f_2.q(page18.bannerAd, adSize, 18)));
         }
     }
 
@@ -626,8 +626,8 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                 width = bounds.width();
             }
             int widthDp = (int) (width / page19.getResources().getDisplayMetrics().density);
-            c2.g_2 adSize = c2.g_2.forWidth(page19, widthDp);
-            page19.bannerAd.loadAd(new c2.f_2(androidx.activity.f_2.q(page19.bannerAd, adSize, 18)));
+            c2.g_2 adSize = c2.g_2.a(page19, widthDp);
+            page19.bannerAd.a(new c2.f_2(androidx.activity.f_2.q(page19.bannerAd, adSize, 18)));
         }
     }
 }

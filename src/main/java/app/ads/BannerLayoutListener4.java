@@ -109,11 +109,11 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
     private void initBannerAd72() {
         Page72AdInitializer bannerHolder = (Page72AdInitializer) this.host;
         // Skips the page if a request was already made on an earlier layout pass.
-        if (bannerHolder.page.bannerRequested) {
+        if (bannerHolder.activity.bannerRequested) {
             return;
         }
-        bannerHolder.page.bannerRequested = true;
-        Page72 page = bannerHolder.page;
+        bannerHolder.activity.bannerRequested = true;
+        Page72 page = bannerHolder.activity;
         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         WindowMetrics currentWindowMetrics = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
         Rect bounds = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics.getBounds() : null;
@@ -260,7 +260,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page5.adView.a(adRequestWrapper);
                 return;
             case 4:
-                Page50 page50 = ((Page50AdViewInitCallback) this.host).page;
+                Page50 page50 = ((Page50AdViewInitCallback) this.host).activity;
                 if (page50.bannerRequested) {
                     return;
                 }
@@ -477,7 +477,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 page60.adView.a(adRequestWrapper);
                 return;
             case 16:
-                Page61 page61 = ((Page61AdViewInitCallback) this.host).page;
+                Page61 page61 = ((Page61AdViewInitCallback) this.host).activity;
                 if (page61.bannerRequested) {
                     return;
                 }
@@ -640,7 +640,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 return;
             case 25:
                 // Index 25 maps to Page7 through BannerHolder7.
-                Page7 page7 = ((Page7AdSetup) this.host).page;
+                Page7 page7 = ((Page7AdSetup) this.host).activity;
                 if (page7.bannerRequested) {
                     return;
                 }

@@ -50,7 +50,7 @@ public final class BannerPage127Holder implements h2.c_2 {
         c2.f_2 adRequest = new c2.f_2(requestBuilder);
         // The interstitial result goes to AdHolderOne with selector 1, which is where the page's
         // ad reference gets filled.
-        m2.a_2.load(
+        m2.a_2.a(
                 activity,  activity.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadCallback3(this, 1));
     }

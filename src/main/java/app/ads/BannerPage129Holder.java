@@ -55,7 +55,7 @@ public final class BannerPage129Holder implements h2.c_2 {
         c2.f_2 adRequest = new c2.f_2(o.a_2.n(3, page.interstitialAd, 18));
 
         // 加载插页广告
-        m2.a_2.load(page,
+        m2.a_2.a(page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequest,
                 new AdLoadCallback3(this, 3));

@@ -53,7 +53,7 @@ public final class BannerPage142Holder implements h2.c_2 {
 
         // The result reaches the page only through AdLoadCallback3; if loading fails, the
         // navigation handlers see no ad and move on directly.
-        m2.a_2.load(
+        m2.a_2.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequestWrapper,

@@ -42,7 +42,7 @@ public final class BannerPage144Holder implements h2.c_2 {
 
 
         // Code 20 is shared by requestBuilder3 and AdLoadCallback3 and must stay matched.
-        m2.a_2.load(
+        m2.a_2.a(
                 this.page,
                 page.getString(R.string.admob_interstitial_id),
                 new c2.f_2(

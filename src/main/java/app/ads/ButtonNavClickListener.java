@@ -34,11 +34,11 @@ public final class ButtonNavClickListener implements View. OnClickListener {
 		// A loaded back-press ad replaces the immediate move; the callback registered below is
 		// expected to navigate once the ad is done.
 		if (page.interstitialAd != null) {
-            page.interstitialAd.show(page);
+            page.interstitialAd.c(page);
 
             // The callback is attached after show(), so it relies on no event firing before this
             // line runs.
-            page.interstitialAd.setFullScreenContentCallback(
+            page.interstitialAd.b(
                     new FullScreenAdCallback(9, this));
         } else {
             // Ad not loaded or failed to load
@@ -56,9 +56,9 @@ public final class ButtonNavClickListener implements View. OnClickListener {
         page.nextButton.setBackgroundColor(Color.GREEN);
 
         if (page.interstitialAd != null) {
-            page.interstitialAd.show(page);
+            page.interstitialAd.c(page);
 
-            page.interstitialAd.setFullScreenContentCallback(
+            page.interstitialAd.b(
                     new FullScreenAdCallback(10, this));
         } else {
             // Ad not loaded or failed to load

@@ -32,9 +32,9 @@ public final class ChapterNavClickListener2 implements View.OnClickListener {
                // With an ad ready, this page is not finished here; the full screen callback
                // handles leaving it.
                if (page.interstitialAd != null) {
-                   page.interstitialAd.show(page);
+                   page.interstitialAd.c(page);
                    // Code 27 marks previous for this callback and 28 marks next.
-                   page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(27, this));
+                   page.interstitialAd.b(new FullScreenAdCallback(27, this));
                } else {
                    // Ad not ready, go to previous page directly
                    Intent intentprevious = new Intent(page, Page4.class);
@@ -47,8 +47,8 @@ public final class ChapterNavClickListener2 implements View.OnClickListener {
            default:
                page.nextButton.setBackgroundColor(Color.GREEN);
                if (page.interstitialAd != null) {
-                   page.interstitialAd.show(page);
-                   page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(28, this));
+                   page.interstitialAd.c(page);
+                   page.interstitialAd.b(new FullScreenAdCallback(28, this));
                } else {
                    // Ad not ready, go to next page directly
                    Intent intentnext = new Intent(page, Page6.class);

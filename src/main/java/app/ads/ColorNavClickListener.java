@@ -34,8 +34,8 @@ public final class ColorNavClickListener implements View.OnClickListener {
                     // The ad is shown first and the callback attached afterwards. Dismissal then
                     // runs KindedFullScreenCallback kind 6 or 7 for this listener, whose
                     // navigation is not part of this file.
-                    interstitialAd.show(this.page);
-                    this.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(6, this));
+                    interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new AdFlowCallback(6, this));
                     return;
                 } else {
                     // With no ad loaded, navigation happens right away, using the same finish,
@@ -52,8 +52,8 @@ public final class ColorNavClickListener implements View.OnClickListener {
                 this.page.nextButton.setBackgroundColor(-16711936);
                 m2.a_2 interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.show(this.page);
-                    this.page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(7, this));
+                    interstitialAd2.c(this.page);
+                    this.page.interstitialAd.b(new AdFlowCallback(7, this));
                     return;
                 } else {
                     Class<Page138> clazz2 = Page138.class;

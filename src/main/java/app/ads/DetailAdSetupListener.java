@@ -51,7 +51,7 @@ public final class DetailAdSetupListener implements h2.c_2 {
 
         // The loaded ad reaches the page only through AdLoadCallbackByIndex, with index 17
         // matching the request builder above.
-        m2.a_2.load(
+        m2.a_2.a(
                 page,
                 page.getString(R.string.admob_interstitial_id),
                 adRequestWrapper,

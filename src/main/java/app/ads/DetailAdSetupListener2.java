@@ -43,7 +43,7 @@ import java.util.Map;
      c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
      // AdLoadCallback with index 5 is expected to store the loaded interstitial back on this
      // activity.
-     m2.a_2.load(activity,
+     m2.a_2.a(activity,
              activity.getString(R.string.admob_interstitial_id),
              adRequestWrapper, new AdLoadCallback(this, 5));
  }

@@ -104,18 +104,18 @@ public final class FullScreenAdCallback extends b0_2 {
             case 6 -> {
                 Page43NavListener self = (Page43NavListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent it = new Intent(self.page, Page42.class);
-                self.page.finish();
-                self.page.startActivity(it);
-                self.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Intent it = new Intent(self.activity, Page42.class);
+                self.activity.finish();
+                self.activity.startActivity(it);
+                self.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
             case 7 -> {
                 Page43NavListener self = (Page43NavListener) target;
                 Log.d("TAG", "The ad was dismissed.");
-                Intent it = new Intent(self.page, Page44.class);
-                self.page.finish();
-                self.page.startActivity(it);
-                self.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Intent it = new Intent(self.activity, Page44.class);
+                self.activity.finish();
+                self.activity.startActivity(it);
+                self.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
             case 8 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
@@ -312,7 +312,7 @@ public final class FullScreenAdCallback extends b0_2 {
             case 17 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
                 Log.d("TAG", "The ad failed to show.");
-                ((AdsBootstrapListenerSix) self.holder).page.backPressAd = null;
+                ((AdsBootstrapListenerSix) self.holder).page.interstitialAd = null;
             }
             case 20 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
@@ -372,7 +372,7 @@ public final class FullScreenAdCallback extends b0_2 {
 }
             case 17 -> {
                 AdLoadCallback self = (AdLoadCallback) target;
-                ((AdsBootstrapListenerSix) self.holder).page.backPressAd = null;
+                ((AdsBootstrapListenerSix) self.holder).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
             }
             case 20 -> {

@@ -87,7 +87,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.finish();
+                ((BannerHolder74) ((AdLoadListener) obj).holder).page.finish();
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
@@ -285,7 +285,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 return;
             case 5:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.exitAdHelper = null;
+                ((BannerHolder74) ((AdLoadListener) obj).holder).page.exitAdHelper = null;
                 return;
             case 8:
                 Log.d("TAG", "The ad failed to show.");
@@ -338,7 +338,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
-                ((BannerHolder74) ((AdLoadListener) obj).holder).activity.exitAdHelper = null;
+                ((BannerHolder74) ((AdLoadListener) obj).holder).page.exitAdHelper = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 8:

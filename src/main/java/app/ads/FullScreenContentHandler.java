@@ -217,7 +217,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
                 BannerHolder2 b = (BannerHolder2) ((AdLoadCallbackByIndex) o).owner;
-                b.activity.finish();
+                b.page.finish();
                 break;
             }
             case 21: {
@@ -347,7 +347,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             }
             case 20: {
                 BannerHolder2 a = (BannerHolder2) ((AdLoadCallbackByIndex) o).owner;
-                a.activity.backAdHandler = null;
+                a.page.backAdHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -425,7 +425,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
             case 20: {
                 Log.d("TAG", "The ad failed to show.");
                 BannerHolder2 q = (BannerHolder2) ((AdLoadCallbackByIndex) o).owner;
-                q.activity.backAdHandler = null;
+                q.page.backAdHandler = null;
                 break;
             }
             case 23: {

@@ -43,7 +43,7 @@ public  final Page18 activity;
      c2.f_2 adRequestWrapper = new c2.f_2(adRequest);
      // Index 24 in AdLoadCallback3 is the branch that casts to HomeAdSetupListener2 and stores the
      // ad on this activity.
-     m2.a_2.load(activity,
+     m2.a_2.a(activity,
              activity.getString(R.string.admob_interstitial_id),
              adRequestWrapper, new AdLoadCallback3(this, 24));
  }

@@ -54,7 +54,7 @@ public final class InterstitialAdLoader1 implements h2.c_2 {
 
         // Loads asynchronously; page.interstitialAd stays null until the callback fires, so
         // navigation clicks before then skip the ad.
-        m2.a_2.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 15));
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 15));
 
     }
 }

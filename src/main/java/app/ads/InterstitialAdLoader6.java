@@ -54,7 +54,7 @@ public final class InterstitialAdLoader6 implements h2.c_2 {
 
 
         // Asynchronous; until this completes, navigation clicks find no ad and move on directly.
-        m2.a_2.load(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 3));
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), wrapper, new AdLoadCallback(this, 3));
 
     }
 }

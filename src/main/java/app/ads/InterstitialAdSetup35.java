@@ -42,7 +42,7 @@ public final class InterstitialAdSetup35 implements h2.c_2 {
 
         // Code 13 is passed to both requestBuilder and AdLoadCallback, so both must change
         // together.
-        m2.a_2.load(
+        m2.a_2.a(
                 this.page,
                 page.getString(R.string.admob_interstitial_id),
                 new c2.f_2(

@@ -49,7 +49,7 @@ public final class InterstitialSetupListener implements h2.c_2 {
                 o.a_2.n(7, activity.bannerAd,18);
         c2.f_2 adRequest = new c2.f_2(requestBuilder);
         // AdLoadCallback with selector 7 receives the loaded interstitial for this page.
-        m2.a_2.load(
+        m2.a_2.a(
                 activity,  activity.getString(R.string.admob_interstitial_id), adRequest,
                 new AdLoadCallback(this, 7));
     }

@@ -62,6 +62,6 @@ public final class InterstitialSetupListener29 implements h2.c_2 {
         String adId = page2.getString(R.string.admob_interstitial_id);
         // Load results go to AdLoadCallback kind 6 for this listener.
         AdLoadCallback callback = new AdLoadCallback(this, 6);
-        m2.a_2.load(navo2, adId, wrapper, callback);
+        m2.a_2.a(navo2, adId, wrapper, callback);
     }
 }

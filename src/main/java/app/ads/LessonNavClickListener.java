@@ -33,9 +33,9 @@ public final class LessonNavClickListener implements View.OnClickListener {
                 // When an ad is ready, this page stays open and leaving it is left to the full
                 // screen callback.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     // Code 21 marks previous for this callback and 22 marks next.
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(21, this));
+                    page.interstitialAd.b(new AdCallback(21, this));
                 } else {
                     // Ad not ready, go to previous page directly
                     Intent intentprevious = new Intent(page, Page38.class);
@@ -48,8 +48,8 @@ public final class LessonNavClickListener implements View.OnClickListener {
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(22, this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdCallback(22, this));
                 } else {
                     // Ad not ready, go to next page directly
                     Intent intentnext = new Intent(page, Page40.class);

@@ -35,9 +35,9 @@ public final class NavButtonClickListener implements View.OnClickListener {
                 if (page.interstitialAd != null) {
                     // The callback is set right after show on the same thread, so it is registered
                     // before dismissal arrives.
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     //ad event callback
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(27,this));
+                    page.interstitialAd.b(new AdCallback(27,this));
                 } else {
                     // Without an ad, navigation happens straight away with the same finish, start
                     // and slide order the callback uses.
@@ -51,9 +51,9 @@ public final class NavButtonClickListener implements View.OnClickListener {
                 this.page.nextButton.setBackgroundColor(Color.GREEN);
                 //checking interstitial ad
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     //ad event callback
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(28,this));
+                    page.interstitialAd.b(new AdCallback(28,this));
                 } else {
                     Intent intent = new Intent(page, Page41.class);
                     page.finish();

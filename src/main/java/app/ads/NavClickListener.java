@@ -35,9 +35,9 @@ public final class NavClickListener implements View.OnClickListener {
                 if (page.interstitialAd != null) {
                     // The callback is set just after show is called on the same thread, so it is
                     // in place before dismissal is reported.
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     //ad event callback
-                    page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(9,this));
+                    page.interstitialAd.b(new AdFlowCallback(9,this));
                 } else {
                     // With no loaded ad, navigation happens at once, using the same finish, start
                     // and slide sequence the callback would run.
@@ -51,9 +51,9 @@ public final class NavClickListener implements View.OnClickListener {
                 this.page.nextButton.setBackgroundColor(Color.GREEN);
                 //checking interstitial ad
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     //ad event callback
-                    page.interstitialAd.setFullScreenContentCallback(new AdFlowCallback(10,this));
+                    page.interstitialAd.b(new AdFlowCallback(10,this));
                 } else {
                     Intent intent = new Intent(page, Page139.class);
                     page.finish();

@@ -33,10 +33,10 @@ public final class NavClickListener126 implements View.OnClickListener {
                 // With an ad loaded, the ad is shown and the method returns without navigating.
                 // FullScreenAdCallback5 gets 0 for previous and 1 for next.
                 if (interstitialAd != null) {
-                    interstitialAd.show(page126);
+                    interstitialAd.c(page126);
                     // The callback is set through the field after show(), so backHandler must
                     // still be non-null at this point.
-                    page126.interstitialAd.setCallback(new AdFullScreenCallback(0, this));
+                    page126.interstitialAd.b(new AdFullScreenCallback(0, this));
                     return;
                 }
                 Intent intent = new Intent(page126, Page125.class);
@@ -49,8 +49,8 @@ public final class NavClickListener126 implements View.OnClickListener {
                 page126.nextButton.setBackgroundColor(-16711936);
                 m2.a_2 interstitialAd2 = page126.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.show(page126);
-                    page126.interstitialAd.setCallback(new AdFullScreenCallback(1, this));
+                    interstitialAd2.c(page126);
+                    page126.interstitialAd.b(new AdFullScreenCallback(1, this));
                     return;
                 }
                 // Without an ad, next opens Page127 directly with a right-to-left slide.

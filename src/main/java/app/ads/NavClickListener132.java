@@ -31,8 +31,8 @@ public final class NavClickListener132 implements View.OnClickListener {
                 // A loaded ad is shown and AdFullScreenCallback code 21 (previous) or 22 (next)
                 // handles the rest; when there is no ad, the listener navigates directly.
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new AdFullScreenCallback(21, this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdFullScreenCallback(21, this));
                 } else {
                     Intent intent = new Intent(page, Page131.class);
                     // The page finishes before it starts the new one, so back does not return to
@@ -47,8 +47,8 @@ public final class NavClickListener132 implements View.OnClickListener {
             default -> {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenCallback(new AdFullScreenCallback(22,this));
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdFullScreenCallback(22,this));
                 } else {
                     Intent intent = new Intent(page, Page133.class);
                     page.finish();

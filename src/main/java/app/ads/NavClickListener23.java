@@ -31,8 +31,8 @@ public final class NavClickListener23 implements View.OnClickListener {
                 // If an ad is loaded, it is shown and AdCallback2 code 0 or 1 takes over
                 // navigation; otherwise the listener moves right away.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new AdCallback2(0,this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdCallback2(0,this));
                 } else {
                     Intent intent = new Intent(this.page, Page22.class);
                     // Finishing before startActivity keeps Page23 off the back stack.
@@ -45,8 +45,8 @@ public final class NavClickListener23 implements View.OnClickListener {
             default -> {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new AdCallback2(1,this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdCallback2(1,this));
                 } else {
                     Intent intent = new Intent(page, Page24.class);
                     page.finish();

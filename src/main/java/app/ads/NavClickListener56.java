@@ -31,8 +31,8 @@ public final class NavClickListener56 implements View.OnClickListener {
                 // A loaded ad is shown and AdFullScreenCallback2 code 18 or 19 continues
                 // navigation; without an ad, the listener goes straight to the target.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new AdFullScreenCallback2(18,this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdFullScreenCallback2(18,this));
                 } else {
                     Intent intent = new Intent(page, Page55.class);
                     // The page finishes before the next starts, so it is dropped from the back
@@ -47,8 +47,8 @@ public final class NavClickListener56 implements View.OnClickListener {
             default -> {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new AdFullScreenCallback2(19,this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdFullScreenCallback2(19,this));
                 } else {
                     Intent intent = new Intent(page, Page57.class);
                     page.finish();

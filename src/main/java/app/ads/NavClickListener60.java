@@ -33,10 +33,10 @@ public final class NavClickListener60 implements View.OnClickListener {
                 // When an ad is loaded, it is shown and the method returns without navigating
                 // here. The direction is passed to the callback as 3 for previous and 4 for next.
                 if (interstitialAd != null) {
-                    interstitialAd.show(page60);
+                    interstitialAd.c(page60);
                     // The callback is set after show() and read back through the field, so the
                     // field must still hold the ad at this point.
-                    page60.interstitialAd.setCallback(new FullScreenAdCallback4(3, this));
+                    page60.interstitialAd.b(new FullScreenAdCallback4(3, this));
                     return;
                 }
                 Intent intent = new Intent(page60, Page59.class);
@@ -51,8 +51,8 @@ public final class NavClickListener60 implements View.OnClickListener {
                 page60.nextButton.setBackgroundColor(-16711936);
                 m2.a_2 interstitialAd2 = page60.interstitialAd;
                 if (interstitialAd2 != null) {
-                    interstitialAd2.show(page60);
-                    page60.interstitialAd.setCallback(new FullScreenAdCallback4(4, this));
+                    interstitialAd2.c(page60);
+                    page60.interstitialAd.b(new FullScreenAdCallback4(4, this));
                     return;
                 }
                 Intent intent2 = new Intent(page60, Page61.class);

@@ -31,8 +31,8 @@ public final class NavClickListener88 implements View.OnClickListener {
                 // With a loaded ad, it is shown and its callback codes 3 and 4 carry on the move;
                 // without one, the listener navigates here at once.
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(3,this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback2(3,this));
                 } else {
                     Intent intent = new Intent(page, Page87.class);
                     // The current page is finished before the next one starts, so it is not kept
@@ -47,8 +47,8 @@ public final class NavClickListener88 implements View.OnClickListener {
             default -> {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenCallback(new FullScreenAdCallback2(4,this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new FullScreenAdCallback2(4,this));
                 } else {
                     Intent intent = new Intent(page, Page89.class);
                     page.finish();

@@ -36,7 +36,7 @@ public final class NavClickListener93 implements View.OnClickListener {
                     interstitialAd.c(page93);
                     // The callback is read back through the field after show(), so the field must
                     // still be non-null.
-                    page93.interstitialAd.setCallback(new FullScreenAdCallback2(21, this));
+                    page93.interstitialAd.b(new FullScreenAdCallback2(21, this));
                     return;
                 }
                 Intent intent = new Intent(page93, Page92.class);
@@ -50,7 +50,7 @@ public final class NavClickListener93 implements View.OnClickListener {
                 m2.a_2 interstitialAd2 = page93.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page93);
-                    page93.interstitialAd.setCallback(new FullScreenAdCallback2(22, this));
+                    page93.interstitialAd.b(new FullScreenAdCallback2(22, this));
                     return;
                 }
                 // Next leads to Page94 and slides in from the right; previous leads to Page92 and

@@ -31,10 +31,10 @@ public final class NavClickListenerA implements View.OnClickListener {
                 // When an ad is loaded, navigation is deferred to the callback tagged 21 or 22;
                 // otherwise the page switches at once.
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.c(activity);
                     // The callback is set after show() is called, so it must be in place before
                     // the ad reports dismissal for navigation to run.
-                    activity.interstitialAd.setCallback(new AdCallbackRouter(21, this));
+                    activity.interstitialAd.b(new AdCallbackRouter(21, this));
                 } else {
                     Intent intent = new Intent(activity, Page19.class);
                     // The current page is finished before the next starts, so back does not return
@@ -47,8 +47,8 @@ public final class NavClickListenerA implements View.OnClickListener {
             default:
                 activity.nextButton.setBackgroundColor(Color.GREEN);
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.show(activity);
-                    activity.interstitialAd.setCallback(new AdCallbackRouter(22, this));
+                    activity.interstitialAd.c(activity);
+                    activity.interstitialAd.b(new AdCallbackRouter(22, this));
                 } else {
                     Intent intent = new Intent(activity, Page21.class);
                     activity.finish();

@@ -30,10 +30,10 @@ public final class NavClickListenerB implements View.OnClickListener {
                 // A non-null backPressHandler means an ad is ready; navigation then waits for the
                 // callback tagged 12 or 13.
                 if (activity.backPressHandler != null) {
-                    activity.backPressHandler.show(activity);
+                    activity.backPressHandler.c(activity);
                     // The callback is set after show() is called, so it must be in place before
                     // the ad reports dismissal for navigation to run.
-                    activity.backPressHandler.setCallback(new FullScreenAdCallback4(12, this));
+                    activity.backPressHandler.b(new FullScreenAdCallback4(12, this));
                 } else {
                     Intent intent = new Intent(activity, Page62.class);
                     // The current page is finished before Page62 starts, so back does not return
@@ -46,8 +46,8 @@ public final class NavClickListenerB implements View.OnClickListener {
             default:
                 activity.nextButton.setBackgroundColor(Color.GREEN);
                 if (activity.backPressHandler != null) {
-                    activity.backPressHandler.show(activity);
-                    activity.backPressHandler.setCallback(new FullScreenAdCallback4(13, this));
+                    activity.backPressHandler.c(activity);
+                    activity.backPressHandler.b(new FullScreenAdCallback4(13, this));
                 } else {
                     Intent intent = new Intent(activity, Page64.class);
                     activity.finish();

@@ -30,10 +30,10 @@ public final class NavClickListenerC implements View.OnClickListener {
                 // A non-null backPressHandler means an ad is ready; navigation then waits for the
                 // callback tagged 18 or 19.
                 if (activity.backPressHandler != null) {
-                    activity.backPressHandler.show(activity);
+                    activity.backPressHandler.c(activity);
                     // The callback is set after show() is called, so it must be in place before
                     // the ad reports dismissal for navigation to run.
-                    activity.backPressHandler.setCallback(new FullScreenContentHandler(18, this));
+                    activity.backPressHandler.b(new FullScreenContentHandler(18, this));
                 } else {
                     Intent intent = new Intent(activity, Page73.class);
                     // The current page is finished before Page73 starts, so back does not return
@@ -46,8 +46,8 @@ public final class NavClickListenerC implements View.OnClickListener {
             default:
                 activity.nextButton.setBackgroundColor(Color.GREEN);
                 if (activity.backPressHandler != null) {
-                    activity.backPressHandler.show(activity);
-                    activity.backPressHandler.setCallback(new FullScreenContentHandler(19, this));
+                    activity.backPressHandler.c(activity);
+                    activity.backPressHandler.b(new FullScreenContentHandler(19, this));
                 } else {
                     Intent intent = new Intent(activity, Page75.class);
                     activity.finish();

@@ -49,7 +49,7 @@ public final class Page72AdInitializer implements h2.c_2 {
         f.s0_2 pendingAdRequest = o.a_2.n(
             24, activity.adView, 18);
         
-        m2.a_2.load(
+        m2.a_2.a(
             activity,
             activity.getString(R.string.admob_interstitial_id),
             new c2.f_2(pendingAdRequest),

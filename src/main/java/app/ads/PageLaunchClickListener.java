@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-import ads.AdRequestFactory;
+import util.AdRequestFactory;
 import com.brivotro.dua.jharfuk.jikor.MainActivity;
 import com.brivotro.dua.jharfuk.jikor.Page5;
 import com.brivotro.dua.jharfuk.jikor.Page51;

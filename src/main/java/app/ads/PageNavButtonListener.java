@@ -31,10 +31,10 @@ public final class PageNavButtonListener implements View.OnClickListener {
             case 0:
                 page.previousButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     // Kind 24 maps this click to the previous-page navigation inside
                     // FullScreenAdCallback4.
-                    page.interstitialAd.setCallback(new FullScreenAdCallback4(24, this));
+                    page.interstitialAd.b(new FullScreenAdCallback4(24, this));
                 } else {
                     // No ad available: finish and go to Page66 with the left-slide animation.
                     final Intent intent = new Intent(page, Page66.class);
@@ -46,10 +46,10 @@ public final class PageNavButtonListener implements View.OnClickListener {
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     // Kind 25 maps this click to the next-page navigation inside
                     // FullScreenAdCallback4.
-                    page.interstitialAd.setCallback(new FullScreenAdCallback4(25, this));
+                    page.interstitialAd.b(new FullScreenAdCallback4(25, this));
                 } else {
                     Intent intent = new Intent(page, Page68.class);
                     page.finish();

@@ -33,11 +33,11 @@ public final class PageNavClickListener implements View.OnClickListener {
                     if (interstitialAd != null) {
                         // If an exit ad is loaded it is shown, and AdCallback kind 24 or 25
                         // handles navigation once the ad is dismissed.
-                        interstitialAd.show(page);
+                        interstitialAd.c(page);
                         // The callback is set after show() on the same exitAd field, which must
                         // still hold the ad at that point.
                         AdCallback adCallback = new AdCallback(24, this);
-                        page.interstitialAd.setFullScreenContentCallback(adCallback);
+                        page.interstitialAd.b(adCallback);
                     }
                     else {
                         // With no ad loaded, Page4 finishes and goes to Page3 straight away,
@@ -56,9 +56,9 @@ public final class PageNavClickListener implements View.OnClickListener {
                     page.nextButton.setBackgroundColor(-16711936);
                     m2.a_2 interstitialAd = page.interstitialAd;
                     if (interstitialAd != null) {
-                        interstitialAd.show(page);
+                        interstitialAd.c(page);
                         AdCallback adCallback = new AdCallback(25, this);
-                        page.interstitialAd.setFullScreenContentCallback(adCallback);
+                        page.interstitialAd.b(adCallback);
                     }
                     else {
                         Class<Page5> cls_page5 = Page5.class;

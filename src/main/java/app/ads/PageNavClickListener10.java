@@ -36,10 +36,10 @@ public final class PageNavClickListener10 implements View.OnClickListener {
 				
 				// The callback is attached after show is called; its kind (3 or 4) selects the
 				// destination.
-				page.exitAd.show(page);
+				page.exitAd.c(page);
 				
 				// When the user closes the ad
-				page.exitAd.setFullScreenContentCallback(
+				page.exitAd.b(
 					new AdDismissSwitcher(3, this));
 				
 			}
@@ -61,10 +61,10 @@ public final class PageNavClickListener10 implements View.OnClickListener {
 			// Same ad check as the previous branch; callback kind 4 leads to the next page.
 			if (page.exitAd != null) {
 				
-				page.exitAd.show(page);
+				page.exitAd.c(page);
 				
 				// When the user closes the ad
-				page.exitAd.setFullScreenContentCallback(
+				page.exitAd.b(
 					new AdDismissSwitcher(4, this));
 				
 			}

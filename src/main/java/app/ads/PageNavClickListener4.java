@@ -36,11 +36,11 @@ public final class PageNavClickListener4 implements View.OnClickListener {
                 // A loaded exit ad takes over navigation, and the callback registered below is
                 // expected to move on once it closes; with no ad, navigation happens at once.
                 if (page.exitAd != null) {
-                    page.exitAd.show(page);
+                    page.exitAd.c(page);
 
                     // The callback is set after show() is called, so it depends on the ad not
                     // reporting its first event before this line runs.
-                    page.exitAd.setFullScreenContentCallback(
+                    page.exitAd.b(
                             new AdFullScreenCallback(15, this));
 
                 } else {
@@ -59,9 +59,9 @@ public final class PageNavClickListener4 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
 
                 if (page.exitAd != null) {
-                    page.exitAd.show(page);
+                    page.exitAd.c(page);
 
-                    page.exitAd.setFullScreenContentCallback(
+                    page.exitAd.b(
                             new AdFullScreenCallback(16, this));
 
                 } else {

@@ -30,10 +30,10 @@ public final class PageNavClickListener6 implements View.OnClickListener {
             case 0:
                   this.page.previousButton.setBackgroundColor(Color.GREEN);
                   if(this.page.interstitialAd != null) {
-                     this.page.interstitialAd.show(this.page);
+                     this.page.interstitialAd.c(this.page);
                      // Kinds 6 and 7 tell AdCallback to perform the matching previous or next
                      // navigation after the ad is dismissed.
-                     this.page.interstitialAd.setCallback(new AdCallback(6, this));
+                     this.page.interstitialAd.b(new AdCallback(6, this));
                      return;
                   }
 
@@ -46,8 +46,8 @@ public final class PageNavClickListener6 implements View.OnClickListener {
             default:
                   this.page.nextButton.setBackgroundColor(Color.GREEN);
                   if(this.page.interstitialAd != null) {
-                     this.page.interstitialAd.show(this.page);
-                     this.page.interstitialAd.setCallback(new AdCallback(7, this));
+                     this.page.interstitialAd.c(this.page);
+                     this.page.interstitialAd.b(new AdCallback(7, this));
                      return;
                   }
 

@@ -32,10 +32,10 @@ public final class PageNavClickListener7 implements View.OnClickListener {
                 // With an ad loaded, navigation is left to the full screen callback, so this page
                 // is not finished here.
                 if (page.interstitialAd!= null) {
-                    page.interstitialAd.show(page);
+                    page.interstitialAd.c(page);
                     // The callback is set after show, with code 24 for the previous direction and
                     // 25 for next.
-                    page.interstitialAd.setFullScreenContentCallback(new AdEventCallback2(24, this));
+                    page.interstitialAd.b(new AdEventCallback2(24, this));
                 } else {
                     // Ad not ready, go to previous page directly
                     Intent intentprevious = new Intent(page, Page114.class);
@@ -49,8 +49,8 @@ public final class PageNavClickListener7 implements View.OnClickListener {
             default:
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
-                    page.interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdEventCallback2(25, this));
+                    page.interstitialAd.c(page);
+                    page.interstitialAd.b(new AdEventCallback2(25, this));
                 } else {
                     // Ad not ready, go to next page directly
                     Intent intentnext = new Intent(page, Page116.class);

@@ -44,7 +44,7 @@ public final class PageNavClickListenerEleven implements View.OnClickListener {
                     // change to that callback.
                     pageAd.c(currentPage);
                     AdEventCallback2 callback = new AdEventCallback2(16, this);
-                    currentPage.exitAd.setFullScreenContentCallback(callback);
+                    currentPage.exitAd.b(callback);
                     return;
                 }
                 switchIntent = new Intent(currentPage, Page113.class);
@@ -62,7 +62,7 @@ public final class PageNavClickListenerEleven implements View.OnClickListener {
                 if (backAd != null) {
                     backAd.c(currentPage);
                     AdEventCallback2 eventCallback = new AdEventCallback2(15, this);
-                    currentPage.exitAd.setFullScreenContentCallback(eventCallback);
+                    currentPage.exitAd.b(eventCallback);
                     return;
                 }
                 switchIntent = new Intent(currentPage, Page111.class);

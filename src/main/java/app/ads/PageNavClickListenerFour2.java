@@ -43,7 +43,7 @@ public final class PageNavClickListenerFour2 implements View.OnClickListener {
                     // skips the direct navigation so the page does not change twice.
                     storedAd.c(mainPage);
                     AdCallback2 adEvent = new AdCallback2(3, this);
-                    mainPage.backPressAdHandler.setFullScreenContentCallback(adEvent);
+                    mainPage.backPressAdHandler.b(adEvent);
                     return;
                 }
                 navIntent = new Intent(mainPage, Page23.class);
@@ -61,7 +61,7 @@ public final class PageNavClickListenerFour2 implements View.OnClickListener {
                 if (pendingAd != null) {
                     pendingAd.c(mainPage);
                     AdCallback2 nextEvent = new AdCallback2(4, this);
-                    mainPage.backPressAdHandler.setFullScreenContentCallback(nextEvent);
+                    mainPage.backPressAdHandler.b(nextEvent);
                     return;
                 }
                 navIntent = new Intent(mainPage, Page25.class);

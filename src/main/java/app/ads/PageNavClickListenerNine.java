@@ -41,9 +41,9 @@ public final class PageNavClickListenerNine implements View.OnClickListener {
                 if (pendingAd != null) {
                     // The callback is registered after show() and this branch returns, so
                     // navigation happens only once, from the callback.
-                    pendingAd.show(activityRef);
+                    pendingAd.c(activityRef);
                     FullScreenAdCallback3 adCallback = new FullScreenAdCallback3(1, this);
-                    activityRef.backPressAd.setFullScreenContentCallback(adCallback);
+                    activityRef.backPressAd.b(adCallback);
                     return;
                 }
 
@@ -60,9 +60,9 @@ public final class PageNavClickListenerNine implements View.OnClickListener {
                 activityRef.previousButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 readyAd = activityRef.backPressAd;
                 if (readyAd != null) {
-                    readyAd.show(activityRef);
+                    readyAd.c(activityRef);
                     FullScreenAdCallback3 backCallback = new FullScreenAdCallback3(0, this);
-                    activityRef.backPressAd.setFullScreenContentCallback(backCallback);
+                    activityRef.backPressAd.b(backCallback);
                     return;
                 }
 

@@ -44,9 +44,9 @@ public final class PageNavClickListenerSeven implements View.OnClickListener {
                 if (adInstance != null) {
                     // The ad is shown first and the callback set afterwards on the same page
                     // field. Returning here leaves navigation to that callback.
-                    adInstance.show(activeScreen);
+                    adInstance.c(activeScreen);
                     AdFullScreenCallback2 nextCallback = new AdFullScreenCallback2(22, this);
-                    activeScreen.interstitialAd.setFullScreenContentCallback(nextCallback);
+                    activeScreen.interstitialAd.b(nextCallback);
                     return;
                 }
                 navIntent = new Intent(activeScreen, Page58.class);
@@ -63,9 +63,9 @@ public final class PageNavClickListenerSeven implements View.OnClickListener {
                 activeScreen.previousButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 currentAd = activeScreen.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.show(activeScreen);
+                    currentAd.c(activeScreen);
                     AdFullScreenCallback2 backCallback = new AdFullScreenCallback2(21, this);
-                    activeScreen.interstitialAd.setFullScreenContentCallback(backCallback);
+                    activeScreen.interstitialAd.b(backCallback);
                     return;
                 }
                 navIntent = new Intent(activeScreen, Page56.class);

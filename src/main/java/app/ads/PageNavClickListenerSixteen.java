@@ -41,9 +41,9 @@ public final class PageNavClickListenerSixteen implements View.OnClickListener {
                 if (nextAd != null) {
                     // The callback is attached after show(). Returning here leaves navigation to
                     // it, so the page is not changed twice.
-                    nextAd.show(pageRef);
+                    nextAd.c(pageRef);
                     AdCallback nextCallback = new AdCallback(13, this);
-                    pageRef.interstitialAd.setFullScreenContentCallback(nextCallback);
+                    pageRef.interstitialAd.b(nextCallback);
                     return;
                 }
 
@@ -61,9 +61,9 @@ public final class PageNavClickListenerSixteen implements View.OnClickListener {
                 pageRef.previousButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 prevAd = pageRef.interstitialAd;
                 if (prevAd != null) {
-                    prevAd.show(pageRef);
+                    prevAd.c(pageRef);
                     AdCallback prevCallback = new AdCallback(12, this);
-                    pageRef.interstitialAd.setFullScreenContentCallback(prevCallback);
+                    pageRef.interstitialAd.b(prevCallback);
                     return;
                 }
 

@@ -40,8 +40,8 @@ public final class PageNavClickListenerThree2 implements View.OnClickListener {
                 if (pendingAd != null) {
                     // When an ad is present, navigation is left to the callback registered next,
                     // so this branch returns without starting an activity.
-                    pendingAd.show(activeScreen);
-                    activeScreen.backPressHandler.setFullScreenContentCallback(new AdCallbackRouter(1, this));
+                    pendingAd.c(activeScreen);
+                    activeScreen.backPressHandler.b(new AdCallbackRouter(1, this));
                     return;
                 }
                 targetIntent = new Intent(activeScreen, Page144.class);
@@ -57,8 +57,8 @@ public final class PageNavClickListenerThree2 implements View.OnClickListener {
                 activeScreen.previousButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 readyAd = activeScreen.backPressHandler;
                 if (readyAd != null) {
-                    readyAd.show(activeScreen);
-                    activeScreen.backPressHandler.setFullScreenContentCallback(new AdCallbackRouter(0, this));
+                    readyAd.c(activeScreen);
+                    activeScreen.backPressHandler.b(new AdCallbackRouter(0, this));
                     return;
                 }
                 targetIntent = new Intent(activeScreen, Page143.class);

@@ -43,7 +43,7 @@ public final class PageNavClickListenerTwelve implements View.OnClickListener {
                     // start the next page.
                     pageAd.c(screenContext);
                     AdEventCallback callback = new AdEventCallback(21, this);
-                    screenContext.exitAd.setFullScreenContentCallback(callback);
+                    screenContext.exitAd.b(callback);
                     return;
                 }
                 navigateIntent = new Intent(screenContext, Page122.class);
@@ -61,7 +61,7 @@ public final class PageNavClickListenerTwelve implements View.OnClickListener {
                 if (storedAd != null) {
                     storedAd.c(screenContext);
                     AdEventCallback onCloseCallback = new AdEventCallback(22, this);
-                    screenContext.exitAd.setFullScreenContentCallback(onCloseCallback);
+                    screenContext.exitAd.b(onCloseCallback);
                     return;
                 }
                 navigateIntent = new Intent(screenContext, Page124.class);

@@ -42,7 +42,7 @@ public final class PageNavClickListenerTwo2 implements View.OnClickListener {
                     // Showing the ad is asynchronous. Navigation is handed to the callback
                     // registered next, so this branch returns without leaving the page.
                     previousAd.c(screenWrapper);
-                    screenWrapper.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(24, this));
+                    screenWrapper.backHandler.b(new AdFullScreenCallback(24, this));
                     return;
                 }
                 bufferedIntent = new Intent(screenWrapper, Page132.class);
@@ -59,7 +59,7 @@ public final class PageNavClickListenerTwo2 implements View.OnClickListener {
                 m2.a_2 nextAdInstance = screenWrapper.backHandler;
                 if (nextAdInstance != null) {
                     nextAdInstance.c(screenWrapper);
-                    screenWrapper.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(25, this));
+                    screenWrapper.backHandler.b(new AdFullScreenCallback(25, this));
                     return;
                 }
                 bufferedIntent = new Intent(screenWrapper, Page134.class);

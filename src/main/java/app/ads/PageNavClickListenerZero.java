@@ -43,7 +43,7 @@ public final class PageNavClickListenerZero implements View.OnClickListener {
                     // next. The return prevents navigating twice.
                     availableAd.c(screenContext);
                     AdDismissSwitcher callback = new AdDismissSwitcher(6, this);
-                    screenContext.exitAd.setFullScreenContentCallback(callback);
+                    screenContext.exitAd.b(callback);
                     return;
                 }
                 navIntent = new Intent(screenContext, Page99.class);
@@ -62,7 +62,7 @@ public final class PageNavClickListenerZero implements View.OnClickListener {
                 if (loadedAd != null) {
                     loadedAd.c(screenContext);
                     AdDismissSwitcher postAction = new AdDismissSwitcher(7, this);
-                    screenContext.exitAd.setFullScreenContentCallback(postAction);
+                    screenContext.exitAd.b(postAction);
                     return;
                 }
                 navIntent = new Intent(screenContext, Page101.class);

@@ -43,10 +43,10 @@ public final class PageNavListener128 implements View.OnClickListener {
                 // 检查广告是否已加载
                 if (activity.backHandler != null) {
                     // 展示广告
-                    activity.backHandler.show(activity);
+                    activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.backHandler.setCallback(new AdFullScreenCallback(6, this));
+                    activity.backHandler.b(new AdFullScreenCallback(6, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page127.class);
@@ -69,10 +69,10 @@ public final class PageNavListener128 implements View.OnClickListener {
                 // 检查广告是否已加载
                 if (activity.backHandler != null) {
                     // 展示广告
-                    activity.backHandler.show(activity);
+                    activity.backHandler.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.backHandler.setCallback(new AdFullScreenCallback(7, this));
+                    activity.backHandler.b(new AdFullScreenCallback(7, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page129.class);

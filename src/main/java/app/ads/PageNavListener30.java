@@ -39,10 +39,10 @@ public final class PageNavListener30 implements View.OnClickListener {
                 // 检查广告是否已加载
                 if (activity.interstitialAd != null) {
                     // 展示广告
-                    activity.interstitialAd.show(activity);
+                    activity.interstitialAd.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.interstitialAd.setCallback(new AdCallback2(24, this));
+                    activity.interstitialAd.b(new AdCallback2(24, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page29.class);
@@ -64,10 +64,10 @@ public final class PageNavListener30 implements View.OnClickListener {
                     // 检查广告是否已加载
                     if (activity.interstitialAd != null) {
                         // 展示广告
-                        activity.interstitialAd.show(activity);
+                        activity.interstitialAd.c(activity);
 
                         // 设置广告的全屏内容回调
-                        activity.interstitialAd.setCallback(new AdCallback2(25, this));
+                        activity.interstitialAd.b(new AdCallback2(25, this));
                     } else {
                         // 广告未加载，直接跳转
                         Intent intent = new Intent(activity, Page31.class);

@@ -39,10 +39,10 @@ public final class PageNavListener41 implements View.OnClickListener {
                 // 检查广告是否已加载
                 if (activity.adManager != null) {
                     // 展示广告
-                    activity.adManager.show(activity);
+                    activity.adManager.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.adManager.setCallback(new FullScreenAdCallback(0, this));
+                    activity.adManager.b(new FullScreenAdCallback(0, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page40.class);
@@ -65,10 +65,10 @@ public final class PageNavListener41 implements View.OnClickListener {
                 // 检查广告是否已加载
                 if (activity.adManager != null) {
                     // 展示广告
-                    activity.adManager.show(activity);
+                    activity.adManager.c(activity);
 
                     // 设置广告的全屏内容回调
-                    activity.adManager.setCallback(new FullScreenAdCallback(1, this));
+                    activity.adManager.b(new FullScreenAdCallback(1, this));
                 } else {
                     // 广告未加载，直接跳转
                     Intent intent = new Intent(activity, Page42.class);

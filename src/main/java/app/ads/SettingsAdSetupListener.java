@@ -49,7 +49,7 @@ public final class SettingsAdSetupListener implements h2.c_2 {
 
 
         // Load an interstitial ad.
-        m2.a_2.load(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper,
+        m2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adRequestWrapper,
                 new AdLoadCallback(this, 11));
 
     }

@@ -43,7 +43,7 @@ public final class SlideNavClickListener2 implements View.OnClickListener {
                     backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(27,this));
+                    page.backHandler.b(new AdFullScreenCallback(27,this));
 
                 } else {
                     // No ad loaded: navigate right away to Page133.
@@ -65,7 +65,7 @@ public final class SlideNavClickListener2 implements View.OnClickListener {
                     interstitialHelper.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.backHandler.setFullScreenContentCallback(new AdFullScreenCallback(28,this));
+                    page.backHandler.b(new AdFullScreenCallback(28,this));
 
                 } else {
                     // Forward target Page135, with the mirrored right-in animation below.

@@ -41,7 +41,7 @@ public final class SlideNavClickListener3 implements View.OnClickListener {
                     interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(3,this));
+                    page.interstitialAd.b(new AdCallbackRouter(3,this));
 
                 } else {
                     // No ad loaded: go back to Page14 and finish this page so it leaves the back
@@ -63,7 +63,7 @@ public final class SlideNavClickListener3 implements View.OnClickListener {
                     adManager.c(page);
 
                     // Set callback router for close event
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallbackRouter(4,this));
+                    page.interstitialAd.b(new AdCallbackRouter(4,this));
 
                 } else {
                     // Forward target Page16, animated with the mirrored right-in pair.

@@ -38,10 +38,10 @@ public final class SlideNavClickListener4 implements View.OnClickListener {
                 m2.a_2 backPressHandler = page.interstitialAd;
                 if (backPressHandler != null) {
                     // Navigation after the ad is handled by the AdCallback2 callback, not here.
-                    backPressHandler.show(page);
+                    backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallback2(6,this));
+                    page.interstitialAd.b(new AdCallback2(6,this));
 
                 } else {
                     // No ad loaded: open Page24 and finish this page so back does not return to
@@ -59,10 +59,10 @@ public final class SlideNavClickListener4 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 interstitialHelper = page.interstitialAd;
                 if (interstitialHelper != null) {
-                    interstitialHelper.show(page);
+                    interstitialHelper.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallback2(7,this));
+                    page.interstitialAd.b(new AdCallback2(7,this));
 
                 } else {
                     // Forward target Page26 with the mirrored animation.

@@ -38,8 +38,8 @@ public final class SlideNavClickListener7 implements View.OnClickListener {
                 if (interstitialAd != null) {
                     // Navigation after the ad is left to AdFullScreenCallback2; nothing is started
                     // here.
-                    interstitialAd.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback2(24,this));
+                    interstitialAd.c(page);
+                    page.interstitialAd.b(new AdFullScreenCallback2(24,this));
                 } else {
                     // No ad loaded: return to Page57 and finish this page so it leaves the back
                     // stack.
@@ -54,8 +54,8 @@ public final class SlideNavClickListener7 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 adManager = page.interstitialAd;
                 if (adManager != null) {
-                    adManager.show(page);
-                    page.interstitialAd.setFullScreenContentCallback(new AdFullScreenCallback2(25,this));
+                    adManager.c(page);
+                    page.interstitialAd.b(new AdFullScreenCallback2(25,this));
                 } else {
                     // Forward target Page59 with the mirrored animation.
                     Intent intent = new Intent(page, Page59.class);

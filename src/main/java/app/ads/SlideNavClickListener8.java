@@ -39,10 +39,10 @@ public final class SlideNavClickListener8 implements View.OnClickListener {
                 if (backPressHandler != null) {
                     // FullScreenContentHandler takes over navigation once the ad closes; this path
                     // starts no activity.
-                    backPressHandler.show(page);
+                    backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenContentHandler(0,this));
+                    page.interstitialAd.b(new FullScreenContentHandler(0,this));
 
                 } else {
                     // No ad loaded: open Page68 and finish this page so back skips it.
@@ -59,10 +59,10 @@ public final class SlideNavClickListener8 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(page);
+                    interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenContentHandler(1,this));
+                    page.interstitialAd.b(new FullScreenContentHandler(1,this));
 
                 } else {
                     // Forward target Page70 with the mirrored right-in animation.

@@ -39,10 +39,10 @@ public final class SlideNavClickListener9 implements View.OnClickListener {
                 if (backPressHandler != null) {
                     // Navigation after the ad belongs to FullScreenAdCallback3; nothing is started
                     // here.
-                    backPressHandler.show(page);
+                    backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(3,this));
+                    page.interstitialAd.b(new FullScreenAdCallback3(3,this));
 
                 } else {
                     // No ad loaded: open Page78 and finish this page so it is removed from the
@@ -60,10 +60,10 @@ public final class SlideNavClickListener9 implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(page);
+                    interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(4,this));
+                    page.interstitialAd.b(new FullScreenAdCallback3(4,this));
 
                 } else {
                     // Forward target Page80, animated with the mirrored pair.

@@ -41,7 +41,7 @@ public final class SlideNavClickListenerA implements View.OnClickListener {
                     interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.exitAd.setFullScreenContentCallback(new AdDismissSwitcher(9,this));
+                    page.exitAd.b(new AdDismissSwitcher(9,this));
 
                 } else {
                     // No ad loaded: go back to Page100 and finish this page so it leaves the back
@@ -62,7 +62,7 @@ public final class SlideNavClickListenerA implements View.OnClickListener {
                     adManager.c(page);
 
                     // Set callback router for close event
-                    page.exitAd.setFullScreenContentCallback(new AdDismissSwitcher(10,this));
+                    page.exitAd.b(new AdDismissSwitcher(10,this));
 
                 } else {
                     // Forward target Page102 with the mirrored animation.

@@ -42,7 +42,7 @@ public final class SlideNavClickListenerB implements View.OnClickListener {
                     backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.exitAd.setFullScreenContentCallback(new AdEventCallback2(18,this));
+                    page.exitAd.b(new AdEventCallback2(18,this));
 
                 } else {
                     // No ad loaded: open Page112 and finish this page so back skips it.
@@ -62,7 +62,7 @@ public final class SlideNavClickListenerB implements View.OnClickListener {
                     interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.exitAd.setFullScreenContentCallback(new AdEventCallback2(19,this));
+                    page.exitAd.b(new AdEventCallback2(19,this));
 
                 } else {
                     // Forward target Page114 with the mirrored animation.

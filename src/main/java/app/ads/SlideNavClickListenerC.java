@@ -38,8 +38,8 @@ public final class SlideNavClickListenerC implements View.OnClickListener {
                 if (interstitialAd != null) {
                     // AdEventCallback handles navigation after the ad; nothing is started on this
                     // path.
-                    interstitialAd.show(page);
-                    page.adManager.setFullScreenContentCallback(new AdEventCallback(24,this));
+                    interstitialAd.c(page);
+                    page.adManager.b(new AdEventCallback(24,this));
 
                 } else {
                     // No ad loaded: open Page123 and finish this page so it leaves the back stack.
@@ -55,8 +55,8 @@ public final class SlideNavClickListenerC implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 adManager = page.adManager;
                 if (adManager != null) {
-                    adManager.show(page);
-                    page.adManager.setFullScreenContentCallback(new AdEventCallback(25,this));
+                    adManager.c(page);
+                    page.adManager.b(new AdEventCallback(25,this));
 
                 } else {
                     // Forward target Page125 with the mirrored animation.

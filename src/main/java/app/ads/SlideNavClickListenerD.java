@@ -37,10 +37,10 @@ public final class SlideNavClickListenerD implements View.OnClickListener {
                 m2.a_2 backPressHandler = page.interstitialAd;
                 if (backPressHandler != null) {
                     // AdCallback continues navigation after the ad; no activity starts here.
-                    backPressHandler.show(page);
+                    backPressHandler.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(15,this));
+                    page.interstitialAd.b(new AdCallback(15,this));
 
                 } else {
                     // No ad loaded: open Page36 and finish this page so it leaves the back stack.
@@ -55,10 +55,10 @@ public final class SlideNavClickListenerD implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 m2.a_2 interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(page);
+                    interstitialAd.c(page);
 
                     // Set callback controller for ad dismissal
-                    page.interstitialAd.setFullScreenContentCallback(new AdCallback(16,this));
+                    page.interstitialAd.b(new AdCallback(16,this));
 
                 } else {
                     // Forward target Page38 with the mirrored animation.

@@ -33,7 +33,7 @@ public class Page81 extends BaseActivity {
     public final void onBackPressed() {
         // Reads the field once into a local, so the null check and the show call use the same
         // object even if another callback reassigns the field in between.
-        final m2.a_2 interstitialAd = this.interstitiainterstitialAdlAd;
+        final m2.a_2 interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             // On this path the default back handling is skipped, so the page does not close here.
             // Whatever happens after the ad decides whether the user leaves.
