@@ -252,7 +252,7 @@ public final class AdCallback2 extends l3.b0_2 {
                   return;
             case 5:
                   Log.d("TAG", "The ad failed to show.");
-                  ((AdsBootstrapListenerFifteen)((AdLoadCallback)this.target).holder).page.interstitialHelper = null;
+                  ((AdsBootstrapListenerFifteen)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
                   return;
             case 8:
                   Log.d("TAG", "The ad failed to show.");
@@ -302,7 +302,7 @@ public final class AdCallback2 extends l3.b0_2 {
                   Log.d("TAG", "The ad was shown.");
                   return;
             case 5:
-                  ((AdsBootstrapListenerFifteen)((AdLoadCallback)this.target).holder).page.interstitialHelper = null;
+                  ((AdsBootstrapListenerFifteen)((AdLoadCallback)this.target).holder).page.interstitialAd = null;
                   Log.d("TAG", "The ad was shown.");
                   return;
             case 8:

@@ -388,7 +388,7 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad11(DetailAdSetupListener2 h, String msg) {
         Log.i("ContentValues", msg);
-        h.activity.backPressAdHandler = null;
+        h.activity.interstitialAd = null;
     }
 
     private void onAdFailedToLoad12(InterstitialSetupListener29 h, String msg) {
@@ -398,12 +398,12 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad13(InterstitialSetupListener h, String msg) {
         Log.i("ContentValues", msg);
-        h.activity.interstitialHelper = null;
+        h.activity.interstitialAd = null;
     }
 
     private void onAdFailedToLoad14(Page30AdLoader h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.adManager = null;
+        h.page.interstitialAd = null;
     }
 
     private void onAdFailedToLoad15(BannerAdLoaderA h, String msg) {
@@ -418,12 +418,12 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad17(SettingsAdSetupListener h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.backPressAdHandler = null;
+        h.page.interstitialAd = null;
     }
 
     private void onAdFailedToLoad18(AdSetupListener8 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.adManager = null;
+        h.page.interstitialAd = null;
     }
 
     private void onAdFailedToLoad19(InterstitialAdSetup35 h, String msg) {
@@ -433,12 +433,12 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad20(AdsBootstrapListenerFive h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.interstitialHelper = null;
+        h.page.interstitialAd = null;
     }
 
     private void onAdFailedToLoad21(InterstitialAdLoader1 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.adManager = null;
+        h.page.interstitialAd = null;
     }
 
     private void onAdFailedToLoad22(Page38AdInitListener h, String msg) {
@@ -448,12 +448,12 @@ public final class AdLoadCallback extends w11 {
 
     private void onAdFailedToLoad23(BannerHostTwentyFive h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.backAdHandler = null;
+        h.page.interstitialAd = null;
     }
 
     private void onAdFailedToLoad24(AdLoadListener4 h, String msg) {
         Log.i("ContentValues", msg);
-        h.page.backPressHandler = null;
+        h.page.interstitialAd = null;
     }
 
     private void onAdFailedToLoad25(Page40AdViewInitCallback h, String msg) {

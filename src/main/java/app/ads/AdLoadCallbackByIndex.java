@@ -90,16 +90,16 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 7: {
                 BannerHolder57 initializer = (BannerHolder57) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new AdFullScreenCallback2(20, this));
+                initializer.page.interstitialAd.b(new AdFullScreenCallback2(20, this));
                 return;
             }
             case 8: {
                 BannerHolder58 initializer = (BannerHolder58) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new AdFullScreenCallback2(23, this));
+                initializer.page.interstitialAd.b(new AdFullScreenCallback2(23, this));
                 return;
             }
             case 9: {
@@ -111,104 +111,104 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 10: {
                 BannerHolder610 initializer = (BannerHolder610) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.exitAdHelper = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new AdFullScreenCallback2(29, this));
+                initializer.page.exitAdHelper.b(new AdFullScreenCallback2(29, this));
                 return;
             }
             case 11: {
                 AdLoadListener60 initializer = (AdLoadListener60) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Indexes 11 to 20 use FullScreenAdCallback with 3*(index - 10) - 1. For example,
                 // index 14 gives 3*4 - 1 = 11.
-                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(2, this));
+                initializer.page.interstitialAd.b(new FullScreenAdCallback4(2, this));
                 return;
             }
             case 12: {
                 Page61AdViewInitCallback initializer = (Page61AdViewInitCallback) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.b(new FullScreenAdCallback4(5, this));
+                initializer.activity.backHandler.b(new FullScreenAdCallback4(5, this));
                 return;
             }
             case 13: {
                 Page62AdLoader initializer = (Page62AdLoader) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(8, this));
+                initializer.page.backHandler.b(new FullScreenAdCallback4(8, this));
                 return;
             }
             case 14: {
                 AdLoaderCallback63 initializer = (AdLoaderCallback63) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(11, this));
+                initializer.page.backPressHandler.b(new FullScreenAdCallback4(11, this));
                 return;
             }
             case 15: {
                 AdViewInitializer initializer = (AdViewInitializer) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.b(new FullScreenAdCallback4(14, this));
+                initializer.activity.backHandler.b(new FullScreenAdCallback4(14, this));
                 return;
             }
             case 16: {
                 AdInitListenerPage65 initializer = (AdInitListenerPage65) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.backPressAdHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(17, this));
+                initializer.page.backPressAdHandler.b(new FullScreenAdCallback4(17, this));
                 return;
             }
             case 17: {
                 DetailAdSetupListener initializer = (DetailAdSetupListener) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(20, this));
+                initializer.page.interstitialAd.b(new FullScreenAdCallback4(20, this));
                 return;
             }
             case 18: {
                 AdSetupListener22 initializer = (AdSetupListener22) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(23, this));
+                initializer.page.interstitialAd.b(new FullScreenAdCallback4(23, this));
                 return;
             }
             case 19: {
                 AdSetupHandler68 initializer = (AdSetupHandler68) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.activity.mInterstitialAd.b(new FullScreenAdCallback4(26, this));
+                initializer.activity.interstitialAd.b(new FullScreenAdCallback4(26, this));
                 return;
             }
             case 20: {
                 AdsBootstrapListenerEight initializer = (AdsBootstrapListenerEight) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenAdCallback4(29, this));
+                initializer.page.interstitialAd.b(new FullScreenAdCallback4(29, this));
                 return;
             }
             case 21: {
                 Page7AdSetup initializer = (Page7AdSetup) initializationListener;
-                initializer.activity.mInterstitialAd = interstitialAd;
+                initializer.activity.adController = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Indexes 21 to 29 use FullScreenAdCallback4 with 3*(index - 20) - 1. For example,
                 // index 24 gives 11 and index 29 gives 26.
-                initializer.activity.mInterstitialAd.b(new FullScreenContentHandler(2, this));
+                initializer.activity.adController.b(new FullScreenContentHandler(2, this));
                 return;
             }
             case 22: {
                 InterstitialSetupCallback5 initializer = (InterstitialSetupCallback5) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(5, this));
+                initializer.page.backPressHandler.b(new FullScreenContentHandler(5, this));
                 return;
             }
             case 23: {
                 BannerHolder71 initializer = (BannerHolder71) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(8, this));
+                initializer.page.interstitialAd.b(new FullScreenContentHandler(8, this));
                 return;
             }
             case 24: {
@@ -222,9 +222,9 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 25: {
                 InterstitialLoadListener initializer = (InterstitialLoadListener) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.backPressHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(14, this));
+                initializer.page.backPressHandler.b(new FullScreenContentHandler(14, this));
                 return;
             }
             case 26: {
@@ -243,18 +243,18 @@ public final class AdLoadCallbackByIndex extends w11 {
             }
             case 28: {
                 BannerHolder3 initializer = (BannerHolder3) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.backAdHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(23, this));
+                initializer.page.backAdHandler.b(new FullScreenContentHandler(23, this));
                 return;
             }
             default: {
                 // Reached for index 29 and for any out-of-range index. An out-of-range index only
                 // works if the owner really is an AdInitializer29.
                 BannerHolder4 initializer = (BannerHolder4) initializationListener;
-                initializer.page.mInterstitialAd = interstitialAd;
+                initializer.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                initializer.page.mInterstitialAd.b(new FullScreenContentHandler(26, this));
+                initializer.page.backHandler.b(new FullScreenContentHandler(26, this));
                 return;
             }
         }
@@ -298,11 +298,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 7:
                 Log.i("ContentValues", str);
-                ((BannerHolder57) initializationListener).page.mInterstitialAd = null;
+                ((BannerHolder57) initializationListener).page.interstitialAd = null;
                 return;
             case 8:
                 Log.i("ContentValues", str);
-                ((BannerHolder58) initializationListener).page.mInterstitialAd = null;
+                ((BannerHolder58) initializationListener).page.interstitialAd = null;
                 return;
             case 9:
                 Log.i("ContentValues", str);
@@ -310,11 +310,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 10:
                 Log.i("ContentValues", str);
-                ((BannerHolder610) initializationListener).page.mInterstitialAd = null;
+                ((BannerHolder610) initializationListener).page.exitAdHelper = null;
                 return;
             case 11:
                 Log.i("ContentValues", str);
-                ((AdLoadListener60) initializationListener).page.mInterstitialAd = null;
+                ((AdLoadListener60) initializationListener).page.interstitialAd = null;
                 return;
             case 12:
                 Log.i("ContentValues", str);
@@ -322,7 +322,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 13:
                 Log.i("ContentValues", str);
-                ((Page62AdLoader) initializationListener).page.mInterstitialAd = null;
+                ((Page62AdLoader) initializationListener).page.backHandler = null;
                 return;
             case 14:
                 Log.i("ContentValues", str);
@@ -334,15 +334,15 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 16:
                 Log.i("ContentValues", str);
-                ((AdInitListenerPage65) initializationListener).page.mInterstitialAd = null;
+                ((AdInitListenerPage65) initializationListener).page.backPressAdHandler = null;
                 return;
             case 17:
                 Log.i("ContentValues", str);
-                ((DetailAdSetupListener) initializationListener).page.mInterstitialAd = null;
+                ((DetailAdSetupListener) initializationListener).page.interstitialAd = null;
                 return;
             case 18:
                 Log.i("ContentValues", str);
-                ((AdSetupListener22) initializationListener).page.mInterstitialAd = null;
+                ((AdSetupListener22) initializationListener).page.interstitialAd = null;
                 return;
             case 19:
                 Log.i("ContentValues", str);
@@ -350,7 +350,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 20:
                 Log.i("ContentValues", str);
-                ((AdsBootstrapListenerEight) initializationListener).page.mInterstitialAd = null;
+                ((AdsBootstrapListenerEight) initializationListener).page.interstitialAd = null;
                 return;
             case 21:
                 Log.i("ContentValues", str);
@@ -358,11 +358,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 22:
                 Log.i("ContentValues", str);
-                ((InterstitialSetupCallback5) initializationListener).page.mInterstitialAd = null;
+                ((InterstitialSetupCallback5) initializationListener).page.backPressHandler = null;
                 return;
             case 23:
                 Log.i("ContentValues", str);
-                ((BannerHolder71) initializationListener).page.mInterstitialAd = null;
+                ((BannerHolder71) initializationListener).page.interstitialAd = null;
                 return;
             case 24:
                 Log.i("ContentValues", str);
@@ -370,7 +370,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 25:
                 Log.i("ContentValues", str);
-                ((InterstitialLoadListener) initializationListener).page.mInterstitialAd = null;
+                ((InterstitialLoadListener) initializationListener).page.backPressHandler = null;
                 return;
             case 26:
                 Log.i("ContentValues", str);
@@ -382,11 +382,11 @@ public final class AdLoadCallbackByIndex extends w11 {
                 return;
             case 28:
                 Log.i("ContentValues", str);
-                ((BannerHolder3) initializationListener).page.mInterstitialAd = null;
+                ((BannerHolder3) initializationListener).page.backAdHandler = null;
                 return;
             default:
                 Log.i("ContentValues", str);
-                ((BannerHolder4) initializationListener).page.mInterstitialAd = null;
+                ((BannerHolder4) initializationListener).page.backHandler = null;
                 return;
         }
     }

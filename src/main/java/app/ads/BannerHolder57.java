@@ -31,7 +31,7 @@ public final class BannerHolder57 implements h2.c_2 {
         // R.id.adView must exist in the Page57 layout. Otherwise frameLayout is null and addView
         // throws.
         FrameLayout frameLayout = (FrameLayout) page57.findViewById(R.id.adView);
-        page57.adView = frameLayout;
+        page57.adContainer = frameLayout;
         c2.i_2 bannerAdView = new c2.i_2(page57);
         page57.adView = bannerAdView;
         frameLayout.addView(bannerAdView);

@@ -1,0 +1,47 @@
+package com.brivotro.dua.jharfuk.jikor;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.BannerAdSetup;
+import app.ads.PageNavClickListenerB;
+
+/**
+ * One dua page. Its headline and body text are not in the source, so it sets none.
+ */
+public class Page12 extends BaseActivity {
+
+    public Button previousButton, nextButton;
+
+    public m2.a_2 interstitialAd;
+    public c2.i_2 adLoader;
+    public FrameLayout bannerContainer;
+    public boolean adShown = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page12);
+        MobileAds.a(this, new BannerAdSetup(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new PageNavClickListenerB(this, 0));
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new PageNavClickListenerB(this, 1));
+    }
+}

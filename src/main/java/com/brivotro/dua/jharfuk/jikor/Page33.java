@@ -1,0 +1,47 @@
+package com.brivotro.dua.jharfuk.jikor;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.PrevNextClickListener2;
+import app.ads.SettingsAdSetupListener;
+
+/**
+ * One dua page. Its headline and body text are not in the source, so it sets none.
+ */
+public class Page33 extends BaseActivity {
+
+    public Button previousButton, nextButton;
+
+    public m2.a_2 interstitialAd;
+    public c2.i_2 bannerAd;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page33);
+        MobileAds.a(this, new SettingsAdSetupListener(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new PrevNextClickListener2(this, 0));
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new PrevNextClickListener2(this, 1));
+    }
+}

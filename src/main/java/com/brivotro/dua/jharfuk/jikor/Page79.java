@@ -1,0 +1,47 @@
+package com.brivotro.dua.jharfuk.jikor;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MobileAds;
+
+import base.BaseActivity;
+
+import app.ads.BannerHolder6;
+import app.ads.SlideNavClickListener9;
+
+/**
+ * One dua page. Its headline and body text are not in the source, so it sets none.
+ */
+public class Page79 extends BaseActivity {
+
+    public Button previousButton, nextButton;
+
+    public m2.a_2 interstitialAd;
+    public c2.i_2 adLoader;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page79);
+        MobileAds.a(this, new BannerHolder6(this));
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new SlideNavClickListener9(this, 0));
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new SlideNavClickListener9(this, 1));
+    }
+}

@@ -1,0 +1,17 @@
+package com.brivotro.dua.jharfuk.jikor;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+/**
+ * The DMCA policy screen, opened from Home and Last.
+ */
+public class ShareActivity extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_share);
+    }
+}
