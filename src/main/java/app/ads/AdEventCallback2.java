@@ -199,7 +199,7 @@ public final class AdEventCallback2 extends b0_2 {
                 // Called when ad is dismissed.
                 Log.d("TAG", "The ad was dismissed.");
                 PageNavClickListener42 caller19 = (PageNavClickListener42) this.target;
-                Intent intentPageThread19 = new Intent(caller19.page, Page110.class);
+                Intent intentPageThread19 = new Intent(caller19.page, Page111.class);
                 caller19.page.finish();
                 caller19.page.startActivity(intentPageThread19);
                 caller19.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.brivotro.dua.jharfuk.jikor.Page109;
 import com.brivotro.dua.jharfuk.jikor.Page110;
+import com.brivotro.dua.jharfuk.jikor.Page111;
 import com.brivotro.dua.jharfuk.jikor.R;
 
 /**
@@ -50,7 +51,7 @@ public final class PageNavClickListener42 implements View.OnClickListener {
                 p.adManager.c(p);
                 p.adManager.b(new AdEventCallback2(10, this));
             } else {
-                Intent intent = new Intent(p, Page110.class);
+                Intent intent = new Intent(p, Page111.class);
                 p.finish();
                 p.startActivity(intent);
                 p.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
