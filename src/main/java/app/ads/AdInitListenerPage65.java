@@ -31,7 +31,7 @@ public final class AdInitListenerPage65 implements h2.c_2 {
 
         // Add the banner view to its container
         page.adContainer = page.findViewById(R.id.adView);
-        // interstitialAd holds the banner view at first, and the request below is built from that
+        // adView holds the banner view at first, and the request below is built from that
         // field, so this assignment must come before the request.
         c2.i_2 adView = new c2.i_2(page);
         page.adView = adView;

@@ -133,8 +133,7 @@ public final class AdLoadCallback2 extends w11 {
         String message = loadAdError.message;
         switch (kind) {
             case 0:
-                // Kind 0 clears adContainer, while every other kind clears exitAd; keep this in
-                // step with the field onAdLoaded sets for kind 0.
+                // Each kind clears the field that onAdLoaded sets for it.
                 Log.i("ContentValues", message);
                 ((AdSetupListener32) target).page.adController = null;
                 return;

@@ -39,7 +39,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 // ad back through the field rather than the parameter.
                 initializer.activity.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Index 0 is the only branch using AdDismissHandler. All other branches use a
+                // Index 0 is the only branch using FullScreenAdCallback. All other branches use a
                 // FullScreenAdCallback variant.
                 initializer.activity.backHandler.b(new FullScreenAdCallback(29, this));
                 return;
@@ -48,7 +48,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 AdInitListener initializer = (AdInitListener) initializationListener;
                 initializer.page.backHandler = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Indexes 1 to 10 use FullScreenAdCallback3 with 3*index - 1. For example, index 1
+                // Indexes 1 to 10 use AdFullScreenCallback2 with 3*index - 1. For example, index 1
                 // gives 2 and index 10 gives 29.
                 initializer.page.backHandler.b(new AdFullScreenCallback2(2, this));
                 return;
@@ -120,7 +120,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 AdLoadListener60 initializer = (AdLoadListener60) initializationListener;
                 initializer.page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Indexes 11 to 20 use FullScreenAdCallback with 3*(index - 10) - 1. For example,
+                // Indexes 11 to 20 use FullScreenAdCallback4 with 3*(index - 10) - 1. For example,
                 // index 14 gives 3*4 - 1 = 11.
                 initializer.page.interstitialAd.b(new FullScreenAdCallback4(2, this));
                 return;
@@ -192,7 +192,7 @@ public final class AdLoadCallbackByIndex extends w11 {
                 Page7AdSetup initializer = (Page7AdSetup) initializationListener;
                 initializer.activity.adController = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Indexes 21 to 29 use FullScreenAdCallback4 with 3*(index - 20) - 1. For example,
+                // Indexes 21 to 29 use FullScreenContentHandler with 3*(index - 20) - 1. For example,
                 // index 24 gives 11 and index 29 gives 26.
                 initializer.activity.adController.b(new FullScreenContentHandler(2, this));
                 return;

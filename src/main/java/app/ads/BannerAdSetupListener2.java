@@ -32,7 +32,7 @@ public final class BannerAdSetupListener2 implements h2.c_2 {
         page.adContainer = page.findViewById(R.id.adView);
 
         // Here interstitialAd holds the banner view, not an interstitial; the real interstitial
-        // goes to exitAd through the kind 13 callback.
+        // goes to adManager through the kind 13 callback.
         page.interstitialAd = new c2.i_2(page);
         page.adContainer.addView(page.interstitialAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(17, this));

@@ -32,7 +32,7 @@ public final class BannerAdSetupListener4 implements h2.c_2 {
         // adContainer must be set before addView and the listener registration below use it.
         page.adContainer = page.findViewById(R.id.adView);
 
-        // interstitialAd holds the banner view here and is the argument for the request built
+        // bannerAd holds the banner view here and is the argument for the request built
         // below.
         page.bannerAd = new c2.i_2(page);
         page.adContainer.addView(page.bannerAd);

@@ -29,8 +29,7 @@ public final class BannerHolder74 implements h2.c_2 {
       page.adView = banner;
       page.adContainer.addView(banner);
 
-      // This page uses BannerLayoutListener and request builder p, unlike the pages built with n
-      // or c.
+      // This page uses BannerLayoutListener2.
       page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener2(this, 6));
 
       f.s0_2 adRequest = o.a_2.n(2, page.adView, 18);

@@ -12,7 +12,7 @@ import com.brivotro.dua.jharfuk.jikor.ShareActivity;
 
 /**
  * Handles clicks on the home screen. Indices 0 to 2 open the main, info and share screens, and any
- * other value goes to the consent form.
+ * other value completes a downloaded update.
  */
 public final class HomeNavClickListener implements View.OnClickListener {
 

@@ -12,8 +12,8 @@ import com.brivotro.dua.jharfuk.jikor.R;
 import com.brivotro.dua.jharfuk.jikor.ShareActivity;
 
 /**
- * LastActivity button handler: 0 is enter, 1 is info, 2 is share, and any other value opens the
- * consent form.
+ * LastActivity button handler: 0 is enter, 1 is info, 2 is share, and any other value completes
+ * a downloaded update.
  */
 public final class LastScreenClickListener implements View.OnClickListener {
     public final int index;
@@ -48,7 +48,7 @@ public final class LastScreenClickListener implements View.OnClickListener {
                 activity.startActivity(it);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
-            // Fails with NullPointerException if consent info was not yet set up on the activity.
+            // Fails with NullPointerException if the update manager was not yet set up on the activity.
             default -> activity.updateManager.a();
         }
     }

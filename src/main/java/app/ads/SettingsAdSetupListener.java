@@ -34,7 +34,7 @@ public final class SettingsAdSetupListener implements h2.c_2 {
 
         // The layout must contain a container with id adView, or addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        // The field named interstitialAd holds the banner view, not the interstitial.
+        // The field named bannerAd holds the banner view, not the interstitial.
         page.bannerAd = new c2.i_2(page);
         page.adContainer.addView(page.bannerAd);
 
