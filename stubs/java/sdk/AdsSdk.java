@@ -16,7 +16,7 @@ public final class AdsSdk {
     private static final AdsSdk INSTANCE = new AdsSdk();
 
     private h2.b_2 status;
-    private int initializations;
+    private int initializeCalls;
 
     public static AdsSdk getInstance() {
         return INSTANCE;
@@ -27,9 +27,9 @@ public final class AdsSdk {
      * main thread.
      */
     public synchronized void initialize(Context context, h2.c_2 listener) {
+        initializeCalls++;
         if (status == null) {
             long start = SystemClock.uptimeMillis();
-            initializations++;
             Map<String, h2.a_2> adapters = new LinkedHashMap<>();
             int latency = (int) (SystemClock.uptimeMillis() - start);
             adapters.put(AdsSdk.class.getName(), new h2.a_2("Ready", latency));
@@ -41,8 +41,8 @@ public final class AdsSdk {
         }
     }
 
-    /** How many times the SDK has really initialized in this process. */
-    public synchronized int initializations() {
-        return initializations;
+    /** How many times the app has asked the SDK to initialize, in this process. */
+    public synchronized int initializeCalls() {
+        return initializeCalls;
     }
 }
