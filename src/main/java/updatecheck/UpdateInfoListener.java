@@ -1,17 +1,16 @@
 package updatecheck;
 
+import android.app.Activity;
 import android.content.IntentSender;
 
-import com.brivotro.dua.jharfuk.jikor.HomeActivity;
-
 /**
- * Handles the update info HomeActivity asks for when it is created: an available update (state a
- * equals 2) starts the update flow for request 100.
+ * Handles the update info that HomeActivity and LastActivity ask for when they are created: an
+ * available update (state a equals 2) starts the update flow for request 100.
  */
 public final class UpdateInfoListener implements p3.e_2 {
-    public final HomeActivity activity;
+    public final Activity activity;
 
-    public UpdateInfoListener(HomeActivity activity) {
+    public UpdateInfoListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 import ui.DialogParams;
 
-import handlers.UpdateInfoHandler;
+import updatecheck.UpdateInfoListener;
 
 import dialog.DialogActionListener;
 
@@ -99,7 +99,7 @@ public class LastActivity extends BaseActivity {
         UpdateManager manager = UpdateManagerFactory.create(this);
         this.updateManager = manager;
         PendingTask infoTask = manager.getUpdateInfo();
-        UpdateInfoHandler infoHandler = new UpdateInfoHandler(this);
+        UpdateInfoListener infoHandler = new UpdateInfoListener(this);
         CallbackExecutor executor = CallbackExecutors.DEFAULT;
         ListenerEntry entry = new ListenerEntry(executor, infoHandler);
         infoTask.listenerQueue.add(entry);
