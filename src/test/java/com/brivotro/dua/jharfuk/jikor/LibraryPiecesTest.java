@@ -30,26 +30,55 @@ import org.robolectric.RobolectricTestRunner;
 import app.carousel.CarouselKeylineDecoration;
 import app.carousel.KeylineEntry;
 import app.overlay.ElevationOverlayConfig;
+import j.MultiPopupHost;
+import j.PopupItem;
 import j.SinglePopupHost;
 
 /** The library pieces the code carries: popups kept on their anchor, carousel keylines, overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 
+    private static t0_2 popup(Activity activity) {
+        t0_2 popup = new t0_2(activity);
+        popup.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"a"}));
+        return popup;
+    }
+
     @Test
-    public void layoutDispatcherKeepsAPopupOnlyWhileItsAnchorShows() {
+    public void layoutDispatcherKeepsPopupsOnlyWhileTheirAnchorIsThere() {
         Activity activity = Robolectric.buildActivity(InfoActivity.class).setup().get();
         View anchor = new View(activity);
         activity.addContentView(anchor, new FrameLayout.LayoutParams(100, 50));
-        t0_2 popup = new t0_2(activity);
-        popup.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"a"}));
-        SinglePopupHost host = new SinglePopupHost(anchor, popup);
-        popup.show();
-        new j.e_2(1, host).onGlobalLayout();
-        assertTrue(host.isShowing());
-        anchor.setVisibility(View.GONE);
-        new j.e_2(1, host).onGlobalLayout();
-        assertFalse(host.isShowing());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // Kind 1: a single popup on its anchor.
+        SinglePopupHost single = new SinglePopupHost(anchor, popup(activity));
+        single.popup.show();
+        // Kind 0: several popups on one anchor.
+        MultiPopupHost multi = new MultiPopupHost(anchor);
+        multi.items.add(new PopupItem(popup(activity)));
+        multi.items.add(new PopupItem(popup(activity)));
+        multi.items.get(0).popup.setAnchorView(anchor);
+        multi.items.get(1).popup.setAnchorView(anchor);
+        multi.items.get(0).popup.show();
+        multi.items.get(1).popup.show();
+        // Kind 3: a popup that is shown again on every pass while its anchor has visible area.
+        t0_2 anchored = popup(activity);
+        anchored.setAnchorView(anchor);
+        new j.e_2(1, single).onGlobalLayout();
+        new j.e_2(0, multi).onGlobalLayout();
+        new j.e_2(3, anchored).onGlobalLayout();
+        assertTrue(single.isShowing());
+        assertTrue(multi.items.get(1).popup.isShowing());
+        assertTrue(anchored.isShowing());
+        // The anchor goes away: every popup on it is dismissed.
+        ((android.view.ViewGroup) anchor.getParent()).removeView(anchor);
+        new j.e_2(1, single).onGlobalLayout();
+        new j.e_2(0, multi).onGlobalLayout();
+        new j.e_2(3, anchored).onGlobalLayout();
+        assertFalse(single.isShowing());
+        assertFalse(multi.items.get(0).popup.isShowing());
+        assertFalse(multi.items.get(1).popup.isShowing());
+        assertFalse(anchored.isShowing());
     }
 
     @Test
