@@ -16,11 +16,9 @@ public final class a_2 {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final String adUnitId;
     private l3.b0_2 callback;
 
-    private a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private a_2() {
     }
 
     /** Loads an interstitial; the callback hears the result on the main thread. */
@@ -28,7 +26,7 @@ public final class a_2 {
         if (adUnitId == null || adUnitId.isEmpty()) {
             MAIN.post(() -> callback.f(new c2.l_2(ERROR_INVALID_REQUEST, "Invalid ad unit id")));
         } else {
-            a_2 ad = new a_2(adUnitId);
+            a_2 ad = new a_2();
             MAIN.post(() -> callback.g(ad));
         }
     }
@@ -50,9 +48,5 @@ public final class a_2 {
                 callback.y();
             }
         });
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 }
