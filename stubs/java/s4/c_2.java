@@ -8,7 +8,8 @@ import android.os.ResultReceiver;
 
 public final class c_2 extends ResultReceiver {
 
-    private final p3.g_2 completion;
+    /** Completes the flow's task once the dialog activity reports. */
+    public final p3.g_2 completion;
 
     public c_2(Handler handler, p3.g_2 completion) {
         super(handler);

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's service connector: the requests waiting for the connection and the
-// thread they run on. ReviewService has none here (no Play Store), so nothing makes one.
+// thread they run on. ReviewService makes one only when a test has installed a store.
 package service;
 
 import android.os.Handler;

@@ -2,10 +2,16 @@
 // the review request to the store's service.
 package service;
 
-import errors.ServiceError;
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import review.ReviewService;
 import tasks.TaskSource;
 
 public final class ServiceTask implements Runnable {
+
+    /** The action of the intent that stands for the store's review dialog. */
+    private static final String ACTION_REVIEW_DIALOG = "review.action.REVIEW_DIALOG";
 
     /** The connector (kind 0) or the service (kind 2) the task belongs to. */
     public final Object owner;
@@ -29,9 +35,11 @@ public final class ServiceTask implements Runnable {
                 ((Runnable) next).run();
                 break;
             default:
-                // No store service answers here, so the review request fails as the
-                // connector-less one does.
-                source.task.fail(new ServiceError(-1, 2));
+                // The store answers with review info whose confirmation intent opens its dialog.
+                ReviewService service = (ReviewService) owner;
+                Intent dialog = new Intent(ACTION_REVIEW_DIALOG).setPackage(service.packageName);
+                PendingIntent confirmation = PendingIntent.getActivity(service.context, 0, dialog, PendingIntent.FLAG_IMMUTABLE);
+                source.task.g(new s4.b_2(confirmation, false));
                 break;
         }
     }

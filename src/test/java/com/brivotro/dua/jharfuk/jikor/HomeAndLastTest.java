@@ -3,6 +3,7 @@ package com.brivotro.dua.jharfuk.jikor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import update.UpdateManagerFactory;
 
@@ -125,5 +129,27 @@ public class HomeAndLastTest {
         LastActivity last = start(LastActivity.class);
         assertEquals("Error..!! Please check your internet. Try Again", ShadowToast.getTextOfLatestToast());
         assertFalse(last.isFinishing());
+    }
+
+    @Test
+    public void lastReviewWithAStoreRunsTheDialogFlowThroughTheWrapper() {
+        review.ReviewService.setTestStoreInstalled(org.robolectric.RuntimeEnvironment.getApplication());
+        LastActivity last = Robolectric.buildActivity(LastActivity.class).setup().get();
+        // The request runs on the connector's thread, and its listener on the main thread.
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            shadowOf(looper).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
+        Intent flow = shadowOf(last).getNextStartedActivity();
+        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), flow.getComponent().getClassName());
+        assertNotNull(flow.getParcelableExtra("confirmation_intent"));
+        s4.c_2 receiver = flow.getParcelableExtra("result_receiver");
+        PlayCoreDialogWrapperActivity wrapper = Robolectric.buildActivity(PlayCoreDialogWrapperActivity.class, flow).setup().get();
+        assertFalse(wrapper.isFinishing());
+        shadowOf(wrapper).callOnActivityResult(0, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(receiver.completion.a.e());
+        assertTrue(wrapper.isFinishing());
     }
 }
