@@ -17,7 +17,7 @@ public final class ReviewService {
     private static final String PREFS = "review.ReviewService";
     private static final String KEY_STORE_INSTALLED = "store_installed";
 
-    /** The application context the review request runs in. */
+    /** The context the review request runs in. */
     public final Context context;
     /** The package that asks for the review. */
     public final String packageName;
@@ -25,7 +25,7 @@ public final class ReviewService {
     public final ServiceConnector connector;
 
     public ReviewService(Context context) {
-        this.context = appContext(context);
+        this.context = context;
         this.packageName = context.getPackageName();
         this.connector = prefs(context).getBoolean(KEY_STORE_INSTALLED, false) ? new ServiceConnector() : null;
     }
@@ -36,11 +36,6 @@ public final class ReviewService {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return appContext(context).getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
-    private static Context appContext(Context context) {
-        Context app = context.getApplicationContext();
-        return app != null ? app : context;
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 }
