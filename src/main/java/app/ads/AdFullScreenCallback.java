@@ -377,8 +377,8 @@ public final class AdFullScreenCallback extends l3.b0_2 {
 
     /**
      * Kinds 2, 5, 8 and so on up to 29 clear the stored ad, so the next back press takes the path
-     * with no ad. No navigation happens here, which means the navigation kinds leave the user on
-     * the current page when an ad fails.
+     * with no ad. Navigation kinds carry out the same move as when the ad is dismissed, so the
+     * tap still leads to the target page when an ad fails.
      */
     @Override
     public final void z() {
@@ -431,6 +431,10 @@ public final class AdFullScreenCallback extends l3.b0_2 {
             case 29: {
                 Log.d("TAG", "The ad failed to show.");
                 ((InterstitialAdLoader4) ((AdLoadCallback3) holder).target).page.interstitialAd = null;
+                return;
+            }
+            default: {
+                y();
                 return;
             }
         }
