@@ -141,7 +141,7 @@ public final class AdLifecycleCallback extends l3.b0_2 {
     @Override
     public final void z() {
         // On failure only types 2, 5 and 8 clear the interstitial so a later show is not tried on
-        // it. Navigation types get no fallback here, so the page stays where it is.
+        // it. Navigation types fall back to the same navigation as on dismiss.
         switch (type) {
             case 2:
                 Log.d("TAG", "The ad failed to show.");
@@ -154,6 +154,10 @@ public final class AdLifecycleCallback extends l3.b0_2 {
             case 8:
                 Log.d("TAG", "The ad failed to show.");
                 ((BannerHolder0) ((AdLoadListener) target).holder).page.backPressHandler = null;
+                break;
+            default:
+                Log.d("TAG", "The ad failed to show.");
+                y();
         }
     }
 }
