@@ -74,7 +74,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // The width comes from the view that holds the ad when it has been laid out, and from
             // the window bounds when that view still reports 0. For example, a 1080 px window at
             // density 2.625 gives 1080 / 2.625 = 411.43, which truncates to 411 dp.
-            Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+            Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
             // getWidth() is in pixels and stays 0 until the container has been measured. That is
             // the reason for the fallback below.
             float adWidthPixels = page.adContainer.getWidth();
@@ -112,7 +112,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             Page45 page = ((PageAdLoader) host).page;
             page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-            Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+            Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
             // When the container has not been measured yet, the window bounds width is used
             // instead.
             float adWidthPixels = page.adContainer.getWidth();
@@ -142,7 +142,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             Page46 page = ((BannerInitListener) host).activity;
             page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
             WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-            Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+            Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
             // The container width is used first, with the window width as the fallback when the
             // container is still 0.
             float adWidthPixels = page.adContainer.getWidth();
@@ -177,7 +177,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -202,7 +202,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -227,7 +227,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.exitAdShown = true;
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -250,7 +250,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.exitAdShown = true;
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -275,7 +275,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.exitAdShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -298,7 +298,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.exitAdShown = true;
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -322,7 +322,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adShown = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -345,7 +345,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adShown = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -370,7 +370,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -393,7 +393,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -416,7 +416,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -440,7 +440,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adDisplayed = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -463,7 +463,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adDisplayed = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -488,7 +488,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.closing = true;
                     page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -513,7 +513,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.ready = true;
                     page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     // This page measures bannerContainer rather than adContainer. The window width
                     // is still the fallback when that container is 0.
                     float adWidthPixels = page.bannerContainer.getWidth();
@@ -540,7 +540,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -565,7 +565,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // request and is loaded.
                     page.adSlot.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -589,7 +589,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Page35 loads through adHelper, which is used for all three calls.
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -613,7 +613,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Page36 loads through bannerAd.
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -637,7 +637,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Kinds 19 to 21 load through adLoader on their pages.
                     page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -660,7 +660,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adShown = true;
                     page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -683,7 +683,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adShown = true;
                     page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -707,7 +707,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Page4 loads through interstitialAd.
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -730,7 +730,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adShown = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     // Kind 23 measures contentFrame instead of adContainer, so the ad is sized to
                     // that frame's width.
                     float adWidthPixels = page.contentFrame.getWidth();
@@ -756,7 +756,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Kinds 24 and 25 guard with adShown and load through interstitialAd.
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -779,7 +779,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adShown = true;
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     float adWidthPixels = page.adContainer.getWidth();
                     if (adWidthPixels == 0) {
                         adWidthPixels = bounds.width();
@@ -802,7 +802,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adShown = true;
                     page.adLoaderHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : null;
+                    Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowMetrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     // Kind 26 also measures contentFrame, and it loads through adLoaderHolder.
                     float adWidthPixels = page.contentFrame.getWidth();
                     if (adWidthPixels == 0) {
