@@ -69,7 +69,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
             // The exact comparison with 0 is sound because getWidth returns an int, so an
             // unmeasured container gives exactly 0.0f here.
             if (widthPixels == 0) {
-                widthPixels = r.width();
+                widthPixels = r != null ? r.width() : ((BannerHolder0) host).page.getResources().getDisplayMetrics().widthPixels;
             }
 
             // density is pixels per dp, so dividing by it turns the pixel width into dp.
@@ -123,7 +123,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     // container has been laid out.
                     float widthPixels = ((BannerHolder1) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder1) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder1) host).page.getResources().getDisplayMetrics().density;
@@ -160,7 +160,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder2) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder2) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder2) host).page.getResources().getDisplayMetrics().density;
@@ -194,7 +194,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder3) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder3) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder3) host).page.getResources().getDisplayMetrics().density;
@@ -228,7 +228,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder4) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder4) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder4) host).page.getResources().getDisplayMetrics().density;
@@ -262,7 +262,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder5) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder5) host).activity.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder5) host).activity.getResources().getDisplayMetrics().density;
@@ -296,7 +296,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder6) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder6) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder6) host).page.getResources().getDisplayMetrics().density;
@@ -332,7 +332,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder74) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder74) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder74) host).page.getResources().getDisplayMetrics().density;
@@ -365,7 +365,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder8) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder8) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder8) host).page.getResources().getDisplayMetrics().density;
@@ -399,7 +399,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder9) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder9) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder9) host).page.getResources().getDisplayMetrics().density;
@@ -433,7 +433,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder10) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder10) host).activity.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder10) host).activity.getResources().getDisplayMetrics().density;
@@ -467,7 +467,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder11) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder11) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder11) host).page.getResources().getDisplayMetrics().density;
@@ -501,7 +501,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder12) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder12) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder12) host).page.getResources().getDisplayMetrics().density;
@@ -536,7 +536,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerAdLoaderD) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerAdLoaderD) host).activity.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerAdLoaderD) host).activity.getResources().getDisplayMetrics().density;
@@ -569,7 +569,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder14) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder14) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder14) host).page.getResources().getDisplayMetrics().density;
@@ -602,7 +602,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder15) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder15) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder15) host).page.getResources().getDisplayMetrics().density;
@@ -635,7 +635,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder16) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder16) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder16) host).page.getResources().getDisplayMetrics().density;
@@ -668,7 +668,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder17) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder17) host).activity.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder17) host).activity.getResources().getDisplayMetrics().density;
@@ -704,7 +704,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     // to window width applies while bannerContainer is unmeasured.
                     float widthPixels = ((AdsBootstrapListenerTen) host).page.bannerContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((AdsBootstrapListenerTen) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((AdsBootstrapListenerTen) host).page.getResources().getDisplayMetrics().density;
@@ -737,7 +737,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder19) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder19) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder19) host).page.getResources().getDisplayMetrics().density;
@@ -770,7 +770,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder20) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder20) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder20) host).page.getResources().getDisplayMetrics().density;
@@ -803,7 +803,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder21) host).activity.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder21) host).activity.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder21) host).activity.getResources().getDisplayMetrics().density;
@@ -836,7 +836,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder22) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder22) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder22) host).page.getResources().getDisplayMetrics().density;
@@ -869,7 +869,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder23) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder23) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder23) host).page.getResources().getDisplayMetrics().density;
@@ -902,7 +902,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder24) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder24) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder24) host).page.getResources().getDisplayMetrics().density;
@@ -935,7 +935,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder25) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder25) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder25) host).page.getResources().getDisplayMetrics().density;
@@ -968,7 +968,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder26) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder26) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder26) host).page.getResources().getDisplayMetrics().density;
@@ -1001,7 +1001,7 @@ public final class BannerLayoutListener2 implements ViewTreeObserver.OnGlobalLay
                     }
                     float widthPixels = ((BannerHolder27) host).page.adContainer.getWidth();
                     if (widthPixels == 0) {
-                        widthPixels = r.width();
+                        widthPixels = r != null ? r.width() : ((BannerHolder27) host).page.getResources().getDisplayMetrics().widthPixels;
                     }
 
                     float density = ((BannerHolder27) host).page.getResources().getDisplayMetrics().density;
