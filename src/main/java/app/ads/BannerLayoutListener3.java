@@ -84,7 +84,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     // the container is unmeasured, the width of the whole current window is used
                     // instead.
                     if (width2 == 0.0f) {
-                        width2 = bounds.width();
+                        width2 = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
                     }
                     // Converts pixels to density-independent pixels, and the int cast truncates.
                     // Example: 1080 px at density 2.625 gives 411.43, so the width is 411 dp. A 1
@@ -108,7 +108,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds2 = Build.VERSION.SDK_INT >= 30 ? windowMetrics2.getBounds() : null;
                     float width3 = page2.adContainer.getWidth();
                     if (width3 == 0.0f) {
-                        width3 = bounds2.width();
+                        width3 = bounds2 != null ? bounds2.width() : page2.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp2 = (int) (width3 / page2.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page2, widthDp2);
@@ -125,7 +125,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds3 = Build.VERSION.SDK_INT >= 30 ? windowMetrics3.getBounds() : null;
                     float width4 = page3.adContainer.getWidth();
                     if (width4 == 0.0f) {
-                        width4 = bounds3.width();
+                        width4 = bounds3 != null ? bounds3.width() : page3.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp3 = (int) (width4 / page3.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page3, widthDp3);
@@ -142,7 +142,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds4 = Build.VERSION.SDK_INT >= 30 ? windowMetrics4.getBounds() : null;
                     float width5 = page4.adContainer.getWidth();
                     if (width5 == 0.0f) {
-                        width5 = bounds4.width();
+                        width5 = bounds4 != null ? bounds4.width() : page4.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp4 = (int) (width5 / page4.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page4, widthDp4);
@@ -161,7 +161,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bannerBounds = Build.VERSION.SDK_INT >= 30 ? bannerWindowMetrics.getBounds() : null;
                     float bannerWidth = bannerPage.adContainer.getWidth();
                     if (bannerWidth == 0.0f) {
-                        bannerWidth = bannerBounds.width();
+                        bannerWidth = bannerBounds != null ? bannerBounds.width() : bannerPage.getResources().getDisplayMetrics().widthPixels;
                     }
                     int bannerWidthDp = (int) (bannerWidth / bannerPage.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(bannerPage, bannerWidthDp);
@@ -178,7 +178,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds5 = Build.VERSION.SDK_INT >= 30 ? windowMetrics5.getBounds() : null;
                     float width6 = page5.adContainer.getWidth();
                     if (width6 == 0.0f) {
-                        width6 = bounds5.width();
+                        width6 = bounds5 != null ? bounds5.width() : page5.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp5 = (int) (width6 / page5.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page5, widthDp5);
@@ -195,7 +195,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds6 = Build.VERSION.SDK_INT >= 30 ? windowMetrics6.getBounds() : null;
                     float width7 = page6.adContainer.getWidth();
                     if (width7 == 0.0f) {
-                        width7 = bounds6.width();
+                        width7 = bounds6 != null ? bounds6.width() : page6.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp6 = (int) (width7 / page6.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page6, widthDp6);
@@ -212,7 +212,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds7 = Build.VERSION.SDK_INT >= 30 ? windowMetrics7.getBounds() : null;
                     float width8 = page7.adContainer.getWidth();
                     if (width8 == 0.0f) {
-                        width8 = bounds7.width();
+                        width8 = bounds7 != null ? bounds7.width() : page7.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp7 = (int) (width8 / page7.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page7, widthDp7);
@@ -231,7 +231,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds8 = Build.VERSION.SDK_INT >= 30 ? windowMetrics8.getBounds() : null;
                     float width9 = page8.adContainer.getWidth();
                     if (width9 == 0.0f) {
-                        width9 = bounds8.width();
+                        width9 = bounds8 != null ? bounds8.width() : page8.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp8 = (int) (width9 / page8.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page8, widthDp8);
@@ -248,7 +248,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds9 = Build.VERSION.SDK_INT >= 30 ? windowMetrics9.getBounds() : null;
                     float width10 = page9.adContainer.getWidth();
                     if (width10 == 0.0f) {
-                        width10 = bounds9.width();
+                        width10 = bounds9 != null ? bounds9.width() : page9.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp9 = (int) (width10 / page9.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page9, widthDp9);
@@ -265,7 +265,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds10 = Build.VERSION.SDK_INT >= 30 ? windowMetrics10.getBounds() : null;
                     float width11 = page10.adContainer.getWidth();
                     if (width11 == 0.0f) {
-                        width11 = bounds10.width();
+                        width11 = bounds10 != null ? bounds10.width() : page10.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp10 = (int) (width11 / page10.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page10, widthDp10);
@@ -284,7 +284,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds11 = Build.VERSION.SDK_INT >= 30 ? windowMetrics11.getBounds() : null;
                     float width12 = page11.adContainer.getWidth();
                     if (width12 == 0.0f) {
-                        width12 = bounds11.width();
+                        width12 = bounds11 != null ? bounds11.width() : page11.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp11 = (int) (width12 / page11.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page11, widthDp11);
@@ -301,7 +301,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds12 = Build.VERSION.SDK_INT >= 30 ? windowMetrics12.getBounds() : null;
                     float width13 = page12.adContainer.getWidth();
                     if (width13 == 0.0f) {
-                        width13 = bounds12.width();
+                        width13 = bounds12 != null ? bounds12.width() : page12.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp12 = (int) (width13 / page12.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page12, widthDp12);
@@ -318,7 +318,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds13 = Build.VERSION.SDK_INT >= 30 ? windowMetrics13.getBounds() : null;
                     float width14 = page13.adContainer.getWidth();
                     if (width14 == 0.0f) {
-                        width14 = bounds13.width();
+                        width14 = bounds13 != null ? bounds13.width() : page13.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp13 = (int) (width14 / page13.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page13, widthDp13);
@@ -335,7 +335,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds14 = Build.VERSION.SDK_INT >= 30 ? windowMetrics14.getBounds() : null;
                     float width15 = page14.adContainer.getWidth();
                     if (width15 == 0.0f) {
-                        width15 = bounds14.width();
+                        width15 = bounds14 != null ? bounds14.width() : page14.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp14 = (int) (width15 / page14.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page14, widthDp14);
@@ -352,7 +352,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds15 = Build.VERSION.SDK_INT >= 30 ? windowMetrics15.getBounds() : null;
                     float width16 = page15.adContainer.getWidth();
                     if (width16 == 0.0f) {
-                        width16 = bounds15.width();
+                        width16 = bounds15 != null ? bounds15.width() : page15.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp15 = (int) (width16 / page15.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page15, widthDp15);
@@ -371,7 +371,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds16 = Build.VERSION.SDK_INT >= 30 ? windowMetrics16.getBounds() : null;
                     float width17 = page16.adContainer.getWidth();
                     if (width17 == 0.0f) {
-                        width17 = bounds16.width();
+                        width17 = bounds16 != null ? bounds16.width() : page16.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp16 = (int) (width17 / page16.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page16, widthDp16);
@@ -388,7 +388,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds17 = Build.VERSION.SDK_INT >= 30 ? windowMetrics17.getBounds() : null;
                     float width18 = page17.unit.getWidth();
                     if (width18 == 0.0f) {
-                        width18 = bounds17.width();
+                        width18 = bounds17 != null ? bounds17.width() : page17.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp17 = (int) (width18 / page17.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page17, widthDp17);
@@ -405,7 +405,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds18 = Build.VERSION.SDK_INT >= 30 ? windowMetrics18.getBounds() : null;
                     float width19 = page18.adContainer.getWidth();
                     if (width19 == 0.0f) {
-                        width19 = bounds18.width();
+                        width19 = bounds18 != null ? bounds18.width() : page18.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp18 = (int) (width19 / page18.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page18, widthDp18);
@@ -422,7 +422,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds19 = Build.VERSION.SDK_INT >= 30 ? windowMetrics19.getBounds() : null;
                     float width20 = page19.adContainer.getWidth();
                     if (width20 == 0.0f) {
-                        width20 = bounds19.width();
+                        width20 = bounds19 != null ? bounds19.width() : page19.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp19 = (int) (width20 / page19.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page19, widthDp19);
@@ -439,7 +439,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds20 = Build.VERSION.SDK_INT >= 30 ? windowMetrics20.getBounds() : null;
                     float width21 = page20.adContainer.getWidth();
                     if (width21 == 0.0f) {
-                        width21 = bounds20.width();
+                        width21 = bounds20 != null ? bounds20.width() : page20.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp20 = (int) (width21 / page20.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page20, widthDp20);
@@ -456,7 +456,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds21 = Build.VERSION.SDK_INT >= 30 ? windowMetrics21.getBounds() : null;
                     float width22 = page21.adContainer.getWidth();
                     if (width22 == 0.0f) {
-                        width22 = bounds21.width();
+                        width22 = bounds21 != null ? bounds21.width() : page21.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp21 = (int) (width22 / page21.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page21, widthDp21);
@@ -473,7 +473,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds22 = Build.VERSION.SDK_INT >= 30 ? windowMetrics22.getBounds() : null;
                     float width23 = page22.adContainer.getWidth();
                     if (width23 == 0.0f) {
-                        width23 = bounds22.width();
+                        width23 = bounds22 != null ? bounds22.width() : page22.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp22 = (int) (width23 / page22.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page22, widthDp22);
@@ -490,7 +490,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds23 = Build.VERSION.SDK_INT >= 30 ? windowMetrics23.getBounds() : null;
                     float width24 = page23.adContainer.getWidth();
                     if (width24 == 0.0f) {
-                        width24 = bounds23.width();
+                        width24 = bounds23 != null ? bounds23.width() : page23.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp23 = (int) (width24 / page23.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page23, widthDp23);
@@ -509,7 +509,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     // fallback to the window width still applies.
                     float width25 = page24.adContainer.getWidth();
                     if (width25 == 0.0f) {
-                        width25 = bounds24.width();
+                        width25 = bounds24 != null ? bounds24.width() : page24.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp24 = (int) (width25 / page24.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page24, widthDp24);
@@ -528,7 +528,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds25 = Build.VERSION.SDK_INT >= 30 ? windowMetrics25.getBounds() : null;
                     float width26 = page25.adContainer.getWidth();
                     if (width26 == 0.0f) {
-                        width26 = bounds25.width();
+                        width26 = bounds25 != null ? bounds25.width() : page25.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp25 = (int) (width26 / page25.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page25, widthDp25);
@@ -545,7 +545,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
                     Rect bounds26 = Build.VERSION.SDK_INT >= 30 ? windowMetrics26.getBounds() : null;
                     float width27 = page26.adContainer.getWidth();
                     if (width27 == 0.0f) {
-                        width27 = bounds26.width();
+                        width27 = bounds26 != null ? bounds26.width() : page26.getResources().getDisplayMetrics().widthPixels;
                     }
                     int widthDp26 = (int) (width27 / page26.getResources().getDisplayMetrics().density);
                     adSize = c2.g_2.a(page26, widthDp26);
@@ -581,7 +581,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
             float width = page17.adContainer.getWidth();
             if (width == 0.0f) {
-                width = bounds.width();
+                width = bounds != null ? bounds.width() : page17.getResources().getDisplayMetrics().widthPixels;
             }
             int widthDp = (int) (width / page17.getResources().getDisplayMetrics().density);
             c2.g_2 adSize = c2.g_2.a(page17, widthDp);
@@ -602,7 +602,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
             float width = page18.adContainer.getWidth();
             if (width == 0.0f) {
-                width = bounds.width();
+                width = bounds != null ? bounds.width() : page18.getResources().getDisplayMetrics().widthPixels;
             }
             int widthDp = (int) (width / page18.getResources().getDisplayMetrics().density);
             c2.g_2 adSize = c2.g_2.a(page18, widthDp);
@@ -623,7 +623,7 @@ public final class BannerLayoutListener3 implements ViewTreeObserver.OnGlobalLay
             Rect bounds = Build.VERSION.SDK_INT >= 30 ? windowMetrics.getBounds() : null;
             float width = page19.adContainer.getWidth();
             if (width == 0.0f) {
-                width = bounds.width();
+                width = bounds != null ? bounds.width() : page19.getResources().getDisplayMetrics().widthPixels;
             }
             int widthDp = (int) (width / page19.getResources().getDisplayMetrics().density);
             c2.g_2 adSize = c2.g_2.a(page19, widthDp);
