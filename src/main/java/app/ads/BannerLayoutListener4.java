@@ -90,7 +90,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
         if (width == 0.0f) {
             // This runs only while the container is unmeasured. It substitutes the full window
             // width, so the banner is then sized to the window rather than the container.
-            width = bounds.width();
+            width = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         // Dividing by display density converts pixels to density-independent units, and the int
         // cast truncates. For example, 1080 px at density 2.625 gives 411.43, which becomes 411.
@@ -120,7 +120,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
         // This is 0 before measurement, and in that case the window width is used instead.
         float width = page.adContainer.getWidth();
         if (width == 0.0f) {
-            width = bounds.width();
+            width = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         // The pixel width is converted to whole density-independent units. For example, 720 px at
         // density 2.0 gives 360.
@@ -148,7 +148,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
         // This is 0 before measurement, and in that case the window width is used instead.
         float width = page.adContainer.getWidth();
         if (width == 0.0f) {
-            width = bounds.width();
+            width = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
         }
         // Converts pixels to density-independent units, truncating toward zero. For example, 1440
         // px at density 3.5 gives 411.43, which becomes 411.
@@ -193,7 +193,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 float width = page47.adContainer.getWidth();
                 if (width == 0.0f) {
                     // While the container is unmeasured, the window width is used instead.
-                    width = bounds.width();
+                    width = bounds != null ? bounds.width() : page47.getResources().getDisplayMetrics().widthPixels;
                 }
                 // Pixel width divided by density gives whole density-independent units. For
                 // example, 1080 px at density 3.0 gives 360.
@@ -214,7 +214,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds2 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics2.getBounds() : null;
                 float width2 = page48.adContainer.getWidth();
                 if (width2 == 0.0f) {
-                    width2 = bounds2.width();
+                    width2 = bounds2 != null ? bounds2.width() : page48.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page48, (int) (width2 / page48.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page48.adView, adSize, 18);
@@ -232,7 +232,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds3 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics3.getBounds() : null;
                 float width3 = page49.adContainer.getWidth();
                 if (width3 == 0.0f) {
-                    width3 = bounds3.width();
+                    width3 = bounds3 != null ? bounds3.width() : page49.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page49, (int) (width3 / page49.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page49.adView, adSize, 18);
@@ -252,7 +252,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds4 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics4.getBounds() : null;
                 float width4 = page5.adContainer.getWidth();
                 if (width4 == 0.0f) {
-                    width4 = bounds4.width();
+                    width4 = bounds4 != null ? bounds4.width() : page5.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page5, (int) (width4 / page5.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page5.adView, adSize, 18);
@@ -270,7 +270,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds5 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics5.getBounds() : null;
                 float width5 = page50.adContainer.getWidth();
                 if (width5 == 0.0f) {
-                    width5 = bounds5.width();
+                    width5 = bounds5 != null ? bounds5.width() : page50.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page50, (int) (width5 / page50.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page50.adView, adSize, 18);
@@ -288,7 +288,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds6 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics6.getBounds() : null;
                 float width6 = page51.adContainer.getWidth();
                 if (width6 == 0.0f) {
-                    width6 = bounds6.width();
+                    width6 = bounds6 != null ? bounds6.width() : page51.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page51, (int) (width6 / page51.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page51.adView, adSize, 18);
@@ -306,7 +306,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds7 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics7.getBounds() : null;
                 float width7 = page52.adContainer.getWidth();
                 if (width7 == 0.0f) {
-                    width7 = bounds7.width();
+                    width7 = bounds7 != null ? bounds7.width() : page52.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page52, (int) (width7 / page52.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page52.adView, adSize, 18);
@@ -324,7 +324,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds8 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics8.getBounds() : null;
                 float width8 = page53.adContainer.getWidth();
                 if (width8 == 0.0f) {
-                    width8 = bounds8.width();
+                    width8 = bounds8 != null ? bounds8.width() : page53.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page53, (int) (width8 / page53.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page53.adView, adSize, 18);
@@ -342,7 +342,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds9 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics9.getBounds() : null;
                 float width9 = page54.adContainer.getWidth();
                 if (width9 == 0.0f) {
-                    width9 = bounds9.width();
+                    width9 = bounds9 != null ? bounds9.width() : page54.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page54, (int) (width9 / page54.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page54.adView, adSize, 18);
@@ -360,7 +360,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds10 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics10.getBounds() : null;
                 float width10 = page55.adContainer.getWidth();
                 if (width10 == 0.0f) {
-                    width10 = bounds10.width();
+                    width10 = bounds10 != null ? bounds10.width() : page55.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page55, (int) (width10 / page55.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page55.adView, adSize, 18);
@@ -378,7 +378,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds11 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics11.getBounds() : null;
                 float width11 = page56.adContainer.getWidth();
                 if (width11 == 0.0f) {
-                    width11 = bounds11.width();
+                    width11 = bounds11 != null ? bounds11.width() : page56.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page56, (int) (width11 / page56.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page56.adView, adSize, 18);
@@ -396,7 +396,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds12 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics12.getBounds() : null;
                 float width12 = page57.adContainer.getWidth();
                 if (width12 == 0.0f) {
-                    width12 = bounds12.width();
+                    width12 = bounds12 != null ? bounds12.width() : page57.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page57, (int) (width12 / page57.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page57.adView, adSize, 18);
@@ -414,7 +414,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds13 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics13.getBounds() : null;
                 float width13 = page58.adContainer.getWidth();
                 if (width13 == 0.0f) {
-                    width13 = bounds13.width();
+                    width13 = bounds13 != null ? bounds13.width() : page58.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page58, (int) (width13 / page58.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page58.adView, adSize, 18);
@@ -432,7 +432,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds14 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics14.getBounds() : null;
                 float width14 = page59.adContainer.getWidth();
                 if (width14 == 0.0f) {
-                    width14 = bounds14.width();
+                    width14 = bounds14 != null ? bounds14.width() : page59.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page59, (int) (width14 / page59.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page59.adView, adSize, 18);
@@ -451,7 +451,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds15 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics15.getBounds() : null;
                 float width15 = page6.adContainer.getWidth();
                 if (width15 == 0.0f) {
-                    width15 = bounds15.width();
+                    width15 = bounds15 != null ? bounds15.width() : page6.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page6, (int) (width15 / page6.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page6.adInterstitial, adSize, 18);
@@ -469,7 +469,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds16 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics16.getBounds() : null;
                 float width16 = page60.adContainer.getWidth();
                 if (width16 == 0.0f) {
-                    width16 = bounds16.width();
+                    width16 = bounds16 != null ? bounds16.width() : page60.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page60, (int) (width16 / page60.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page60.adView, adSize, 18);
@@ -487,7 +487,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds17 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics17.getBounds() : null;
                 float width17 = page61.adContainer.getWidth();
                 if (width17 == 0.0f) {
-                    width17 = bounds17.width();
+                    width17 = bounds17 != null ? bounds17.width() : page61.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page61, (int) (width17 / page61.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page61.adView, adSize, 18);
@@ -505,7 +505,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds18 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics18.getBounds() : null;
                 float width18 = page62.adContainer.getWidth();
                 if (width18 == 0.0f) {
-                    width18 = bounds18.width();
+                    width18 = bounds18 != null ? bounds18.width() : page62.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page62, (int) (width18 / page62.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page62.adView, adSize, 18);
@@ -523,7 +523,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds19 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics19.getBounds() : null;
                 float width19 = page63.adContainer.getWidth();
                 if (width19 == 0.0f) {
-                    width19 = bounds19.width();
+                    width19 = bounds19 != null ? bounds19.width() : page63.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page63, (int) (width19 / page63.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page63.adView, adSize, 18);
@@ -541,7 +541,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds20 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics20.getBounds() : null;
                 float width20 = page64.adContainer.getWidth();
                 if (width20 == 0.0f) {
-                    width20 = bounds20.width();
+                    width20 = bounds20 != null ? bounds20.width() : page64.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page64, (int) (width20 / page64.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page64.adView, adSize, 18);
@@ -559,7 +559,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds21 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics21.getBounds() : null;
                 float width21 = page65.adContainer.getWidth();
                 if (width21 == 0.0f) {
-                    width21 = bounds21.width();
+                    width21 = bounds21 != null ? bounds21.width() : page65.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page65, (int) (width21 / page65.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page65.adView, adSize, 18);
@@ -577,7 +577,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds22 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics22.getBounds() : null;
                 float width22 = page66.adContainer.getWidth();
                 if (width22 == 0.0f) {
-                    width22 = bounds22.width();
+                    width22 = bounds22 != null ? bounds22.width() : page66.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page66, (int) (width22 / page66.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page66.adView, adSize, 18);
@@ -595,7 +595,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds23 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics23.getBounds() : null;
                 float width23 = page67.adContainer.getWidth();
                 if (width23 == 0.0f) {
-                    width23 = bounds23.width();
+                    width23 = bounds23 != null ? bounds23.width() : page67.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page67, (int) (width23 / page67.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page67.adView, adSize, 18);
@@ -613,7 +613,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds24 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics24.getBounds() : null;
                 float width24 = page68.adContainer.getWidth();
                 if (width24 == 0.0f) {
-                    width24 = bounds24.width();
+                    width24 = bounds24 != null ? bounds24.width() : page68.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page68, (int) (width24 / page68.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page68.adView, adSize, 18);
@@ -631,7 +631,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds25 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics25.getBounds() : null;
                 float width25 = page69.adContainer.getWidth();
                 if (width25 == 0.0f) {
-                    width25 = bounds25.width();
+                    width25 = bounds25 != null ? bounds25.width() : page69.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page69, (int) (width25 / page69.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page69.adView, adSize, 18);
@@ -650,7 +650,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds26 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics26.getBounds() : null;
                 float width26 = page7.adContainer.getWidth();
                 if (width26 == 0.0f) {
-                    width26 = bounds26.width();
+                    width26 = bounds26 != null ? bounds26.width() : page7.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page7, (int) (width26 / page7.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page7.adView, adSize, 18);
@@ -668,7 +668,7 @@ public final class BannerLayoutListener4 implements ViewTreeObserver.OnGlobalLay
                 Rect bounds27 = Build.VERSION.SDK_INT >= 30 ? currentWindowMetrics27.getBounds() : null;
                 float width27 = page70.adContainer.getWidth();
                 if (width27 == 0.0f) {
-                    width27 = bounds27.width();
+                    width27 = bounds27 != null ? bounds27.width() : page70.getResources().getDisplayMetrics().widthPixels;
                 }
                 adSize = c2.g_2.a(page70, (int) (width27 / page70.getResources().getDisplayMetrics().density));
                 request = androidx.activity.f_2.q(page70.adView, adSize, 18);
