@@ -134,7 +134,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
             // getWidth() is 0 until the container has been measured and laid out. Comparing the
             // float to 0 is exact because the value came from an int.
             if (widthPixels == 0) {
-                widthPixels = bounds.width();
+                widthPixels = bounds != null ? bounds.width() : page.getResources().getDisplayMetrics().widthPixels;
             }
 
             float density = page.getResources().getDisplayMetrics().density;
@@ -239,7 +239,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -267,7 +267,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -296,7 +296,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -325,7 +325,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -353,7 +353,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adHolder.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -382,7 +382,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -411,7 +411,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -440,7 +440,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -469,7 +469,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -498,7 +498,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -527,7 +527,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -556,7 +556,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -585,7 +585,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -614,7 +614,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -643,7 +643,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.interstitialAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -671,7 +671,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -699,7 +699,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -727,7 +727,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -757,7 +757,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.consentHelper.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -785,7 +785,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -813,7 +813,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -841,7 +841,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -869,7 +869,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -898,7 +898,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -926,7 +926,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     int currentApiVersion = Build.VERSION.SDK_INT;
                     android.view.WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (currentApiVersion >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
