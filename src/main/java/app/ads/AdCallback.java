@@ -355,7 +355,7 @@ public final class AdCallback extends l3.b0_2 {
 
     /**
      * Show-failure handler, for the same kinds as A; it clears the ad so the page does not retry a
-     * failed ad object. Other kinds are ignored.
+     * failed ad object. Other kinds navigate as on dismissal.
      */
     @Override
     public final void z() {
@@ -411,6 +411,7 @@ public final class AdCallback extends l3.b0_2 {
                 break;
             }
             default:
+                y();
                 break;
         }
     }

@@ -22,7 +22,7 @@ import com.brivotro.dua.jharfuk.jikor.R;
 /**
  * Dismiss callback shared by many pages; kind picks both the cast applied to target and the action
  * taken. Kinds come in threes per page: previous-button navigation, next-button navigation, then
- * an ad holder. Only the holder kinds (2, 5, 8 ... 26 and 29) react to show and show-failure.
+ * an ad holder. Only the holder kinds (2, 5, 8 ... 26 and 29) react to show.
  */
 public final class AdCallback2 extends l3.b0_2 {
    // Selects which page's navigation or ad holder this callback serves.
@@ -243,8 +243,7 @@ public final class AdCallback2 extends l3.b0_2 {
 
       @Override
       public final void z() {
-         // Navigation kinds register no failure handling, so a failed show leaves their page where
-         // it is.
+         // Navigation kinds move on as on dismissal when the show fails.
          switch (this.kind) {
             case 2:
                   Log.d("TAG", "The ad failed to show.");
@@ -287,7 +286,7 @@ public final class AdCallback2 extends l3.b0_2 {
                   ((AdSlotInitializer)((AdLoadCallback)this.target).holder).activity.backPressHandler = null;
                   return;
             default:
-                  // Navigation kinds and unknown kinds ignore a failed show.
+                  y();
                   return;
          }
       }

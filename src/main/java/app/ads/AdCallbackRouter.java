@@ -419,7 +419,7 @@ public final class AdCallbackRouter extends b0_2 {
     // Called when the ad fails to show
     @Override
     public final void z() {
-        // Show failures only clear the stored ad. Unlike dismissal, they never navigate or finish.
+        // Show failures clear the stored ad; navigation kinds move on as on dismissal.
         switch (kind) {
             // The page stays open, and its interstitial field is emptied.
             case 2: {
@@ -493,8 +493,8 @@ public final class AdCallbackRouter extends b0_2 {
                 h.page.interstitialAd = null;
                 return;
             }
-            // Navigation kinds do nothing on failure, so the user stays on the current page.
             default:
+                y();
                 return;
         }
     }

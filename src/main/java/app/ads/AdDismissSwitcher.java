@@ -379,7 +379,7 @@ public final void y() {
 
     /**
      * Runs when the ad fails to show. The reference is cleared exactly as in A, so a failed ad is
-     * dropped and not retried. The page is not finished here, so the user stays where they are.
+     * dropped and not retried. Navigation kinds move on as on dismissal.
      */
     @Override
 public final void z() {
@@ -444,6 +444,7 @@ public final void z() {
                 break;
             }
             default:
+                y();
                 break;
         }
     }

@@ -336,7 +336,7 @@ public final class AdEventCallback extends l3.b0_2 {
     public final void z() {
 
         // Clearing the ad when it fails to show mirrors onAdShown, so the page does not retry a
-        // broken ad; nothing navigates here, leaving the page open.
+        // broken ad; navigation kinds move on as on dismissal.
         switch (kind)
         {
             case 2:
@@ -380,6 +380,7 @@ public final class AdEventCallback extends l3.b0_2 {
                 ((BannerPage126Holder)((AdLoadCallback3)owner).target).page.interstitialAd = null;
                 break;
             default:
+                y();
                 break;
         }
     }

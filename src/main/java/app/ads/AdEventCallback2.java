@@ -411,6 +411,8 @@ public final class AdEventCallback2 extends b0_2 {
                 Page117AdInitializer target4 = (Page117AdInitializer) ((AdLoadCallback2) this.target).target;
                 target4.activity.exitAd = null;
                 return;
+            default:
+                y();
         }
     }
 }

@@ -405,8 +405,7 @@ public final class AdFlowCallback extends b0_2 {
     }
 
     /**
-     * Runs when the ad fails to show. It clears the same fields as A() but does not navigate, so
-     * the user stays on the current page.
+     * Runs when the ad fails to show. It clears the same fields as A(); navigation kinds move on as on dismissal.
      */
     @Override
     public final void z() {
@@ -474,6 +473,7 @@ public final class AdFlowCallback extends b0_2 {
                 break;
             }
             default:
+                y();
                 break;
         }
     }

@@ -518,7 +518,7 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
     public final void z() {
 
         // Only the close indices (2, 5, 8 … 29) clear the stored ad here. The navigation indices
-        // do nothing, so when the ad fails to show, no navigation happens for them.
+        // move on as when the ad is dismissed.
         switch (this.index) {
 
             case 2:
@@ -601,9 +601,9 @@ public final class AdFullScreenCallback2 extends l3.b0_2 {
 
                 return;
 
-            // The navigation indices need no cleanup when the ad fails to show.
             default:
 
+                y();
                 return;
         }
     }

@@ -277,7 +277,7 @@ public final class FullScreenAdCallback extends b0_2 {
 
     /**
      * Runs when the ad fails to show. It clears the owner's stored ad field so later clicks take
-     * the direct-navigation path. Navigation-only kinds do nothing here.
+     * the direct-navigation path. Navigation-only kinds move on as on dismissal.
      */
     @Override
     public final void z() {
@@ -334,6 +334,7 @@ public final class FullScreenAdCallback extends b0_2 {
                 Log.d("TAG", "The ad failed to show.");
                 ((Page50AdViewInitCallback) self.owner).activity.backHandler = null;
             }
+            default -> y();
         }
     }
 

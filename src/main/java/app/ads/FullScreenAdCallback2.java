@@ -276,8 +276,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
     // Called when the ad failed to show.
     @Override
     public final void z() {
-        // Only the AdLoadListener kinds react here; navigation kinds fall through without any
-        // effect, so a failed ad leaves the user on the current page.
+        // Only the AdLoadListener kinds clear an ad here; navigation kinds move on as on dismissal.
         switch (kind) {
             // Clearing the stored ad makes the page's click listeners take their direct navigation
             // branch on the next tap.
@@ -331,6 +330,7 @@ public final class FullScreenAdCallback2 extends l3.b0_2 {
                 Log.d("TAG", "The ad failed to show.");
                 ((BannerHolder25) that.holder).page.interstitialAd = null;
             }
+            default -> y();
         }
     }
 

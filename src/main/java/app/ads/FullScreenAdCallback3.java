@@ -272,7 +272,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
 
     /**
      * Called when showing fails. The stored ad is cleared so the page will not try to show it
-     * again. Only the load-listener indices (2, 5, …, 29) act here, and all others are ignored.
+     * again. Only the load-listener indices (2, 5, …, 29) clear it, and all others navigate.
      */
     @Override
     public final void z() {
@@ -320,6 +320,7 @@ public final class FullScreenAdCallback3 extends l3.b0_2 {
                 ((BannerHolder15) ((AdLoadListener) obj).holder).page.interstitialAd = null;
                 return;
             default:
+                y();
                 return;
         }
     }

@@ -492,6 +492,10 @@ public final class FullScreenAdCallback4 extends l3.b0_2 {
 
                 break;
             }
+            default: {
+                y();
+                break;
+            }
         }
     }
 }

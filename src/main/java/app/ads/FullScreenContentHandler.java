@@ -447,6 +447,7 @@ public final class FullScreenContentHandler extends l3.b0_2 {
                 break;
             }
             default: {
+                y();
                 break;
             }
         }
