@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's interstitial ad (an ad service, not rebuilt): it goes to
 // no network and shows no creative; loading succeeds for any non-empty unit id, and a shown ad is
-// dismissed at once.
+// dismissed at once, or fails to show after a test's own call.
 package m2;
 
 import android.app.Activity;
@@ -15,6 +15,8 @@ public final class a_2 {
     public static final int ERROR_INVALID_REQUEST = 1;
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private static boolean testShowFails;
 
     private l3.b0_2 callback;
 
@@ -31,6 +33,11 @@ public final class a_2 {
         }
     }
 
+    /** A test's own call: later shows fail, as the SDK reports when it cannot show an ad. */
+    public static void setTestShowFails(boolean fails) {
+        testShowFails = fails;
+    }
+
     /** Sets the full-screen content callback. */
     public void b(l3.b0_2 callback) {
         this.callback = callback;
@@ -38,6 +45,14 @@ public final class a_2 {
 
     /** Shows the ad over the activity: it is shown and then dismissed, each on the main thread. */
     public void c(Activity activity) {
+        if (testShowFails) {
+            MAIN.post(() -> {
+                if (callback != null) {
+                    callback.z();
+                }
+            });
+            return;
+        }
         MAIN.post(() -> {
             if (callback != null) {
                 callback.A();

@@ -152,4 +152,25 @@ public class MenuAndPagesTest {
             assertTrue(previous.isFinishing());
         }
     }
+
+    @Test
+    public void everyPageStillMovesWhenItsAdFailsToShow() throws Exception {
+        m2.a_2.setTestShowFails(true);
+        try {
+            for (int n = 1; n <= 144; n++) {
+                Activity next = page(n);
+                ((Button) next.findViewById(R.id.next)).performClick();
+                idle();
+                assertEquals("Page" + n + " next", ".Page" + Math.min(n + 1, 144), started(next));
+
+                Activity previous = page(n);
+                ((Button) previous.findViewById(R.id.previous)).performClick();
+                idle();
+                assertEquals("Page" + n + " previous", n == 1 ? null : ".Page" + (n - 1), started(previous));
+                assertTrue("Page" + n + " previous", previous.isFinishing());
+            }
+        } finally {
+            m2.a_2.setTestShowFails(false);
+        }
+    }
 }
