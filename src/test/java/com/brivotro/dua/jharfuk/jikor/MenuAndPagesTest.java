@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.AdLoadCallback3;
 import app.ads.AdLoaderCallback14;
@@ -33,11 +36,14 @@ public class MenuAndPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> type(int n) throws Exception {
+        return (Class<? extends Activity>) Class.forName(Page1.class.getPackage().getName() + ".Page" + n);
+    }
+
     /** Starts a page: its first layout pass runs its layout listener, and its ads load. */
     private static Activity page(int n) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(Page1.class.getPackage().getName() + ".Page" + n);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Activity activity = Robolectric.buildActivity(type(n)).setup().get();
         idle();
         return activity;
     }
@@ -101,6 +107,23 @@ public class MenuAndPagesTest {
         // The guard makes later layout passes leave the loaded banner alone.
         layout(page);
         assertSame(request, banner.getRequest());
+    }
+
+    @Test
+    public void bannerBelowApi30TakesTheScreenWidthWhileItsContainerIsUnmeasured() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+        try {
+            for (int n = 1; n <= 144; n++) {
+                Activity page = Robolectric.buildActivity(type(n)).create().get();
+                idle();
+                page.findViewById(R.id.adView).getViewTreeObserver().dispatchOnGlobalLayout();
+                DisplayMetrics metrics = page.getResources().getDisplayMetrics();
+                assertEquals("Page" + n, (int) (metrics.widthPixels / metrics.density), banner(page).getAdSize().getWidth());
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
