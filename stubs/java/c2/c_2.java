@@ -2,6 +2,8 @@
 // subclass overrides it.
 package c2;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public abstract class c_2 {
 
     /** Closed. */
@@ -9,7 +11,7 @@ public abstract class c_2 {
     }
 
     /** Failed to load. */
-    public void b(l_2 error) {
+    public void b(LoadAdError error) {
     }
 
     /** Impression. */

@@ -8,7 +8,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class a_2 {
 
@@ -24,12 +25,12 @@ public final class a_2 {
     }
 
     /** Loads an interstitial; the callback hears the result on the main thread. */
-    public static void a(Context context, String adUnitId, c2.f_2 request, w11 callback) {
+    public static void a(Context context, String adUnitId, c2.f_2 request, InterstitialAdLoadCallback callback) {
         if (adUnitId == null || adUnitId.isEmpty()) {
-            MAIN.post(() -> callback.f(new c2.l_2(ERROR_INVALID_REQUEST, "Invalid ad unit id")));
+            MAIN.post(() -> callback.onAdFailedToLoad(new LoadAdError(ERROR_INVALID_REQUEST, "Invalid ad unit id")));
         } else {
             a_2 ad = new a_2();
-            MAIN.post(() -> callback.g(ad));
+            MAIN.post(() -> callback.onAdLoaded(ad));
         }
     }
 

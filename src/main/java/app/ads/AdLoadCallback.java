@@ -2,13 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One load callback shared by many page holders; the variant picks which holder type the holder is
  * cast to and which full-screen callback gets attached once an ad arrives.
  */
-public final class AdLoadCallback extends w11 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     // Selects the holder type and the full-screen callback id used for it
     public final int variant;
     public final h2.c_2 holder;
@@ -293,7 +294,7 @@ public final class AdLoadCallback extends w11 {
      * for null navigate directly instead of showing an ad.
      */
     @Override
-    public final void f(c2.l_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // The message is read once, before the switch, so every variant logs the same text.
         String msg = loadAdError.message;
         // Variants 0 and 2 are handled inline, and every other variant goes to a matching helper;
@@ -516,7 +517,7 @@ public final class AdLoadCallback extends w11 {
      * same way handleAdLoaded does.
      */
     @Override
-    public final void g(Object interstitialAd) {
+    public final void onAdLoaded(Object interstitialAd) {
         switch (variant) {
             case 0:
                 // Variant 0 goes back through handleAdLoaded, which holds the AdCallbackRouter

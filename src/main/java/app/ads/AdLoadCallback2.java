@@ -2,13 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Routes ad load results for 30 owner classes through one callback type; kind picks the owner.
  * Kinds 0 to 28 each name a class, and any other value falls to the BannerPage125Holder branch.
  */
-public final class AdLoadCallback2 extends w11 {
+public final class AdLoadCallback2 extends InterstitialAdLoadCallback {
 
     /**
      * Must be an instance of the class that matches kind, or the casts in f and onAdLoaded throw
@@ -32,7 +33,7 @@ public final class AdLoadCallback2 extends w11 {
      * needs its own handling; the cast expects an m2.a_2 whatever kind is.
      */
     @Override
-    public final void g(Object obj) {
+    public final void onAdLoaded(Object obj) {
         // A non-m2.a_2 object throws ClassCastException here before any owner field is touched.
         switch (kind) {
             case 0:
@@ -128,7 +129,7 @@ public final class AdLoadCallback2 extends w11 {
     }
 
     @Override
-    public final void f(c2.l_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Read before the switch so every branch logs the same message.
         String message = loadAdError.message;
         switch (kind) {

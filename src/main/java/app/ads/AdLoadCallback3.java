@@ -2,12 +2,13 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
  /**
   * Stores a loaded interstitial on the page owned by the listener passed in, chosen by index.
   */
- public final class AdLoadCallback3 extends w11 {
+ public final class AdLoadCallback3 extends InterstitialAdLoadCallback {
         public final int index;
         public final h2.c_2 target;
 
@@ -327,7 +328,7 @@ this.target = init;
 
         }
         @Override
-        public final void f(c2.l_2 loadAdError) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             // Handle the error.
             String error =  loadAdError.message;
             int i = index;
@@ -458,7 +459,7 @@ this.target = init;
             }
         }
         @Override
-        public final void g(Object o) {
+        public final void onAdLoaded(Object o) {
             // Every index forwards to onAdLoaded, which does its own dispatch; o must be an
             // InterstitialAd or the cast throws.
             switch (index) {

@@ -2,14 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Receives interstitial load results for up to thirty page initializers and routes each to the
  * page selected by index. The value passed as index must match the concrete owner type, or the
  * casts below throw ClassCastException.
  */
-public final class AdLoadCallbackByIndex extends w11 {
+public final class AdLoadCallbackByIndex extends InterstitialAdLoadCallback {
     // Selects which page initializer the loaded ad belongs to
     public final int index;
     /**
@@ -260,8 +261,8 @@ public final class AdLoadCallbackByIndex extends w11 {
         }
     }
 
-    @Override // com.google.android.gms.internal.ads.w11
-    public final void f(c2.l_2 loadAdError) {
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // The message is read before the switch, so a null loadAdError throws here for every
         // index.
         String str = loadAdError.message;
@@ -391,8 +392,8 @@ public final class AdLoadCallbackByIndex extends w11 {
         }
     }
 
-    @Override // com.google.android.gms.internal.ads.w11
-    public final void g(Object obj) {
+    @Override
+    public final void onAdLoaded(Object obj) {
         // obj must be an interstitial.InterstitialAd, or the cast throws ClassCastException
         // regardless of index.
         switch (this.index) {

@@ -2,14 +2,15 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 
 /**
  * Routes ad load results for many page holders through one class; kind picks the holder type and
  * page, so each kind must be paired with the holder class its case casts to.
  */
-public final class AdLoadListener extends w11 {
+public final class AdLoadListener extends InterstitialAdLoadCallback {
     // Selects which page holder this callback serves.
     public final int kind;
     public final h2.c_2 holder;
@@ -28,7 +29,7 @@ public final class AdLoadListener extends w11 {
      * straight to the next page instead of showing an ad.
      */
     @Override
-    public final void f(c2.l_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Kinds 0 to 22 map to holder classes whose numbers skip some values (no 1 to 4 or 7), so
         // kind is an index, not the holder number.
         switch (this.kind) {
@@ -160,7 +161,7 @@ public final class AdLoadListener extends w11 {
      * InterstitialHandle or the cast throws ClassCastException.
      */
     @Override
-    public final void g(Object ad) {
+    public final void onAdLoaded(Object ad) {
         // Every branch does the same thing; the per-kind split happens in handleAdLoaded.
         switch (this.kind) {
             case 0 -> {

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Callback whose every method does nothing. The constructor argument is ignored.
  */
@@ -23,7 +25,7 @@ public final class EmptyAdCallback extends c2.c_2 {
     }
 
     @Override
-    public void b(c2.l_2 ignored) {
+    public void b(LoadAdError ignored) {
     }
 
     @Override

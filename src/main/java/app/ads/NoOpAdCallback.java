@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Ad callback that ignores every event, including load errors. The id passed to the constructor is
  * not kept.
@@ -11,7 +13,7 @@ public final class NoOpAdCallback extends c2.c_2 {
     public final void a() { }
 
     @Override
-    public final void b(c2.l_2 loadAdError) { }
+    public final void b(LoadAdError loadAdError) { }
 
     @Override
     public final void c() { }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Callback that ignores every event, for when nothing should follow them.
  */
@@ -18,7 +20,7 @@ public final class NoOpAdCallback3 extends c2.c_2 {
     }
     
     @Override
-    public final void b(c2.l_2 error) {
+    public final void b(LoadAdError error) {
         // No-op
     }
     

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Ad listener that ignores every ad event.
  */
@@ -16,7 +18,7 @@ public final class NoOpAdCallback4 extends c2.c_2 {
     }
 
     @Override
-    public final void b(c2.l_2 adError) {
+    public final void b(LoadAdError adError) {
     }
 
     @Override
