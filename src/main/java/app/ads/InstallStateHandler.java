@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.zza;
 import com.brivotro.dua.jharfuk.jikor.HomeActivity;
 import com.brivotro.dua.jharfuk.jikor.LastActivity;
@@ -30,9 +31,9 @@ public final class InstallStateHandler implements q4.a_2 {
                     int defaultState = HomeActivity.DEFAULT_STATE;
                     // Anchors the prompt to the root content view so it appears whatever layout is
                     // shown.
-                    k4.o_2 installBar = k4.o_2.f(activity.findViewById(android.R.id.content));
-                    installBar.g(new HomeNavClickListener(activity, 3));
-                    installBar.h();
+                    Snackbar installBar = Snackbar.make(activity.findViewById(android.R.id.content));
+                    installBar.setAction(new HomeNavClickListener(activity, 3));
+                    installBar.show();
                 }
                 break;
             default:
@@ -40,10 +41,10 @@ public final class InstallStateHandler implements q4.a_2 {
                 if (state == 11) {
                     LastActivity activity = (LastActivity) host;
                     int defaultState = LastActivity.DEFAULT_STATE;
-                    k4.o_2 installBar = k4.o_2.f(activity.findViewById(android.R.id.content));
+                    Snackbar installBar = Snackbar.make(activity.findViewById(android.R.id.content));
                     // Click listener code 3 starts the install of the downloaded update.
-                    installBar.g(new LastScreenClickListener(activity, 3));
-                    installBar.h();
+                    installBar.setAction(new LastScreenClickListener(activity, 3));
+                    installBar.show();
                 }
                 break;
         }
