@@ -14,14 +14,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import z0.m0_2;
-import z0.p0_2;
-
 /**
  * Draws one vertical debug line per keyline entry. With an empty keyline list the draw pass paints
  * nothing.
  */
-public final class CarouselKeylineDecoration extends m0_2 {
+public final class CarouselKeylineDecoration extends RecyclerView.ItemDecoration {
     public final Paint keylinePaint;
     public List keylines;
 
@@ -31,11 +28,11 @@ public final class CarouselKeylineDecoration extends m0_2 {
         // Starts empty and unmodifiable, so nothing is drawn until the list is replaced.
         this.keylines = Collections.unmodifiableList(new ArrayList<KeylineEntry>());
         obj.setStrokeWidth(5.0f);
-        obj.setColor(-65281);
+        obj.setColor(Color.MAGENTA);
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView) {
         Paint paint = this.keylinePaint;
         // Overrides the 5.0f width from the constructor on every draw, using the resource
         // dimension.
@@ -45,20 +42,20 @@ public final class CarouselKeylineDecoration extends m0_2 {
             KeylineEntry next = (KeylineEntry) it.next();
             float ratio = 0.0f;
             next.getClass();
-            ThreadLocal tempArray = a0.a_2.a;
             // Blend magenta towards blue channel by channel
             float inverse = 1.0f - ratio;
-            float alpha = Color.alpha(-16776961) * ratio + Color.alpha(-65281) * inverse;
-            float red = Color.red(-16776961) * ratio + Color.red(-65281) * inverse;
-            float green = Color.green(-16776961) * ratio + Color.green(-65281) * inverse;
-            float blue = Color.blue(-16776961) * ratio + Color.blue(-65281) * inverse;
+            float alpha = Color.alpha(Color.BLUE) * ratio + Color.alpha(Color.MAGENTA) * inverse;
+            float red = Color.red(Color.BLUE) * ratio + Color.red(Color.MAGENTA) * inverse;
+            float green = Color.green(Color.BLUE) * ratio + Color.green(Color.MAGENTA) * inverse;
+            float blue = Color.blue(Color.BLUE) * ratio + Color.blue(Color.MAGENTA) * inverse;
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             next.getClass();
-            float top = ((CarouselLayoutManager) recyclerView.getLayoutManager()).E();
+            float top = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingTop();
             next.getClass();
-            p0_2 layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
-            // The line sits at x = 0 and runs from E() down to o minus B() of the layout manager.
-            canvas.drawLine(0.0f, top, 0.0f, layoutManager.o - layoutManager.B(), paint);
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            // The line sits at x = 0 and runs from the top padding down to the height less the
+            // bottom padding.
+            canvas.drawLine(0.0f, top, 0.0f, layoutManager.getHeight() - layoutManager.getPaddingBottom(), paint);
         }
     }
 }

@@ -9,31 +9,28 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.m0_2;
-import z0.p0_2;
-
 public class RecyclerView extends ViewGroup {
-    private final List<m0_2> decorations = new ArrayList<>();
-    private p0_2 layoutManager;
+    private final List<ItemDecoration> decorations = new ArrayList<>();
+    private LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
     }
 
-    public p0_2 getLayoutManager() {
+    public LayoutManager getLayoutManager() {
         return layoutManager;
     }
 
-    public void setLayoutManager(p0_2 layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         if (layoutManager != null) {
             layoutManager.recyclerView = this;
-            layoutManager.o = getHeight();
+            layoutManager.height = getHeight();
         }
         requestLayout();
     }
 
-    public void addItemDecoration(m0_2 decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         invalidate();
     }
@@ -42,7 +39,7 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (layoutManager != null) {
-            layoutManager.o = bottom - top;
+            layoutManager.height = bottom - top;
         }
     }
 
@@ -50,8 +47,34 @@ public class RecyclerView extends ViewGroup {
     @Override
     public void draw(Canvas canvas) {
         super.draw(canvas);
-        for (m0_2 decoration : decorations) {
-            decoration.b(canvas, this);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDrawOver(canvas, this);
+        }
+    }
+
+    /** Draws over a RecyclerView. */
+    public abstract static class ItemDecoration {
+        /** Draws over recyclerView after it has drawn; nothing by default. */
+        public void onDrawOver(Canvas canvas, RecyclerView recyclerView) {
+        }
+    }
+
+    /** Places a RecyclerView's items: what it knows of its RecyclerView. */
+    public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+        int height;
+
+        /** The RecyclerView's height in pixels, kept up to date by it. */
+        public int getHeight() {
+            return height;
+        }
+
+        public int getPaddingTop() {
+            return recyclerView == null ? 0 : recyclerView.getPaddingTop();
+        }
+
+        public int getPaddingBottom() {
+            return recyclerView == null ? 0 : recyclerView.getPaddingBottom();
         }
     }
 }
