@@ -5,8 +5,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.appcompat.widget.n0_2;
-import androidx.appcompat.widget.o0_2;
 import androidx.appcompat.widget.t0_2;
 import androidx.appcompat.widget.w0_2;
 
@@ -67,9 +65,6 @@ import com.brivotro.dua.jharfuk.jikor.R;
 
 import f.s0_2;
 
-import j0.v0_2;
-
-import java.util.WeakHashMap;
 import app.ads.BannerAdSetupListener2;
 
 /**
@@ -196,27 +191,25 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
             case 2: {
                 w0_2 spinner = (w0_2) this.target;
                 if (!spinner.getInternalPopup().a()) {
-                    int x = o0_2.b(spinner);
-                    int y = o0_2.a(spinner);
+                    int x = spinner.getTextDirection();
+                    int y = spinner.getTextAlignment();
                     spinner.q.k(x, y);
                 }
                 ViewTreeObserver obs = spinner.getViewTreeObserver();
-                // The observer is null-checked before this listener is passed to n0_2.a together
-                // with it.
+                // The observer is null-checked before this listener is removed from it.
                 if (obs != null) {
-                    n0_2.a(obs, this);
+                    obs.removeOnGlobalLayoutListener(this);
                 }
                 return;
             }
             case 3: {
                 t0_2 popup = (t0_2) this.target;
                 View anchor = popup.S;
-                WeakHashMap weakHashMap = v0_2.a;
                 boolean shouldShow = true;
                 // getGlobalVisibleRect returns false when no part of the anchor is visible on
-                // screen. Otherwise it fills popup.Q with the visible bounds. Both this and h0_2.b
+                // screen. Otherwise it fills popup.Q with the visible bounds. Both this and isAttachedToWindow
                 // must hold for the popup to stay up.
-                if (!j0.h0_2.b(anchor) || !anchor.getGlobalVisibleRect(popup.Q)) {
+                if (!anchor.isAttachedToWindow() || !anchor.getGlobalVisibleRect(popup.Q)) {
                     shouldShow = false;
                 }
                 if (shouldShow) {
