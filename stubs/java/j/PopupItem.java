@@ -2,12 +2,12 @@
 // one popup of a MultiPopupHost.
 package j;
 
-import androidx.appcompat.widget.t0_2;
+import androidx.appcompat.widget.ListPopupWindow;
 
 public final class PopupItem {
-    public final t0_2 popup;
+    public final ListPopupWindow popup;
 
-    public PopupItem(t0_2 popup) {
+    public PopupItem(ListPopupWindow popup) {
         this.popup = popup;
     }
 }

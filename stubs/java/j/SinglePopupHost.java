@@ -4,14 +4,14 @@ package j;
 
 import android.view.View;
 
-import androidx.appcompat.widget.t0_2;
+import androidx.appcompat.widget.ListPopupWindow;
 
 public final class SinglePopupHost {
     public final View anchorView;
-    public final t0_2 popup;
+    public final ListPopupWindow popup;
 
     /** Anchors popup to anchorView. */
-    public SinglePopupHost(View anchorView, t0_2 popup) {
+    public SinglePopupHost(View anchorView, ListPopupWindow popup) {
         this.anchorView = anchorView;
         this.popup = popup;
         popup.setAnchorView(anchorView);

@@ -5,8 +5,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.appcompat.widget.t0_2;
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import app.ads.AdInterstitialSetupC;
 import app.ads.AdLoadListener105;
@@ -156,7 +156,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                 // The size check must come before items.get(0) so an empty host returns instead of
                 // throwing. The first item's popup alone decides the early return for the whole
                 // list.
-                if (!host.isShowing() || host.items.size() <= 0 || host.items.get(0).popup.J) {
+                if (!host.isShowing() || host.items.size() <= 0 || host.items.get(0).popup.modal) {
                     return;
                 }
                 // isShown() is false when the anchor or any ancestor is not visible. In that case
@@ -177,7 +177,7 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
             case 1: {
                 SinglePopupHost host = (SinglePopupHost) this.target;
                 // Same rules as kind 0, applied to a host with a single popup.
-                if (!host.isShowing() || host.popup.J) {
+                if (!host.isShowing() || host.popup.modal) {
                     return;
                 }
                 if (host.anchorView == null || !host.anchorView.isShown()) {
@@ -189,11 +189,11 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                 }
             }
             case 2: {
-                w0_2 spinner = (w0_2) this.target;
-                if (!spinner.getInternalPopup().a()) {
+                AppCompatSpinner spinner = (AppCompatSpinner) this.target;
+                if (!spinner.getInternalPopup().isShowing()) {
                     int x = spinner.getTextDirection();
                     int y = spinner.getTextAlignment();
-                    spinner.q.k(x, y);
+                    spinner.popup.show(x, y);
                 }
                 ViewTreeObserver obs = spinner.getViewTreeObserver();
                 // The observer is null-checked before this listener is removed from it.
@@ -203,18 +203,19 @@ public final class e_2 implements android.view.ViewTreeObserver.OnGlobalLayoutLi
                 return;
             }
             case 3: {
-                t0_2 popup = (t0_2) this.target;
-                View anchor = popup.S;
+                ListPopupWindow popup = (ListPopupWindow) this.target;
+                View anchor = popup.anchor;
                 boolean shouldShow = true;
                 // getGlobalVisibleRect returns false when no part of the anchor is visible on
-                // screen. Otherwise it fills popup.Q with the visible bounds. Both this and isAttachedToWindow
-                // must hold for the popup to stay up.
-                if (!anchor.isAttachedToWindow() || !anchor.getGlobalVisibleRect(popup.Q)) {
+                // screen. Otherwise it fills popup.visibleRect with the visible bounds. Both this and
+                // isAttachedToWindow must hold for the popup to stay up.
+                if (!anchor.isAttachedToWindow() || !anchor.getGlobalVisibleRect(popup.visibleRect)) {
                     shouldShow = false;
                 }
                 if (shouldShow) {
-                    // r() runs before show() on every pass where the anchor is still visible.
-                    popup.r();
+                    // computeContentWidth() runs before show() on every pass where the anchor is
+                    // still visible.
+                    popup.computeContentWidth();
                     popup.show();
                     return;
                 } else {

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.t0_2;
+import androidx.appcompat.widget.ListPopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -38,8 +38,8 @@ import j.SinglePopupHost;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 
-    private static t0_2 popup(Activity activity) {
-        t0_2 popup = new t0_2(activity);
+    private static ListPopupWindow popup(Activity activity) {
+        ListPopupWindow popup = new ListPopupWindow(activity);
         popup.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"a"}));
         return popup;
     }
@@ -62,7 +62,7 @@ public class LibraryPiecesTest {
         multi.items.get(0).popup.show();
         multi.items.get(1).popup.show();
         // Kind 3: a popup that is shown again on every pass while its anchor has visible area.
-        t0_2 anchored = popup(activity);
+        ListPopupWindow anchored = popup(activity);
         anchored.setAnchorView(anchor);
         new j.e_2(1, single).onGlobalLayout();
         new j.e_2(0, multi).onGlobalLayout();

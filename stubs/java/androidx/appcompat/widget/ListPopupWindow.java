@@ -1,52 +1,46 @@
 // Stand-in for AppCompat's anchored list popup (an AAR that Maven cannot put on a class path): a
 // ListPopupWindow that keeps its anchor and modal flag in fields, as j.e_2 (the layout dispatcher)
-// reads them; it is also the spinner's drop-down (w0_2.q).
+// reads them; it is also the spinner's drop-down (AppCompatSpinner.popup).
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
-import android.widget.ListPopupWindow;
 import android.widget.ListView;
 
-public class t0_2 extends ListPopupWindow {
+public class ListPopupWindow extends android.widget.ListPopupWindow {
     /** True while the popup is modal (set through setModal). */
-    public boolean J;
+    public boolean modal;
     /** The anchor view (set through setAnchorView). */
-    public View S;
+    public View anchor;
     /** Scratch rect for the anchor's visible area on screen. */
-    public final Rect Q = new Rect();
+    public final Rect visibleRect = new Rect();
 
-    public t0_2(Context context) {
+    public ListPopupWindow(Context context) {
         super(context);
     }
 
     @Override
     public void setModal(boolean modal) {
         super.setModal(modal);
-        J = modal;
+        this.modal = modal;
     }
 
     @Override
     public void setAnchorView(View anchor) {
         super.setAnchorView(anchor);
-        S = anchor;
+        this.anchor = anchor;
     }
 
     /** Sizes the popup to its anchor's width before it is shown again. */
-    public void r() {
-        if (S != null && S.getWidth() > 0) {
-            setWidth(S.getWidth());
+    public void computeContentWidth() {
+        if (anchor != null && anchor.getWidth() > 0) {
+            setWidth(anchor.getWidth());
         }
     }
 
-    /** Whether the popup is showing. */
-    public boolean a() {
-        return isShowing();
-    }
-
     /** Shows the popup with its list in the given text direction and alignment. */
-    public void k(int textDirection, int textAlignment) {
+    public void show(int textDirection, int textAlignment) {
         show();
         ListView list = getListView();
         if (list != null) {
