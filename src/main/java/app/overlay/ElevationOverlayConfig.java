@@ -2,8 +2,8 @@ package app.overlay;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.ne1;
-import com.google.android.gms.internal.ads.zm1;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 import com.brivotro.dua.jharfuk.jikor.R;
 
 /**
@@ -24,10 +24,10 @@ public final class ElevationOverlayConfig {
     public ElevationOverlayConfig(Context context) {
         // A theme without elevationOverlayEnabled yields false, and each colour attribute that is
         // missing falls back to 0.
-        boolean enabled2 = zm1.K(context, R.attr.elevationOverlayEnabled, false);
-        int color = ne1.m(context, R.attr.elevationOverlayColor, 0);
-        int accentColor = ne1.m(context, R.attr.elevationOverlayAccentColor, 0);
-        int surfaceColor = ne1.m(context, R.attr.colorSurface, 0);
+        boolean enabled2 = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        int color = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // The density is that of the given Context's resources, so a Context with other display
         // metrics gives another value.
         float density = context.getResources().getDisplayMetrics().density;

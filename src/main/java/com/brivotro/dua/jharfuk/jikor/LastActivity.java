@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.ne1;
+import com.google.android.play.core.tasks.Tasks;
 import com.google.android.gms.internal.ads.qm0;
 
 import base.BaseActivity;
@@ -121,12 +121,11 @@ public class LastActivity extends BaseActivity {
         if (service.connector == null) {
             // No usable Play Store: the review request fails right away
             Object[] args = new Object[0];
-            // Level 6 is Log.ERROR, and the message is logged only when the PlayCore tag allows
-            // that level.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The message is logged only when the PlayCore tag allows the error level.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.prefix, "Play Store app is either not installed or not the official version", args));
             }
-            reviewTask = ne1.l(new ServiceError(-1, 2));
+            reviewTask = Tasks.forException(new ServiceError(-1, 2));
         } else {
             TaskSource source = new TaskSource();
             ServiceConnector connector = service.connector;
@@ -143,8 +142,7 @@ public class LastActivity extends BaseActivity {
                 if (connector.connectionCount.getAndIncrement() > 0) {
                     PlayLogger connectorLogger = connector.logger;
                     Object[] args = new Object[0];
-                    // Level 3 is Log.DEBUG.
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", PlayLogger.format(connectorLogger.prefix, "Already connected to the service.", args));
                     }
                 }

@@ -1,16 +1,16 @@
-// Stand-in for Material's theme colour helper (an AAR that Maven cannot put on a class path; R8
-// placed it in this class): reads a colour from the context's theme.
-package com.google.android.gms.internal.ads;
+// Stand-in for Material's theme colour helper (an AAR that Maven cannot put on a class path): reads
+// a colour from the context's theme.
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class ne1 {
-    private ne1() {
+public final class MaterialColors {
+    private MaterialColors() {
     }
 
     /** The colour theme attribute attr, or defaultColor when the theme does not set it. */
-    public static int m(Context context, int attr, int defaultColor) {
+    public static int getColor(Context context, int attr, int defaultColor) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
             return defaultColor;
@@ -22,12 +22,5 @@ public final class ne1 {
             return value.data;
         }
         return defaultColor;
-    }
-
-    /** Play Core (R8 placed it here too): a task that has already failed with exception. */
-    public static tasks.PendingTask l(Exception exception) {
-        tasks.PendingTask task = new tasks.PendingTask();
-        task.fail(exception);
-        return task;
     }
 }
