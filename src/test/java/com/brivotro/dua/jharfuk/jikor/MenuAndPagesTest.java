@@ -158,21 +158,30 @@ public class MenuAndPagesTest {
         assertTrue(page.isFinishing());
     }
 
+    /**
+     * Page n's next and then, on a new copy, its previous: each opens its neighbour once the ad is
+     * over.
+     */
+    private static Activity goesOnePageBackAndForth(int n) throws Exception {
+        Activity next = page(n);
+        ((Button) next.findViewById(R.id.next)).performClick();
+        assertNull("Page" + n + " waits for its ad", started(next));
+        idle();
+        assertEquals("Page" + n + " next", ".Page" + Math.min(n + 1, 144), started(next));
+
+        Activity previous = page(n);
+        ((Button) previous.findViewById(R.id.previous)).performClick();
+        idle();
+        assertEquals("Page" + n + " previous", n == 1 ? null : ".Page" + (n - 1), started(previous));
+        assertTrue("Page" + n + " previous", previous.isFinishing());
+        return next;
+    }
+
     @Test
     public void everyPageGoesOnePageBackAndForthAfterItsAd() throws Exception {
         for (int n = 1; n <= 144; n++) {
-            Activity next = page(n);
-            assertEquals("Page" + n, next.getString(R.string.banner_ad_unit_id), banner(next).getAdUnitId());
-            ((Button) next.findViewById(R.id.next)).performClick();
-            assertNull("Page" + n + " waits for its ad", started(next));
-            idle();
-            assertEquals("Page" + n + " next", ".Page" + Math.min(n + 1, 144), started(next));
-
-            Activity previous = page(n);
-            ((Button) previous.findViewById(R.id.previous)).performClick();
-            idle();
-            assertEquals("Page" + n + " previous", n == 1 ? null : ".Page" + (n - 1), started(previous));
-            assertTrue(previous.isFinishing());
+            Activity page = goesOnePageBackAndForth(n);
+            assertEquals("Page" + n, page.getString(R.string.banner_ad_unit_id), banner(page).getAdUnitId());
         }
     }
 
@@ -181,16 +190,7 @@ public class MenuAndPagesTest {
         m2.a_2.setTestShowFails(true);
         try {
             for (int n = 1; n <= 144; n++) {
-                Activity next = page(n);
-                ((Button) next.findViewById(R.id.next)).performClick();
-                idle();
-                assertEquals("Page" + n + " next", ".Page" + Math.min(n + 1, 144), started(next));
-
-                Activity previous = page(n);
-                ((Button) previous.findViewById(R.id.previous)).performClick();
-                idle();
-                assertEquals("Page" + n + " previous", n == 1 ? null : ".Page" + (n - 1), started(previous));
-                assertTrue("Page" + n + " previous", previous.isFinishing());
+                goesOnePageBackAndForth(n);
             }
         } finally {
             m2.a_2.setTestShowFails(false);
