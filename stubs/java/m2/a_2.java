@@ -44,7 +44,10 @@ public final class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad over the activity: it is shown and then dismissed, each on the main thread. */
+    /**
+     * Shows the ad over the activity: it is shown and then dismissed, each on the main thread; after
+     * setTestShowFails(true) it fails to show instead.
+     */
     public void c(Activity activity) {
         if (testShowFails) {
             MAIN.post(() -> {
